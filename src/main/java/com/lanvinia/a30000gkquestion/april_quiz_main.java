@@ -1,0 +1,181 @@
+package com.lanvinia.a30000gkquestion;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.View;
+import android.view.WindowManager;
+import android.widget.AdapterView;
+import android.widget.FrameLayout;
+import android.widget.ListView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+
+import k1.h_2;
+import k1.l_2;
+import k1.m_2;
+
+/**
+ * List of April quiz dates. Tapping a row records its position and opens april_quiz, either
+ * directly or from the dismiss callback of interstitialAd.
+ */
+public class april_quiz_main extends AppCompatActivity {
+
+    /**
+     * Row position equals the index in this array, newest first: position 0 is "30 April, 2024"
+     * and position 29 is "1 April, 2024". Reordering or adding entries changes which date each
+     * position maps to.
+     */
+    public static String[] dates = {"30 April, 2024","29 April, 2024","28 April, 2024","27 April, 2024","26 April, 2024","25 April, 2024","24 April, " +
+            "2024","23 April, 2024","22 April, 2024","21 April, 2024","20 April, 2024","19 April, 2024","18 April, 2024","17 April, 2024","16 April, " +
+            "2024","15 April, 2024","14 April, 2024","13 April, 2024","12 April, 2024","11 April, 2024","10 April, 2024","9 April, 2024","8 April, " +
+            "2024","7 April, 2024","6 April, 2024","5 April, 2024","4 April, 2024","3 April, 2024","2 April, 2024","1 April, 2024"};
+    ListView quizList;
+    private w1.a_2 interstitialAd;
+    private FrameLayout adContainer;
+    private AdView bannerAd;
+    /**
+     * Static, so it outlives this activity. It is written on every tap before either path starts
+     * april_quiz.
+     */
+    public static int selectedPosition;
+
+    // Banner size for the full screen width in dp
+    private h_2 adSize() {
+        // widthPixels is divided by a float density and the result is truncated. For example, 1080
+        // px at density 2.625 gives 411.43, so 411 dp.
+        int adWidth = (int) (getResources().getDisplayMetrics().widthPixels / getResources().getDisplayMetrics().density);
+        return h_2.a(this, adWidth);
+    }
+    @Override
+    public void onBackPressed(){
+        // The target activity is started first, and super.onBackPressed then closes this one.
+        startActivity(new Intent(getApplicationContext(),current.class));
+        super.onBackPressed();
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_list);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
+                WindowManager.LayoutParams.FLAG_FULLSCREEN);
+
+        adContainer = findViewById(R.id.adView);
+        // Stays hidden until the listener's g() makes it visible, so no empty strip shows before a
+        // banner arrives. e() hides it again.
+        adContainer.setVisibility(View.GONE);
+        bannerAd = new AdView(this);
+        bannerAd.setAdUnitId(getString(R.string.banner_ad_unit_id));
+        bannerAd.setAdSize(adSize());
+        adContainer.addView(bannerAd);
+        bannerAd.setAdListener(new k1.d_2() {
+            @Override
+            public void g() {
+                Log.d("Banner", "Banner is loaded");
+                adContainer.setVisibility(View.VISIBLE);
+            }
+            @Override
+            public void e(m_2 loadAdError) {
+                // Gone on error
+                Log.d("Banner", "Loading banner is failed");
+                adContainer.setVisibility(View.GONE);
+            }
+        });
+
+        // Banner and interstitial requests are made only from this callback, never directly in
+        // onCreate.
+        MobileAds.b(this, initializationStatus -> onMobileAdsInitialized(initializationStatus));
+
+        StringListAdapter listAdapter;
+        listAdapter = new StringListAdapter(this, dates);
+
+        quizList = (ListView) findViewById(R.id.list);
+        quizList.setAdapter(listAdapter);
+        quizList.setOnItemClickListener((parent, view, position, id) -> onListItemSelected(parent, view, position, id));
+    }
+
+    private void onMobileAdsInitialized(q1.b_2 initializationStatus) {
+        loadBannerAd();
+        requestInterstitial();
+    }
+
+    private void onListItemSelected(AdapterView parent, View view, int position, long id) {
+        // Set before the branch so april_quiz sees the tapped position whether or not an ad comes
+        // first.
+        selectedPosition = position;
+
+        // Null until a load succeeds, and null again after a failed load or once e() has run. In
+        // those cases the tap opens the quiz itself.
+        if (interstitialAd != null) {
+            interstitialAd.e(april_quiz_main.this);
+        } else {
+            Log.d("TAG", "The interstitial ad wasn't ready yet.");
+            Intent intent = new Intent(getApplicationContext(), april_quiz.class);
+            startActivity(intent);
+        }
+    }
+    private void loadBannerAd() {
+        k1.g_2 adRequest =
+                new k1.g_2.a_2().g();
+        bannerAd.b(adRequest);
+    }
+
+    public void requestInterstitial() {
+        k1.g_2 adRequest = new k1.g_2.a_2().g();
+        loadInterstitialAd(adRequest);
+    }
+
+    private void loadInterstitialAd(k1.g_2 adRequest) {
+        w1.a_2.b(
+                this,
+                getString(R.string.admob_interstitial_id),
+                adRequest,
+                new w1.b_2() {
+                    @Override
+                    public void a(m_2 loadAdError) {
+                        Log.d("---AdMob----", loadAdError.c());
+                        // Clearing it sends later taps down the direct path in onListItemSelected.
+                        interstitialAd = null;
+                    }
+
+                    @Override
+                    public void b(w1.a_2 ad) {
+                        interstitialAd = ad;
+                        Log.d("---AdMob---", "onAdLoaded");
+
+                        interstitialAd.c(
+                                new l_2() {
+                                    @Override
+                                    public void b() {
+                                        // Called when fullscreen content is dismissed.
+                                        Log.d("---AdMob---", "The ad was dismissed.");
+                                        // When an ad was loaded, the quiz is opened here rather
+                                        // than in onListItemSelected, so it starts only after the
+                                        // ad is dismissed.
+                                        Intent intent = new Intent(getApplicationContext(), april_quiz.class);
+                                        startActivity(intent);
+                                    }
+
+                                    @Override
+                                    public void c(k1.b_2 adError) {
+                                        // Called when fullscreen content failed to show.
+                                        Log.d("---AdMob---", "The ad failed to show.");
+                                    }
+
+                                    @Override
+                                    public void e() {
+                                        // Called when fullscreen content is shown.
+                                        // Make sure to set your reference to null so you don't
+                                        // show it a second time.
+                                        interstitialAd = null;
+                                        Log.d("---AdMob---", "The ad was shown.");
+                                    }
+                                });
+                    }
+                });
+    }
+}

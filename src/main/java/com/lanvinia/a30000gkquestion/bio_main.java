@@ -1,0 +1,174 @@
+package com.lanvinia.a30000gkquestion;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.View;
+import android.widget.AdapterView;
+import android.widget.FrameLayout;
+import android.widget.ListView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+
+import k1.d_2;
+import k1.g_2;
+import k1.h_2;
+import k1.l_2;
+import k1.m_2;
+import w1.a_2;
+
+/**
+ * Lists the biology quiz sets. A tap goes to bio_quiz, either directly or through the object held
+ * in interstitialAd.
+ */
+public class bio_main extends AppCompatActivity {
+    private a_2 interstitialAd;
+    ListView quizListView;
+    private FrameLayout bannerContainer;
+    private AdView bannerView;
+    /**
+     * Last tapped list position, 0 to 39 for the 40 entries in quizSetNames. It is static, so it
+     * outlives this activity.
+     */
+    public static int selectedPosition = 0;
+    /**
+     * The adapter shows these in order, so an entry's index is the position stored in
+     * selectedPosition. Reordering the array changes which set a position means.
+     */
+    public static String[] quizSetNames = {"Biology Quiz Set -  1", "Biology Quiz Set -  2", "Biology Quiz Set -  3", "Biology Quiz Set -  4", "Biology Quiz Set -  5", "Biology Quiz Set -  6", "Biology Quiz Set -  7", "Biology Quiz Set -  8", "Biology Quiz Set -  9", "Biology Quiz Set -  10", "Biology Quiz Set -  11", "Biology Quiz Set -  12", "Biology Quiz Set -  13", "Biology Quiz Set -  14", "Biology Quiz Set -  15", "Biology Quiz Set -  16", "Biology Quiz Set -  17", "Biology Quiz Set -  18", "Biology Quiz Set -  19", "Biology Quiz Set -  20", "Biology Quiz Set -  21", "Biology Quiz Set -  22", "Biology Quiz Set -  23", "Biology Quiz Set -  24", "Biology Quiz Set -  25", "Biology Quiz Set -  26", "Biology Quiz Set -  27", "Biology Quiz Set -  28", "Biology Quiz Set -  29", "Biology Quiz Set -  30", "Biology Quiz Set -  31", "Biology Quiz Set -  32", "Biology Quiz Set -  33", "Biology Quiz Set -  34", "Biology Quiz Set -  35", "Biology Quiz Set -  36", "Biology Quiz Set -  37", "Biology Quiz Set -  38", "Biology Quiz Set -  39", "Biology Quiz Set -  40"};
+
+    private h_2 createBannerSize() {
+        // Converts the screen width from pixels to dp. For example, 1080 px at density 2.75 is
+        // 392.7, truncated to 392 by the cast.
+        int adWidth = (int) (getResources().getDisplayMetrics().widthPixels / getResources().getDisplayMetrics().density);
+        return h_2.a(this, adWidth);
+    }
+
+    /**
+     * A failed load leaves interstitialAd null, so later taps start bio_quiz directly.
+     */
+    private void loadInterstitialAd(g_2 adRequest) {
+        a_2.b(this, getString(R.string.admob_interstitial_id), adRequest, new w1.b_2() {
+            @Override
+            public void a(m_2 loadAdError) {
+                Log.d("---AdMob----", loadAdError.c());
+                bio_main.this.interstitialAd = null;
+            }
+
+            @Override
+            public void b(a_2 loadedAd) {
+                bio_main.this.interstitialAd = loadedAd;
+                Log.d("---AdMob---", "onAdLoaded");
+                // On this object, b() starts bio_quiz and e() clears interstitialAd, so a loaded
+                // object is used at most once. This class makes no further request, so later taps
+                // start bio_quiz directly.
+                bio_main.this.interstitialAd.c(new l_2() {
+                    @Override // k1.l_2
+                    public void b() {
+                        Log.d("---AdMob---", "The ad was dismissed.");
+                        Intent intent = new Intent(bio_main.this.getApplicationContext(), bio_quiz.class);
+                        bio_main.this.startActivity(intent);
+                    }
+
+                    @Override // k1.l_2
+                    public void c(k1.b_2 adError) {
+                        Log.d("---AdMob---", "The ad failed to show.");
+                    }
+
+                    @Override // k1.l_2
+                    public void e() {
+                        bio_main.this.interstitialAd = null;
+                        Log.d("---AdMob---", "The ad was shown.");
+                    }
+                });
+            }
+        });
+    }
+
+    /**
+     * Both the banner and the interstitial requests wait for this callback; nothing is requested
+     * earlier.
+     */
+    private void onAdsInitialized(q1.b_2 initializationStatus) {
+        loadBannerAd();
+        requestInterstitialAd();
+    }
+
+    /**
+     * selectedPosition is set before either branch starts bio_quiz. With a stored object, bio_quiz
+     * is started from its b() callback rather than here.
+     */
+    private void onQuizSetClick(AdapterView<?> adapterView, View view, int position, long id) {
+        selectedPosition = position;
+        a_2 ad = this.interstitialAd;
+        if (ad != null) {
+            ad.e(this);
+        } else {
+            Log.d("TAG", "The interstitial ad wasn't ready yet.");
+            startActivity(new Intent(getApplicationContext(), bio_quiz.class));
+        }
+    }
+
+    private void loadBannerAd() {
+        g_2 adRequest = new g_2.a_2().g();
+        this.bannerView.b(adRequest);
+    }
+
+    public void requestInterstitialAd() {
+        g_2 adRequest = new g_2.a_2().g();
+        loadInterstitialAd(adRequest);
+    }
+
+    @Override // androidx.activity.ComponentActivity
+    public void onBackPressed() {
+        // Starts quiz_main before the default back handling finishes this activity.
+        startActivity(new Intent(getApplicationContext(), quiz_main.class));
+        super.onBackPressed();
+    }
+
+    @Override // androidx.fragment.app.FragmentActivity, androidx.activity.ComponentActivity, android.app.Activity
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_list);
+        // Full screen
+        getWindow().setFlags(1024, 1024);
+        // Banner stays hidden until an ad loads
+        FrameLayout frameLayout = (FrameLayout) findViewById(R.id.adView);
+        this.bannerContainer = frameLayout;
+        // 8 is View.GONE, so the empty container takes no layout space.
+        frameLayout.setVisibility(8);
+        AdView adView = new AdView(this);
+        this.bannerView = adView;
+        // Unit id and size are set here, before onAdsInitialized can call loadBannerAd.
+        adView.setAdUnitId(getString(R.string.banner_ad_unit_id));
+        this.bannerView.setAdSize(createBannerSize());
+        this.bannerContainer.addView(this.bannerView);
+        this.bannerView.setAdListener(new d_2() {
+            @Override // k1.d_2
+            public void e(m_2 loadAdError) {
+                Log.d("Banner", "Loading banner is failed");
+                // A failure hides the container again; success in g() sets it to 0, View.VISIBLE.
+                bio_main.this.bannerContainer.setVisibility(8);
+            }
+
+            @Override // k1.d_2
+            public void g() {
+                Log.d("Banner", "Banner is loaded");
+                bio_main.this.bannerContainer.setVisibility(0);
+            }
+        });
+        MobileAds.b(this, initializationStatus -> onAdsInitialized(initializationStatus));
+        StringListAdapter adapter = new StringListAdapter(this, quizSetNames);
+        this.quizListView = (ListView) findViewById(R.id.list);
+        this.quizListView.setAdapter(adapter);
+        this.quizListView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+            @Override // android.widget.AdapterView.OnItemClickListener
+            public final void onItemClick(AdapterView adapterView, View view, int position, long id) {
+                bio_main.this.onQuizSetClick(adapterView, view, position, id);
+            }
+        });
+    }
+}

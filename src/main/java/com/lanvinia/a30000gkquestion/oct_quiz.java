@@ -1,0 +1,550 @@
+package com.lanvinia.a30000gkquestion;
+
+import android.annotation.SuppressLint;
+import android.content.ActivityNotFoundException;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.view.WindowManager;
+import android.view.animation.Animation;
+import android.view.animation.AnimationUtils;
+import android.widget.ImageView;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.google.android.gms.ads.AdView;
+
+/**
+ * Quiz screen for one ten-question section. The static fields outlive any one instance of this
+ * activity, so their values carry over between launches until onBackPressed clears them.
+ */
+public class oct_quiz extends AppCompatActivity {
+
+    // === static fields ===
+    public static int answered;
+    /**
+     * Despite its name, this is the absolute index into the question arrays for the question on
+     * screen, not a coin total.
+     */
+    public static int coinCount;
+    public static int correctCount;
+    /**
+     * Despite its name, this counts wrong answers. It is shown in progressView and is not a timer.
+     */
+    public static int timerSeconds;
+    /**
+     * currentQuestion is the 1-based position inside the section shown as "n/10". questionLimit is
+     * the last array index of the section.
+     */
+    public static int currentQuestion=1,questionLimit;
+
+    // === instance widgets (UI references) ===
+    TextView optionAView, optionBView, optionCView, optionDView;
+    /**
+     * The view fields are offset from their ids: optionDView holds the question, optionA option a,
+     * optionAView option b, optionBView option c and optionCView option d. The answer key letters
+     * "a"–"d" map onto them in that order.
+     */
+    TextView optionA, reportView, scoreView, counterView, coinsView, correctView,progressView;
+    ImageView fiftyFiftyIcon, audienceIcon, phoneIcon, backButton, bookmarkButton;
+
+    // === animations ===
+    Animation leftAnimation, rightAnimation, fadeInAnimation, bounceAnimation;
+
+    // === ads ===
+    k1.g_2 adRequest;
+
+    // === lifecycle ===
+    @Override
+    public void onBackPressed() {
+        // Reset stateful counters and return to main
+        coinCount = 0;
+        // Back is replaced entirely: the counters are zeroed and oct_quiz_main is started. super
+        // is not called. In this class these statics are reset only here.
+        correctCount = 0;
+        timerSeconds=0;
+        answered = 0;
+        currentQuestion=1;
+        startActivity(new Intent(getApplicationContext() , oct_quiz_main.class));
+    }
+
+    @Override
+    @SuppressLint("SetTextI18n")
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_quiz);
+
+        // Fullscreen flags (legacy)
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
+
+        // === AdMob banner ===
+        AdView adView = findViewById(R.id.adView);
+        adRequest = new k1.g_2.a_2().g();
+        adView.b(adRequest);
+
+        // === Bind UI ===
+        optionDView = findViewById(R.id.question);
+        optionA = findViewById(R.id.option_a);
+        optionAView = findViewById(R.id.option_b);
+        optionBView = findViewById(R.id.option_c);
+        optionCView = findViewById(R.id.option_d);
+        reportView = findViewById(R.id.report);
+        scoreView = findViewById(R.id.Solution);
+        fiftyFiftyIcon = findViewById(R.id.next);
+        backButton = findViewById(R.id.back);
+        audienceIcon = findViewById(R.id.share);
+        phoneIcon = findViewById(R.id.whatsapp);
+        bookmarkButton = findViewById(R.id.bookmark);
+        correctView = findViewById(R.id.correct_ans);
+        progressView = findViewById(R.id.wrong_ans);
+        leftAnimation = AnimationUtils.loadAnimation(this, R.anim.translate_left_two_right);
+        rightAnimation = AnimationUtils.loadAnimation(this, R.anim.translate_right_to_left);
+        bounceAnimation = AnimationUtils.loadAnimation(this, R.anim.bounce);
+        fadeInAnimation = AnimationUtils.loadAnimation(this, R.anim.downtoup);
+        fadeInAnimation = AnimationUtils.loadAnimation(this, R.anim.downtoup);
+
+        // Kick off entrance animations
+        optionA.startAnimation(leftAnimation);
+        optionAView.startAnimation(rightAnimation);
+        optionBView.startAnimation(leftAnimation);
+        optionCView.startAnimation(rightAnimation);
+        optionDView.startAnimation(bounceAnimation);
+
+        // info text
+        counterView = (TextView) findViewById(R.id.counter);
+        coinsView = findViewById(R.id.tvLevel);
+        counterView.setText("1/10");
+        // selectedLevel must be a valid index into levelNames, or this throws.
+        coinsView.setText(oct_quiz_main.levelNames[oct_quiz_main.selectedLevel]);
+
+        // === Click wiring ===
+        backButton.setOnClickListener(this::onBackClick);
+        fiftyFiftyIcon.setOnClickListener(this::onNextClick);
+        optionA.setOnClickListener(this::onOptionAClick);
+        optionAView.setOnClickListener(this::onOptionBClick);
+        optionBView.setOnClickListener(this::onOptionCClick);
+        optionCView.setOnClickListener(this::onOptionDClick);
+        reportView.setOnClickListener(this::sendEmail);
+        phoneIcon.setOnClickListener(this::shareWhatsApp);
+        audienceIcon.setOnClickListener(this::shareApp);
+
+        // Compute starting index from the selected level (10 questions per level)
+        coinCount = oct_quiz_main.selectedLevel;
+        // Each level owns ten consecutive array slots. For example, level 3 starts at index 30,
+        // and questionLimit becomes 39, so indices 30..39 are served. Level 0 keeps index 0 from
+        // the line above.
+        if(oct_quiz_main.selectedLevel!=0){coinCount=oct_quiz_main.selectedLevel*10;}
+
+        // Load first question into UI
+        optionDView = (TextView)findViewById(R.id.question);
+        // questions, quizOptions, quizOptions2, quizItems, choices, answerKeys and solutions are
+        // parallel arrays: the same index gives one question, its four options, its key and its
+        // explanation. All must reach questionLimit.
+        optionDView.setText(questions[coinCount]);
+        optionA = (TextView)findViewById(R.id.option_a);
+        optionAView = (TextView)findViewById(R.id.option_b);
+        optionBView = (TextView)findViewById(R.id.option_c);
+        optionCView = (TextView)findViewById(R.id.option_d);
+        optionA.setText(quizOptions[coinCount]);
+        optionAView.setText(quizOptions2[coinCount]);
+        optionBView.setText(quizItems[coinCount]);
+        optionCView.setText(choices[coinCount]);
+
+        // Quiz is 10 questions per section
+        questionLimit=coinCount+9;
+
+    }
+
+    // === handlers ===
+    private void onBackClick(View v) {
+        onBackPressed();
+    }
+
+    // Move to next question
+    private void onNextClick(View v) {
+        // The index stops at questionLimit. When Next is pressed there, the result screen opens
+        // instead of advancing. For level 3, the tenth question (index 39) leads to oct_result.
+        if (coinCount < questionLimit){
+            // Advancing requires an answer first. answered is set to 1 only by the option
+            // handlers.
+            if(answered==0){
+                Toast.makeText(getApplicationContext(),"Choose Your Answer",Toast.LENGTH_SHORT).show();
+            }else {
+                // The index and counter move before the arrays are read, so the texts below belong
+                // to the new question. After nine advances the counter reads "10/10".
+                coinCount++;
+                currentQuestion++;
+                counterView = (TextView) findViewById(R.id.counter);
+                counterView.setText(currentQuestion + "/10");
+                scoreView.setVisibility(View.INVISIBLE);
+                scoreView.setText("");
+                // Options are disabled once answered, so they must be re-enabled for the new
+                // question.
+                optionA.setEnabled(true);
+                optionAView.setEnabled(true);
+                optionBView.setEnabled(true);
+                optionCView.setEnabled(true);
+                optionDView.setText(questions[coinCount]);
+                optionA.setText(quizOptions[coinCount]);
+                optionAView.setText(quizOptions2[coinCount]);
+                optionBView.setText(quizItems[coinCount]);
+                optionCView.setText(choices[coinCount]);
+                // Removes the correct/wrong icons left from the previous answer.
+                optionA.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
+                optionAView.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
+                optionBView.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
+                optionCView.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
+                // Re-arms the once-per-question scoring guard in the option handlers.
+                answered = 0;
+                optionA.startAnimation(leftAnimation);
+                optionAView.startAnimation(rightAnimation);
+                optionBView.startAnimation(leftAnimation);
+                optionCView.startAnimation(rightAnimation);
+                optionDView.startAnimation(bounceAnimation);
+            }
+        }else{
+            startActivity(new Intent(getApplicationContext(),oct_result.class));
+        }
+    }
+
+    // === option click handling ===
+    private void onOptionAClick(View v) {
+        // A "_" in solutions means no explanation for this question, so the solution view is
+        // hidden instead of showing "_".
+        if (solutions[coinCount].equals("_")) {
+            scoreView.setVisibility(View.GONE);
+        } else {
+            scoreView.setText(solutions[coinCount]);
+            scoreView.setVisibility(View.VISIBLE);
+            scoreView.startAnimation(fadeInAnimation);
+        }
+        // answerKeys holds the letter of the right option. A value other than "a"–"d" matches no
+        // case, so nothing is counted and answered stays 0.
+        switch (answerKeys[coinCount]) {
+            case "a":
+                // Scoring happens only on the first answer to a question. Disabling all four
+                // options keeps later taps from counting again.
+                if (answered==0){
+                    answered = 1;
+                    correctCount++;
+                    optionA.setEnabled(false);
+                    optionAView.setEnabled(false);
+                    optionBView.setEnabled(false);
+                    optionCView.setEnabled(false);
+                }
+                // The toast, the count text and the icons sit outside the guard, so they are
+                // repeated if the handler runs again, but the counts are not.
+                Toast.makeText(getApplicationContext(),"Correct Ans...!!!",Toast.LENGTH_SHORT).show();
+                correctView.setText(""+correctCount);
+
+                optionA.setCompoundDrawablesWithIntrinsicBounds(R.drawable.correct_ans,0,0,0);
+                break;
+            case "b":
+                if (answered==0){
+                    answered = 1;
+                    timerSeconds++;
+                    optionA.setEnabled(false);
+                    optionAView.setEnabled(false);
+                    optionBView.setEnabled(false);
+                    optionCView.setEnabled(false);
+                }
+                Toast.makeText(getApplicationContext(),"Incorrect Ans...!!!",Toast.LENGTH_SHORT).show();
+                progressView.setText(""+timerSeconds);
+
+                // On a wrong pick, the tapped option gets the wrong icon and the keyed option gets
+                // the correct icon, so both are visible.
+                optionA.setCompoundDrawablesWithIntrinsicBounds(R.drawable.wrong_ans,0,0,0);
+                optionAView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.correct_ans,0,0,0);
+                break;
+            case "c":
+                if (answered==0){
+                    answered = 1;
+                    timerSeconds++;
+                    optionA.setEnabled(false);
+                    optionAView.setEnabled(false);
+                    optionBView.setEnabled(false);
+                    optionCView.setEnabled(false);
+                }
+                Toast.makeText(getApplicationContext(),"Incorrect Ans...!!!",Toast.LENGTH_SHORT).show();
+                progressView.setText(""+timerSeconds);
+                optionA.setCompoundDrawablesWithIntrinsicBounds(R.drawable.wrong_ans,0,0,0);
+                optionBView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.correct_ans,0,0,0);
+                break;
+            case "d":
+                if (answered==0){
+                    answered = 1;
+                    timerSeconds++;
+                    optionA.setEnabled(false);
+                    optionAView.setEnabled(false);
+                    optionBView.setEnabled(false);
+                    optionCView.setEnabled(false);
+                }
+                Toast.makeText(getApplicationContext(),"Incorrect Ans...!!!",Toast.LENGTH_SHORT).show();
+                progressView.setText(""+timerSeconds);
+                optionA.setCompoundDrawablesWithIntrinsicBounds(R.drawable.wrong_ans,0,0,0);
+                optionCView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.correct_ans,0,0,0);
+                break;
+        }
+    }
+    /**
+     * Same flow as onOptionAClick for the second option (optionAView). Only key "b" scores as
+     * correct.
+     */
+    private void onOptionBClick(View v) {
+        if (solutions[coinCount].equals("_")) {
+            scoreView.setVisibility(View.GONE);
+        } else {
+            scoreView.setText(solutions[coinCount]);
+            scoreView.setVisibility(View.VISIBLE);
+            scoreView.startAnimation(fadeInAnimation);
+        }
+        switch (answerKeys[coinCount]) {
+            case "a":
+                if (answered==0){
+                    answered = 1;
+                    timerSeconds++;
+                    optionA.setEnabled(false);
+                    optionAView.setEnabled(false);
+                    optionBView.setEnabled(false);
+                    optionCView.setEnabled(false);
+                }
+                Toast.makeText(getApplicationContext(),"Incorrect Ans...!!!",Toast.LENGTH_SHORT).show();
+                progressView.setText(""+timerSeconds);
+
+                optionAView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.wrong_ans,0,0,0);
+                optionA.setCompoundDrawablesWithIntrinsicBounds(R.drawable.correct_ans,0,0,0);
+                break;
+            case "b":
+                if (answered==0){
+                    answered = 1;
+                    correctCount++;
+                    optionA.setEnabled(false);
+                    optionAView.setEnabled(false);
+                    optionBView.setEnabled(false);
+                    optionCView.setEnabled(false);
+                }
+                Toast.makeText(getApplicationContext(),"Correct Ans...!!!",Toast.LENGTH_SHORT).show();
+                correctView.setText(""+correctCount);
+
+                optionAView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.correct_ans,0,0,0);
+                break;
+            case "c":
+                if (answered==0){
+                    answered = 1;
+                    timerSeconds++;
+                    optionA.setEnabled(false);
+                    optionAView.setEnabled(false);
+                    optionBView.setEnabled(false);
+                    optionCView.setEnabled(false);
+                }
+                Toast.makeText(getApplicationContext(),"Incorrect Ans...!!!",Toast.LENGTH_SHORT).show();
+                progressView.setText(""+timerSeconds);
+
+                optionAView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.wrong_ans,0,0,0);
+                optionBView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.correct_ans,0,0,0);
+                break;
+            case "d":
+                if (answered==0){
+                    answered = 1;
+                    timerSeconds++;
+                    optionA.setEnabled(false);
+                    optionAView.setEnabled(false);
+                    optionBView.setEnabled(false);
+                    optionCView.setEnabled(false);
+                }
+                Toast.makeText(getApplicationContext(),"Incorrect Ans...!!!",Toast.LENGTH_SHORT).show();
+                progressView.setText(""+timerSeconds);
+
+                optionAView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.wrong_ans,0,0,0);
+                optionCView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.correct_ans,0,0,0);
+                break;
+        }
+    }
+    /**
+     * Same flow for the third option (optionBView). Only key "c" scores as correct.
+     */
+    private void onOptionCClick(View v) {
+        if (solutions[coinCount].equals("_")) {
+            scoreView.setVisibility(View.GONE);
+        } else {
+            scoreView.setText(solutions[coinCount]);
+            scoreView.setVisibility(View.VISIBLE);
+            scoreView.startAnimation(fadeInAnimation);
+        }
+        switch (answerKeys[coinCount]) {
+            case "a":
+                if (answered==0){
+                    answered = 1;
+                    timerSeconds++;
+                    optionA.setEnabled(false);
+                    optionAView.setEnabled(false);
+                    optionBView.setEnabled(false);
+                    optionCView.setEnabled(false);
+                }
+                Toast.makeText(getApplicationContext(),"Incorrect Ans...!!!",Toast.LENGTH_SHORT).show();
+                progressView.setText(""+timerSeconds);
+                optionA.setCompoundDrawablesWithIntrinsicBounds(R.drawable.correct_ans,0,0,0);
+                optionBView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.wrong_ans,0,0,0);
+                break;
+            case "b":
+                if (answered==0){
+                    answered = 1;
+                    timerSeconds++;
+                    optionA.setEnabled(false);
+                    optionAView.setEnabled(false);
+                    optionBView.setEnabled(false);
+                    optionCView.setEnabled(false);
+                }
+                Toast.makeText(getApplicationContext(),"Incorrect Ans...!!!",Toast.LENGTH_SHORT).show();
+                progressView.setText(""+timerSeconds);
+                optionAView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.correct_ans,0,0,0);
+                optionBView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.wrong_ans,0,0,0);
+                break;
+            case "c":
+                if (answered==0){
+                    answered = 1;
+                    correctCount++;
+                    optionA.setEnabled(false);
+                    optionAView.setEnabled(false);
+                    optionBView.setEnabled(false);
+                    optionCView.setEnabled(false);
+                }
+                Toast.makeText(getApplicationContext(),"Correct Ans...!!!",Toast.LENGTH_SHORT).show();
+                correctView.setText(""+correctCount);
+                optionBView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.correct_ans,0,0,0);
+                break;
+            case "d":
+                if (answered==0){
+                    answered = 1;
+                    timerSeconds++;
+                    optionA.setEnabled(false);
+                    optionAView.setEnabled(false);
+                    optionBView.setEnabled(false);
+                    optionCView.setEnabled(false);
+                }
+                Toast.makeText(getApplicationContext(),"Incorrect Ans...!!!",Toast.LENGTH_SHORT).show();
+                progressView.setText(""+timerSeconds);
+                optionBView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.wrong_ans,0,0,0);
+                optionCView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.correct_ans,0,0,0);
+                break;
+        }
+    }
+    /**
+     * Same flow for the fourth option (optionCView). Only key "d" scores as correct.
+     */
+    private void onOptionDClick(View v) {
+
+        if (solutions[coinCount].equals("_")) {
+            scoreView.setVisibility(View.GONE);
+        } else {
+            scoreView.setText(solutions[coinCount]);
+            scoreView.setVisibility(View.VISIBLE);
+            scoreView.startAnimation(fadeInAnimation);
+        }
+        switch (answerKeys[coinCount]) {
+            case "a":
+                if (answered==0){
+                    answered = 1;
+                    timerSeconds++;
+                    optionA.setEnabled(false);
+                    optionAView.setEnabled(false);
+                    optionBView.setEnabled(false);
+                    optionCView.setEnabled(false);
+                }
+                Toast.makeText(getApplicationContext(),"Incorrect Ans...!!!",Toast.LENGTH_SHORT).show();
+                progressView.setText(""+timerSeconds);
+                optionA.setCompoundDrawablesWithIntrinsicBounds(R.drawable.correct_ans,0,0,0);
+                optionCView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.wrong_ans,0,0,0);
+                break;
+            case "b":
+                if (answered==0){
+                    answered = 1;
+                    timerSeconds++;
+                    optionA.setEnabled(false);
+                    optionAView.setEnabled(false);
+                    optionBView.setEnabled(false);
+                    optionCView.setEnabled(false);
+                }
+                Toast.makeText(getApplicationContext(),"Incorrect Ans...!!!",Toast.LENGTH_SHORT).show();
+                progressView.setText(""+timerSeconds);
+                optionAView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.correct_ans,0,0,0);
+                optionCView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.wrong_ans,0,0,0);
+                break;
+            case "c":
+                if (answered==0){
+                    answered = 1;
+                    timerSeconds++;
+                    optionA.setEnabled(false);
+                    optionAView.setEnabled(false);
+                    optionBView.setEnabled(false);
+                    optionCView.setEnabled(false);
+                }
+                Toast.makeText(getApplicationContext(),"Incorrect Ans...!!!",Toast.LENGTH_SHORT).show();
+                progressView.setText(""+timerSeconds);
+                optionBView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.correct_ans,0,0,0);
+                optionCView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.wrong_ans,0,0,0);
+                break;
+            case "d":
+                if (answered==0){
+                    answered = 1;
+                    correctCount++;
+                    optionA.setEnabled(false);
+                    optionAView.setEnabled(false);
+                    optionBView.setEnabled(false);
+                    optionCView.setEnabled(false);
+                }
+                Toast.makeText(getApplicationContext(),"Correct Ans...!!!",Toast.LENGTH_SHORT).show();
+                correctView.setText(""+correctCount);
+                optionCView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.correct_ans,0,0,0);
+                break;
+        }
+    }
+
+    // === sharing & reporting helpers ===
+    private void sendEmail(View v) {
+        // Compose a report mail with the level name and the current question
+        Intent intent = new Intent(Intent.ACTION_SEND);
+        // The message/rfc822 type asks the chooser for mail apps rather than every text handler.
+        intent.setType("message/rfc822");
+        // EXTRA_EMAIL expects an array of addresses, even for a single recipient.
+        intent.putExtra(Intent.EXTRA_EMAIL  , new String[]{""+getString(R.string.email)});
+        // The body is read back from the views rather than the arrays, so it reports exactly what
+        // is on screen, plus the key letter from answerKeys.
+        String sss=optionDView.getText()+"\n[A] "+optionA.getText()+"\n[B] "+optionAView.getText()+"\n[C] "+optionBView.getText()+"\n[D] "+optionCView.getText()+"\n"+"Ans:- "+answerKeys[coinCount];
+        intent.putExtra(Intent.EXTRA_SUBJECT , ""+getString(R.string.app_name));
+        // The level name leads the body so the report names the section as well as the question.
+        intent.putExtra(Intent.EXTRA_TEXT , " "+oct_quiz_main.levelNames[oct_quiz_main.selectedLevel]+" \n"+sss+"\n\n"+"Explain About Error:\n");
+        startActivity(Intent.createChooser(intent ,"Choose an Email client :"));
+    }
+
+    private void shareWhatsApp(View v) {
+
+        Intent share = new Intent(Intent.ACTION_SEND);
+        share.setType("text/plain");
+        // Pinning the package skips the chooser. If WhatsApp is absent, startActivity throws
+        // ActivityNotFoundException, which is caught below.
+        share.setPackage("com.whatsapp");
+        share.putExtra(Intent.EXTRA_TEXT, optionDView.getText()+"\n[A] "+optionA.getText()+"\n[B] "+optionAView.getText()+"\n[C] "+optionBView.getText()+"\n[D] "+optionCView.getText()+"\n\n"+getString(R.string.weblink));
+
+        // Without this catch, a missing app would crash the activity.
+        try {
+            startActivity(share);
+        } catch (ActivityNotFoundException e) {
+            Toast.makeText(getApplicationContext(),"Whatsapp app not installed in your phone" ,Toast.LENGTH_SHORT).show();
+        }
+    }
+
+    private void shareApp(View v) {
+        Intent share = new Intent(android.content.Intent.ACTION_SEND);
+        share.setType("text/plain");
+        share.putExtra(Intent.EXTRA_SUBJECT, ""+getString(R.string.app_name));
+        String quiz=getString(R.string.weblink);
+        String sss=optionDView.getText()+"\n[A] "+optionA.getText()+"\n[B] "+optionAView.getText()+"\n[C] "+optionBView.getText()+"\n[D] "+optionCView.getText();
+        share.putExtra(Intent.EXTRA_TEXT,sss+"\n\n"+quiz );
+
+        // The chooser lets the user choose among every app that accepts plain text.
+        startActivity(Intent.createChooser(share, "Share It :--" ));
+    }
+}

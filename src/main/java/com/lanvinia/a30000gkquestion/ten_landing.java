@@ -1,0 +1,108 @@
+package com.lanvinia.a30000gkquestion;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.View;
+import android.view.WindowManager;
+import android.widget.FrameLayout;
+import android.widget.ListView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+
+import k1.d_2;
+import k1.g_2;
+import k1.h_2;
+import k1.m_2;
+
+/**
+ * Lists ten_main's static questions and answers, with a banner that appears only once one has
+ * loaded.
+ */
+public class ten_landing extends AppCompatActivity {
+    ListView listView;
+    AdView adView;
+
+    private h_2 buildAdSize() {
+
+        float widthPixels = getResources().getDisplayMetrics().widthPixels;
+        float density = getResources().getDisplayMetrics().density;
+
+        // Pixels divided by density gives the width in dp, cut to an int. For example, 720 px at
+        // density 2 gives 360.
+        int adWidth = (int) (widthPixels / density);
+        return h_2.a(this, adWidth);
+    }
+
+    /**
+     * This is the callback passed to MobileAds.b in onCreate, and the banner request is sent only
+     * from here.
+     */
+    private void onAdsInitialized(q1.b_2 initializationStatus) {
+        loadBannerAd();
+    }
+
+    private void loadBannerAd() {
+        g_2 adRequest =
+                new g_2.a_2().g();
+        adView.b(adRequest);
+    }
+
+
+    /**
+     * Opens ten_main without finishing this screen.
+     */
+    @Override
+    public void onBackPressed() {
+        Intent intent = new Intent(getApplicationContext(), ten_main.class);
+        startActivity(intent);
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_list);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
+                WindowManager.LayoutParams.FLAG_FULLSCREEN);
+
+        final FrameLayout adContainer = findViewById(R.id.adView);
+        // Stays hidden until the listener's g() runs and is hidden again by e(), so a failed load
+        // leaves no empty gap.
+        adContainer.setVisibility(View.GONE);
+
+
+        adView = new AdView(this);
+        adView.setAdUnitId(getString(R.string.banner_ad_unit_id));
+        adView.setAdSize(buildAdSize());
+
+        adContainer.addView(adView);
+
+        // Set the adListener.
+        adView.setAdListener(new d_2() {
+            @Override
+            public void g() {
+                Log.d("Banner", "Banner is loaded");
+                adContainer.setVisibility(View.VISIBLE);
+            }
+
+            @Override
+            public void e(m_2 adLoadAdError) {
+                Log.d("Banner", "Loading banner is failed");
+                adContainer.setVisibility(View.GONE);
+            }
+        });
+        MobileAds.b(this, this::onAdsInitialized);
+
+        // The arrays are read once, when the screen is created.
+        QuestionAnswerAdapter adapter = new QuestionAnswerAdapter(this, ten_main.questions, ten_main.answers);
+        listView = findViewById(R.id.list);
+        listView.setAdapter(adapter);
+
+    }
+
+
+
+}
