@@ -13,10 +13,16 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+import com.google.android.gms.ads.initialization.InitializationStatus;
 
-import k1.h_2;
-import k1.l_2;
-import k1.m_2;
 
 /**
  * List of April quiz dates. Tapping a row records its position and opens april_quiz, either
@@ -34,7 +40,7 @@ public class april_quiz_main extends AppCompatActivity {
             "2024","15 April, 2024","14 April, 2024","13 April, 2024","12 April, 2024","11 April, 2024","10 April, 2024","9 April, 2024","8 April, " +
             "2024","7 April, 2024","6 April, 2024","5 April, 2024","4 April, 2024","3 April, 2024","2 April, 2024","1 April, 2024"};
     ListView quizList;
-    private w1.a_2 interstitialAd;
+    private InterstitialAd interstitialAd;
     private FrameLayout adContainer;
     private AdView bannerAd;
     /**
@@ -44,11 +50,11 @@ public class april_quiz_main extends AppCompatActivity {
     public static int selectedPosition;
 
     // Banner size for the full screen width in dp
-    private h_2 adSize() {
+    private AdSize adSize() {
         // widthPixels is divided by a float density and the result is truncated. For example, 1080
         // px at density 2.625 gives 411.43, so 411 dp.
         int adWidth = (int) (getResources().getDisplayMetrics().widthPixels / getResources().getDisplayMetrics().density);
-        return h_2.a(this, adWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
     @Override
     public void onBackPressed(){
@@ -72,14 +78,14 @@ public class april_quiz_main extends AppCompatActivity {
         bannerAd.setAdUnitId(getString(R.string.banner_ad_unit_id));
         bannerAd.setAdSize(adSize());
         adContainer.addView(bannerAd);
-        bannerAd.setAdListener(new k1.d_2() {
+        bannerAd.setAdListener(new AdListener() {
             @Override
-            public void g() {
+            public void onAdLoaded() {
                 Log.d("Banner", "Banner is loaded");
                 adContainer.setVisibility(View.VISIBLE);
             }
             @Override
-            public void e(m_2 loadAdError) {
+            public void onAdFailedToLoad(LoadAdError loadAdError) {
                 // Gone on error
                 Log.d("Banner", "Loading banner is failed");
                 adContainer.setVisibility(View.GONE);
@@ -88,7 +94,7 @@ public class april_quiz_main extends AppCompatActivity {
 
         // Banner and interstitial requests are made only from this callback, never directly in
         // onCreate.
-        MobileAds.b(this, initializationStatus -> onMobileAdsInitialized(initializationStatus));
+        MobileAds.initialize(this, initializationStatus -> onMobileAdsInitialized(initializationStatus));
 
         StringListAdapter listAdapter;
         listAdapter = new StringListAdapter(this, dates);
@@ -98,7 +104,7 @@ public class april_quiz_main extends AppCompatActivity {
         quizList.setOnItemClickListener((parent, view, position, id) -> onListItemSelected(parent, view, position, id));
     }
 
-    private void onMobileAdsInitialized(q1.b_2 initializationStatus) {
+    private void onMobileAdsInitialized(InitializationStatus initializationStatus) {
         loadBannerAd();
         requestInterstitial();
     }
@@ -111,7 +117,7 @@ public class april_quiz_main extends AppCompatActivity {
         // Null until a load succeeds, and null again after a failed load or once e() has run. In
         // those cases the tap opens the quiz itself.
         if (interstitialAd != null) {
-            interstitialAd.e(april_quiz_main.this);
+            interstitialAd.show(april_quiz_main.this);
         } else {
             Log.d("TAG", "The interstitial ad wasn't ready yet.");
             Intent intent = new Intent(getApplicationContext(), april_quiz.class);
@@ -119,38 +125,38 @@ public class april_quiz_main extends AppCompatActivity {
         }
     }
     private void loadBannerAd() {
-        k1.g_2 adRequest =
-                new k1.g_2.a_2().g();
-        bannerAd.b(adRequest);
+        AdRequest adRequest =
+                new AdRequest.Builder().build();
+        bannerAd.loadAd(adRequest);
     }
 
     public void requestInterstitial() {
-        k1.g_2 adRequest = new k1.g_2.a_2().g();
+        AdRequest adRequest = new AdRequest.Builder().build();
         loadInterstitialAd(adRequest);
     }
 
-    private void loadInterstitialAd(k1.g_2 adRequest) {
-        w1.a_2.b(
+    private void loadInterstitialAd(AdRequest adRequest) {
+        InterstitialAd.load(
                 this,
                 getString(R.string.admob_interstitial_id),
                 adRequest,
-                new w1.b_2() {
+                new InterstitialAdLoadCallback() {
                     @Override
-                    public void a(m_2 loadAdError) {
-                        Log.d("---AdMob----", loadAdError.c());
+                    public void onAdFailedToLoad(LoadAdError loadAdError) {
+                        Log.d("---AdMob----", loadAdError.getMessage());
                         // Clearing it sends later taps down the direct path in onListItemSelected.
                         interstitialAd = null;
                     }
 
                     @Override
-                    public void b(w1.a_2 ad) {
+                    public void onAdLoaded(InterstitialAd ad) {
                         interstitialAd = ad;
                         Log.d("---AdMob---", "onAdLoaded");
 
-                        interstitialAd.c(
-                                new l_2() {
+                        interstitialAd.setFullScreenContentCallback(
+                                new FullScreenContentCallback() {
                                     @Override
-                                    public void b() {
+                                    public void onAdDismissedFullScreenContent() {
                                         // Called when fullscreen content is dismissed.
                                         Log.d("---AdMob---", "The ad was dismissed.");
                                         // When an ad was loaded, the quiz is opened here rather
@@ -161,13 +167,13 @@ public class april_quiz_main extends AppCompatActivity {
                                     }
 
                                     @Override
-                                    public void c(k1.b_2 adError) {
+                                    public void onAdFailedToShowFullScreenContent(AdError adError) {
                                         // Called when fullscreen content failed to show.
                                         Log.d("---AdMob---", "The ad failed to show.");
                                     }
 
                                     @Override
-                                    public void e() {
+                                    public void onAdShowedFullScreenContent() {
                                         // Called when fullscreen content is shown.
                                         // Make sure to set your reference to null so you don't
                                         // show it a second time.

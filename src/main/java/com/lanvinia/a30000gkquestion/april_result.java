@@ -12,6 +12,7 @@ import android.widget.Toast;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.AdRequest;
 
 /**
  * Shows the score held in april_quiz's static counters. Leaving through home or back resets those
@@ -19,7 +20,7 @@ import com.google.android.gms.ads.AdView;
  */
 public class april_result extends AppCompatActivity {
     TextView correctView, wrongView, totalView;
-    k1.g_2 adRequest;
+    AdRequest adRequest;
     ImageView shareButton, homeButton, tryAgainButton;
 
     private void shareResult(View v) {
@@ -82,8 +83,8 @@ public class april_result extends AppCompatActivity {
         setContentView(R.layout.activity_result);
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         AdView mAdView = (AdView) this.findViewById(R.id.adView);
-        adRequest = new k1.g_2.a_2().g();
-        mAdView.b(adRequest);
+        adRequest = new AdRequest.Builder().build();
+        mAdView.loadAd(adRequest);
 
         correctView = (TextView) findViewById(R.id.correct_answer);
         totalView = (TextView) findViewById(R.id.total_question);

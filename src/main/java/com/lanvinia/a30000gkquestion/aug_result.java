@@ -13,6 +13,7 @@ import android.widget.Toast;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.AdRequest;
 
 /**
  * Shows the score held in aug_quiz's static counters. Leaving through home or back resets those
@@ -21,7 +22,7 @@ import com.google.android.gms.ads.AdView;
 public class aug_result extends AppCompatActivity {
     TextView correctView, wrongView, totalView;
     Button titleView;
-    k1.g_2 adRequest;
+    AdRequest adRequest;
     ImageView shareButton, homeButton, tryAgainButton;
 
     private void shareResult(View v) {
@@ -84,8 +85,8 @@ public class aug_result extends AppCompatActivity {
         setContentView(R.layout.activity_result);
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         AdView mAdView = (AdView) this.findViewById(R.id.adView);
-        adRequest = new k1.g_2.a_2().g();
-        mAdView.b(adRequest);
+        adRequest = new AdRequest.Builder().build();
+        mAdView.loadAd(adRequest);
 
         titleView = (Button) findViewById(R.id.title);
         correctView = (TextView) findViewById(R.id.correct_answer);

@@ -10,8 +10,9 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.AdRequest;
+import toast.StyledToast;
 
-import k1.g_2;
 
 /**
  * Result screen for the bank quiz. It reads the score from bank_quiz's static counters in
@@ -22,7 +23,7 @@ public class bank_result extends AppCompatActivity {
     TextView correctAnswerView;
     TextView totalQuestionView;
     TextView wrongAnswerView;
-    g_2 adRequest;
+    AdRequest adRequest;
     ImageView tryAgainView;
     ImageView shareView;
     ImageView homeView;
@@ -33,7 +34,7 @@ public class bank_result extends AppCompatActivity {
      * the weblink string.
      */
     private void shareResult(View view) {
-        j1.e_2.b(getApplicationContext(), "Sharing Result", 0, true).show();
+        StyledToast.error(getApplicationContext(), "Sharing Result", 0, true).show();
         Intent shareIntent = new Intent(Intent.ACTION_SEND);
         shareIntent.setType("text/plain");
         shareIntent.putExtra(Intent.EXTRA_SUBJECT, "" + getString(R.string.app_name));
@@ -89,7 +90,7 @@ public class bank_result extends AppCompatActivity {
         setContentView(R.layout.activity_result);
         // Full screen
         getWindow().setFlags(1024, 1024);
-        ((AdView) findViewById(R.id.adView)).b(this.adRequest = new g_2.a_2().g());
+        ((AdView) findViewById(R.id.adView)).loadAd(this.adRequest = new AdRequest.Builder().build());
         this.correctAnswerView = (TextView) findViewById(R.id.correct_answer);
         this.totalQuestionView = (TextView) findViewById(R.id.total_question);
         this.wrongAnswerView = (TextView) findViewById(R.id.wrong_answer);

@@ -12,20 +12,23 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+import com.google.android.gms.ads.initialization.InitializationStatus;
 
-import k1.d_2;
-import k1.g_2;
-import k1.h_2;
-import k1.l_2;
-import k1.m_2;
-import w1.a_2;
 
 /**
  * Lists the biology quiz sets. A tap goes to bio_quiz, either directly or through the object held
  * in interstitialAd.
  */
 public class bio_main extends AppCompatActivity {
-    private a_2 interstitialAd;
+    private InterstitialAd interstitialAd;
     ListView quizListView;
     private FrameLayout bannerContainer;
     private AdView bannerView;
@@ -40,46 +43,46 @@ public class bio_main extends AppCompatActivity {
      */
     public static String[] quizSetNames = {"Biology Quiz Set -  1", "Biology Quiz Set -  2", "Biology Quiz Set -  3", "Biology Quiz Set -  4", "Biology Quiz Set -  5", "Biology Quiz Set -  6", "Biology Quiz Set -  7", "Biology Quiz Set -  8", "Biology Quiz Set -  9", "Biology Quiz Set -  10", "Biology Quiz Set -  11", "Biology Quiz Set -  12", "Biology Quiz Set -  13", "Biology Quiz Set -  14", "Biology Quiz Set -  15", "Biology Quiz Set -  16", "Biology Quiz Set -  17", "Biology Quiz Set -  18", "Biology Quiz Set -  19", "Biology Quiz Set -  20", "Biology Quiz Set -  21", "Biology Quiz Set -  22", "Biology Quiz Set -  23", "Biology Quiz Set -  24", "Biology Quiz Set -  25", "Biology Quiz Set -  26", "Biology Quiz Set -  27", "Biology Quiz Set -  28", "Biology Quiz Set -  29", "Biology Quiz Set -  30", "Biology Quiz Set -  31", "Biology Quiz Set -  32", "Biology Quiz Set -  33", "Biology Quiz Set -  34", "Biology Quiz Set -  35", "Biology Quiz Set -  36", "Biology Quiz Set -  37", "Biology Quiz Set -  38", "Biology Quiz Set -  39", "Biology Quiz Set -  40"};
 
-    private h_2 createBannerSize() {
+    private AdSize createBannerSize() {
         // Converts the screen width from pixels to dp. For example, 1080 px at density 2.75 is
         // 392.7, truncated to 392 by the cast.
         int adWidth = (int) (getResources().getDisplayMetrics().widthPixels / getResources().getDisplayMetrics().density);
-        return h_2.a(this, adWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
 
     /**
      * A failed load leaves interstitialAd null, so later taps start bio_quiz directly.
      */
-    private void loadInterstitialAd(g_2 adRequest) {
-        a_2.b(this, getString(R.string.admob_interstitial_id), adRequest, new w1.b_2() {
+    private void loadInterstitialAd(AdRequest adRequest) {
+        InterstitialAd.load(this, getString(R.string.admob_interstitial_id), adRequest, new InterstitialAdLoadCallback() {
             @Override
-            public void a(m_2 loadAdError) {
-                Log.d("---AdMob----", loadAdError.c());
+            public void onAdFailedToLoad(LoadAdError loadAdError) {
+                Log.d("---AdMob----", loadAdError.getMessage());
                 bio_main.this.interstitialAd = null;
             }
 
             @Override
-            public void b(a_2 loadedAd) {
+            public void onAdLoaded(InterstitialAd loadedAd) {
                 bio_main.this.interstitialAd = loadedAd;
                 Log.d("---AdMob---", "onAdLoaded");
                 // On this object, b() starts bio_quiz and e() clears interstitialAd, so a loaded
                 // object is used at most once. This class makes no further request, so later taps
                 // start bio_quiz directly.
-                bio_main.this.interstitialAd.c(new l_2() {
-                    @Override // k1.l_2
-                    public void b() {
+                bio_main.this.interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
+                    @Override // FullScreenContentCallback
+                    public void onAdDismissedFullScreenContent() {
                         Log.d("---AdMob---", "The ad was dismissed.");
                         Intent intent = new Intent(bio_main.this.getApplicationContext(), bio_quiz.class);
                         bio_main.this.startActivity(intent);
                     }
 
-                    @Override // k1.l_2
-                    public void c(k1.b_2 adError) {
+                    @Override // FullScreenContentCallback
+                    public void onAdFailedToShowFullScreenContent(AdError adError) {
                         Log.d("---AdMob---", "The ad failed to show.");
                     }
 
-                    @Override // k1.l_2
-                    public void e() {
+                    @Override // FullScreenContentCallback
+                    public void onAdShowedFullScreenContent() {
                         bio_main.this.interstitialAd = null;
                         Log.d("---AdMob---", "The ad was shown.");
                     }
@@ -92,7 +95,7 @@ public class bio_main extends AppCompatActivity {
      * Both the banner and the interstitial requests wait for this callback; nothing is requested
      * earlier.
      */
-    private void onAdsInitialized(q1.b_2 initializationStatus) {
+    private void onAdsInitialized(InitializationStatus initializationStatus) {
         loadBannerAd();
         requestInterstitialAd();
     }
@@ -103,9 +106,9 @@ public class bio_main extends AppCompatActivity {
      */
     private void onQuizSetClick(AdapterView<?> adapterView, View view, int position, long id) {
         selectedPosition = position;
-        a_2 ad = this.interstitialAd;
+        InterstitialAd ad = this.interstitialAd;
         if (ad != null) {
-            ad.e(this);
+            ad.show(this);
         } else {
             Log.d("TAG", "The interstitial ad wasn't ready yet.");
             startActivity(new Intent(getApplicationContext(), bio_quiz.class));
@@ -113,12 +116,12 @@ public class bio_main extends AppCompatActivity {
     }
 
     private void loadBannerAd() {
-        g_2 adRequest = new g_2.a_2().g();
-        this.bannerView.b(adRequest);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        this.bannerView.loadAd(adRequest);
     }
 
     public void requestInterstitialAd() {
-        g_2 adRequest = new g_2.a_2().g();
+        AdRequest adRequest = new AdRequest.Builder().build();
         loadInterstitialAd(adRequest);
     }
 
@@ -146,21 +149,21 @@ public class bio_main extends AppCompatActivity {
         adView.setAdUnitId(getString(R.string.banner_ad_unit_id));
         this.bannerView.setAdSize(createBannerSize());
         this.bannerContainer.addView(this.bannerView);
-        this.bannerView.setAdListener(new d_2() {
-            @Override // k1.d_2
-            public void e(m_2 loadAdError) {
+        this.bannerView.setAdListener(new AdListener() {
+            @Override // AdListener
+            public void onAdFailedToLoad(LoadAdError loadAdError) {
                 Log.d("Banner", "Loading banner is failed");
                 // A failure hides the container again; success in g() sets it to 0, View.VISIBLE.
                 bio_main.this.bannerContainer.setVisibility(8);
             }
 
-            @Override // k1.d_2
-            public void g() {
+            @Override // AdListener
+            public void onAdLoaded() {
                 Log.d("Banner", "Banner is loaded");
                 bio_main.this.bannerContainer.setVisibility(0);
             }
         });
-        MobileAds.b(this, initializationStatus -> onAdsInitialized(initializationStatus));
+        MobileAds.initialize(this, initializationStatus -> onAdsInitialized(initializationStatus));
         StringListAdapter adapter = new StringListAdapter(this, quizSetNames);
         this.quizListView = (ListView) findViewById(R.id.list);
         this.quizListView.setAdapter(adapter);

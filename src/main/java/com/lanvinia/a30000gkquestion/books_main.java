@@ -12,20 +12,23 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+import com.google.android.gms.ads.initialization.InitializationStatus;
 
-import k1.d_2;
-import k1.g_2;
-import k1.h_2;
-import k1.l_2;
-import k1.m_2;
-import w1.a_2;
 
 /**
  * Lists the books quiz sets. A tap goes to books_quiz, either directly or through the object held
  * in interstitialAd.
  */
 public class books_main extends AppCompatActivity {
-    private a_2 interstitialAd;
+    private InterstitialAd interstitialAd;
     ListView quizListView;
     private FrameLayout bannerContainer;
     private AdView bannerView;
@@ -40,45 +43,45 @@ public class books_main extends AppCompatActivity {
      */
     public static String[] quizSetNames = {"Books Quiz Set -  1", "Books Quiz Set-  2", "Books Quiz Set-  3", "Books Quiz Set-  4", "Books Quiz Set-  5", "Books Quiz Set-  6", "Books Quiz Set-  7", "Books Quiz Set-  8", "Books Quiz Set-  9", "Books Quiz Set-  10", "Books Quiz Set-  11", "Books Quiz Set-  12"};
 
-    private h_2 createBannerSize() {
+    private AdSize createBannerSize() {
         // Converts the screen width from pixels to dp. For example, 1080 px at density 2.75
         // becomes 392 after the cast truncates.
         int adWidth = (int) (getResources().getDisplayMetrics().widthPixels / getResources().getDisplayMetrics().density);
-        return h_2.a(this, adWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
 
     /**
      * A failed load leaves interstitialAd null, so taps fall back to starting books_quiz directly.
      */
-    private void loadInterstitialAd(g_2 adRequest) {
-        a_2.b(this, getString(R.string.admob_interstitial_id), adRequest, new w1.b_2() {
+    private void loadInterstitialAd(AdRequest adRequest) {
+        InterstitialAd.load(this, getString(R.string.admob_interstitial_id), adRequest, new InterstitialAdLoadCallback() {
             @Override
-            public void a(m_2 loadAdError) {
-                Log.d("---AdMob----", loadAdError.c());
+            public void onAdFailedToLoad(LoadAdError loadAdError) {
+                Log.d("---AdMob----", loadAdError.getMessage());
                 books_main.this.interstitialAd = null;
             }
 
             @Override
-            public void b(a_2 loadedAd) {
+            public void onAdLoaded(InterstitialAd loadedAd) {
                 books_main.this.interstitialAd = loadedAd;
                 Log.d("---AdMob---", "onAdLoaded");
                 // b() starts books_quiz and e() clears interstitialAd, so each loaded object is
                 // used at most once. This class makes no further request afterwards.
-                books_main.this.interstitialAd.c(new l_2() {
-                    @Override // k1.l_2
-                    public void b() {
+                books_main.this.interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
+                    @Override // FullScreenContentCallback
+                    public void onAdDismissedFullScreenContent() {
                         Log.d("---AdMob---", "The ad was dismissed.");
                         Intent intent = new Intent(books_main.this.getApplicationContext(), books_quiz.class);
                         books_main.this.startActivity(intent);
                     }
 
-                    @Override // k1.l_2
-                    public void c(k1.b_2 adError) {
+                    @Override // FullScreenContentCallback
+                    public void onAdFailedToShowFullScreenContent(AdError adError) {
                         Log.d("---AdMob---", "The ad failed to show.");
                     }
 
-                    @Override // k1.l_2
-                    public void e() {
+                    @Override // FullScreenContentCallback
+                    public void onAdShowedFullScreenContent() {
                         books_main.this.interstitialAd = null;
                         Log.d("---AdMob---", "The ad was shown.");
                     }
@@ -90,7 +93,7 @@ public class books_main extends AppCompatActivity {
     /**
      * Both ad requests start only from this callback.
      */
-    private void onAdsInitialized(q1.b_2 initializationStatus) {
+    private void onAdsInitialized(InitializationStatus initializationStatus) {
         loadBannerAd();
         requestInterstitialAd();
     }
@@ -101,9 +104,9 @@ public class books_main extends AppCompatActivity {
      */
     private void onQuizSetClick(AdapterView<?> adapterView, View view, int position, long id) {
         selectedPosition = position;
-        a_2 ad = this.interstitialAd;
+        InterstitialAd ad = this.interstitialAd;
         if (ad != null) {
-            ad.e(this);
+            ad.show(this);
         } else {
             Log.d("TAG", "The interstitial ad wasn't ready yet.");
             startActivity(new Intent(getApplicationContext(), books_quiz.class));
@@ -111,12 +114,12 @@ public class books_main extends AppCompatActivity {
     }
 
     private void loadBannerAd() {
-        g_2 adRequest = new g_2.a_2().g();
-        this.bannerView.b(adRequest);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        this.bannerView.loadAd(adRequest);
     }
 
     public void requestInterstitialAd() {
-        g_2 adRequest = new g_2.a_2().g();
+        AdRequest adRequest = new AdRequest.Builder().build();
         loadInterstitialAd(adRequest);
     }
 
@@ -144,21 +147,21 @@ public class books_main extends AppCompatActivity {
         adView.setAdUnitId(getString(R.string.banner_ad_unit_id));
         this.bannerView.setAdSize(createBannerSize());
         this.bannerContainer.addView(this.bannerView);
-        this.bannerView.setAdListener(new d_2() {
-            @Override // k1.d_2
-            public void e(m_2 loadAdError) {
+        this.bannerView.setAdListener(new AdListener() {
+            @Override // AdListener
+            public void onAdFailedToLoad(LoadAdError loadAdError) {
                 Log.d("Banner", "Loading banner is failed");
                 // A failure hides the container again; g() shows it with 0, View.VISIBLE.
                 books_main.this.bannerContainer.setVisibility(8);
             }
 
-            @Override // k1.d_2
-            public void g() {
+            @Override // AdListener
+            public void onAdLoaded() {
                 Log.d("Banner", "Banner is loaded");
                 books_main.this.bannerContainer.setVisibility(0);
             }
         });
-        MobileAds.b(this, initializationStatus -> onAdsInitialized(initializationStatus));
+        MobileAds.initialize(this, initializationStatus -> onAdsInitialized(initializationStatus));
         StringListAdapter adapter = new StringListAdapter(this, quizSetNames);
         this.quizListView = (ListView) findViewById(R.id.list);
         this.quizListView.setAdapter(adapter);

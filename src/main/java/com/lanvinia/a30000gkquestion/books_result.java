@@ -10,8 +10,9 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.AdRequest;
+import toast.StyledToast;
 
-import k1.g_2;
 
 /**
  * Result screen for the books quiz. It reads books_quiz's static counters in onCreate, so they
@@ -21,7 +22,7 @@ public class books_result extends AppCompatActivity {
     TextView correctAnswerView;
     TextView totalQuestionView;
     TextView wrongAnswerView;
-    g_2 adRequest;
+    AdRequest adRequest;
     ImageView tryAgainView;
     ImageView shareView;
     ImageView homeView;
@@ -32,7 +33,7 @@ public class books_result extends AppCompatActivity {
      * string.
      */
     private void shareResult(View view) {
-        j1.e_2.b(getApplicationContext(), "Sharing Result", 0, true).show();
+        StyledToast.error(getApplicationContext(), "Sharing Result", 0, true).show();
         Intent shareIntent = new Intent(Intent.ACTION_SEND);
         shareIntent.setType("text/plain");
         shareIntent.putExtra(Intent.EXTRA_SUBJECT, "" + getString(R.string.app_name));
@@ -89,9 +90,9 @@ public class books_result extends AppCompatActivity {
         // Full screen
         getWindow().setFlags(1024, 1024);
         AdView mAdView = (AdView) findViewById(R.id.adView);
-        g_2 request = new g_2.a_2().g();
+        AdRequest request = new AdRequest.Builder().build();
         this.adRequest = request;
-        mAdView.b(request);
+        mAdView.loadAd(request);
         this.correctAnswerView = (TextView) findViewById(R.id.correct_answer);
         this.totalQuestionView = (TextView) findViewById(R.id.total_question);
         this.wrongAnswerView = (TextView) findViewById(R.id.wrong_answer);

@@ -36,7 +36,7 @@ public class eighteen_landing extends AppCompatActivity {
         float density = getResources().getDisplayMetrics().density;
         int adWidth = (int) (adWidthPixels / density);
 
-        return AdSize.a(this, adWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
 
     ListView listView;

@@ -52,7 +52,7 @@ public class english_level extends AppCompatActivity {
         int adWidth = (int) (adWidthPixels / density);
 
         // Width in dp, truncated. For example, 1080 px at density 3.0 gives 360.
-        return AdSize.a(this, adWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
 
     private void onAdsInitialized(final InitializationStatus initializationStatus) {

@@ -78,7 +78,7 @@ public class english_main extends AppCompatActivity {
         int adWidth = (int) (adWidthPixels / density);
 
         // Width in dp, truncated. For example, 1440 px at density 3.5 gives 411.
-        return AdSize.a(this, adWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
 
     private void loadInterstitial(AdRequest adRequest){
@@ -89,7 +89,7 @@ public class english_main extends AppCompatActivity {
                 new InterstitialAdLoadCallback() {
                     @Override
                     public void onAdFailedToLoad(@NonNull LoadAdError loadAdError) {
-                        Log.d("---AdMob----", loadAdError.c());
+                        Log.d("---AdMob----", loadAdError.getMessage());
                         // With no ad, a click falls back to opening the quiz directly.
                         interstitialAd = null;
                     }

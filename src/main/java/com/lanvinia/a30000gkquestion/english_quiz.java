@@ -2,12 +2,13 @@ package com.lanvinia.a30000gkquestion;
 import android.view.animation.Animation;
 import android.widget.ImageView;
 import android.widget.TextView;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Holds a fixed English question bank of 360 strings in fourteen sections, plus view, animation
  * and quiz-state fields that start out unassigned.
  */
-public class english_quiz extends androidx.appcompat.app.c_2 {
+public class english_quiz extends AppCompatActivity {
 
     /**
      * Four answer slots for the current question. Every section's directions assume exactly four

@@ -13,6 +13,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import toast.StyledToast;
 
 /**
  * Shows the score of the last english_quiz run from its static counters, with share, home and
@@ -24,7 +25,7 @@ public class english_result extends AppCompatActivity {
     AdRequest adRequest;
 
     private void onShareClicked(View v) {
-        j1.e_2.b(getApplicationContext(), "Sharing Result", Toast.LENGTH_SHORT, true).show();
+        StyledToast.error(getApplicationContext(), "Sharing Result", Toast.LENGTH_SHORT, true).show();
         Intent i = new Intent(Intent.ACTION_SEND);
         i.setType("text/plain");
         i.putExtra(Intent.EXTRA_SUBJECT, ""+getString(R.string.app_name));

@@ -88,7 +88,7 @@ public class feb_quiz_main extends AppCompatActivity {
         float density = getResources().getDisplayMetrics().density;
         int adWidth = (int) (adWidthPixels / density);
 
-        return AdSize.a(this, adWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
 
     /**
@@ -103,7 +103,7 @@ public class feb_quiz_main extends AppCompatActivity {
                 new InterstitialAdLoadCallback() {
                     @Override
                     public void onAdFailedToLoad(@NonNull LoadAdError loadAdError) {
-                        Log.d("---AdMob----", loadAdError.c());
+                        Log.d("---AdMob----", loadAdError.getMessage());
                         // null makes the next tap skip the ad and open feb_quiz at once.
                         interstitialAd = null;
                     }

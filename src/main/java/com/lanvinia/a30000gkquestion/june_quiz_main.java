@@ -99,7 +99,7 @@ public class june_quiz_main extends AppCompatActivity {
         adContainer.addView(bannerAdView);
         bannerAdView.setAdListener(new AdListener() {
             @Override
-            public void g() {
+            public void onAdLoaded() {
                 Log.d("Banner","Banner is loaded");
                 adContainer.setVisibility(View.VISIBLE);
             }
@@ -131,7 +131,7 @@ public class june_quiz_main extends AppCompatActivity {
         // Converts screen pixels to density-independent units, truncating toward zero: 1080 px at
         // density 2.625 gives 411.
         int adWidth = (int) (widthPixels / density);
-        return AdSize.a(this, adWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
 
     private void onConsentGathered(InitializationStatus status){
@@ -168,7 +168,7 @@ public class june_quiz_main extends AppCompatActivity {
         InterstitialAd.load(this, getString(R.string.admob_interstitial_id), adRequest, new InterstitialAdLoadCallback() {
             @Override
             public void onAdFailedToLoad(LoadAdError loadAdError) {
-                Log.d("---AdMob----", loadAdError.c());
+                Log.d("---AdMob----", loadAdError.getMessage());
                 // Leaves the field null, so taps go straight to june_quiz.
                 interstitialAd = null;
             }
@@ -182,7 +182,7 @@ public class june_quiz_main extends AppCompatActivity {
                 // only route to the quiz after an ad is shown.
                 interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback(){
                     @Override
-                    public void b() {
+                    public void onAdDismissedFullScreenContent() {
                         // Called when fullscreen content is dismissed.
                         Log.d("---AdMob---", "The ad was dismissed.");
                         Intent intent = new Intent(getApplicationContext(), june_quiz.class);
@@ -196,7 +196,7 @@ public class june_quiz_main extends AppCompatActivity {
                     // Drops the reference once this handler runs, so later taps take the direct
                     // path until another load succeeds.
                     @Override
-                    public void e() {
+                    public void onAdShowedFullScreenContent() {
                         // Called when fullscreen content is shown.
                         june_quiz_main.this.interstitialAd = null;
                         Log.d("---AdMob---", "The ad was shown.");

@@ -8,6 +8,8 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
+import com.google.android.gms.ads.AdRequest;
+import toast.StyledToast;
 
 /**
  * Quiz screen that shows one question at a time with four options, scores the first choice made
@@ -44,7 +46,7 @@ public class math_quiz extends AppCompatActivity {
     ImageView optionIconA,optionIconB,optionIconC,optionIconD,questionIcon;
     Animation questionAnim,optionAnimIn,optionAnimOut,solutionAnim;
 
-    k1.g_2 adHelper;
+    AdRequest adHelper;
 
 
     //go back to previous activity
@@ -432,7 +434,7 @@ public class math_quiz extends AppCompatActivity {
             startActivity(selectorIntent);
         } catch (ActivityNotFoundException ex) {
             // Shown instead of a crash when the target app is not installed.
-            j1.e_2.b(getApplicationContext(),"Whatsapp have not been installed.",Toast.LENGTH_SHORT,true).show();
+            StyledToast.error(getApplicationContext(),"Whatsapp have not been installed.",Toast.LENGTH_SHORT,true).show();
         }
     }
 

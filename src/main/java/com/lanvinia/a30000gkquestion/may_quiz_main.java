@@ -22,6 +22,7 @@ import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+import com.google.android.gms.ads.initialization.InitializationStatus;
 
 /**
  * List screen for the May dates. A tap records the row in selectedIndex, then opens may_quiz
@@ -75,7 +76,7 @@ public class  may_quiz_main extends AppCompatActivity {
         // When the banner is loaded, show the container FrameLayout
         bannerAdView.setAdListener(new AdListener() {
             @Override
-            public void g() {
+            public void onAdLoaded() {
                 Log.d("Banner","Banner is loaded");
                 adContainer.setVisibility(View.VISIBLE);
             }
@@ -90,7 +91,7 @@ public class  may_quiz_main extends AppCompatActivity {
 
         // Both ad loads start only from onMobileAdsInitialized, reached through this lambda. Until
         // it runs, interstitialAd stays null and taps go straight to may_quiz.
-        MobileAds.b(this, initializationStatus -> onMobileAdsInitialized(initializationStatus));
+        MobileAds.initialize(this, initializationStatus -> onMobileAdsInitialized(initializationStatus));
 
         StringListAdapter adapter = new StringListAdapter(this, dates);
 
@@ -110,7 +111,7 @@ public class  may_quiz_main extends AppCompatActivity {
         // truncates, so 1079 px gives 359.
         int adWidth = (int) (widthPixels / density);
 
-        return AdSize.a(this,adWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this,adWidth);
 
     }
 
@@ -118,7 +119,7 @@ public class  may_quiz_main extends AppCompatActivity {
      * This is the only place either ad load starts, so each creation of this activity requests one
      * interstitial.
      */
-    private void onMobileAdsInitialized(q1.b_2 initializationStatus) {
+    private void onMobileAdsInitialized(InitializationStatus initializationStatus) {
         loadBanner();
         loadInterstitialAd();
     }
@@ -160,7 +161,7 @@ public class  may_quiz_main extends AppCompatActivity {
             public void onAdFailedToLoad(LoadAdError loadAdError) {
                 // Keeps taps on the direct-navigation branch.
                 interstitialAd = null;
-                Log.d("---AdMob----", loadAdError.c());
+                Log.d("---AdMob----", loadAdError.getMessage());
             }
 
             @Override
@@ -170,7 +171,7 @@ public class  may_quiz_main extends AppCompatActivity {
 
                 interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                     @Override
-                    public void b() {
+                    public void onAdDismissedFullScreenContent() {
                         // Called when the ad is dismissed.
                         Log.d("---AdMob---", "The ad was dismissed.");
 
@@ -187,7 +188,7 @@ public class  may_quiz_main extends AppCompatActivity {
                     // The reference is cleared once the ad shows and no new load follows. At most
                     // one interstitial appears per creation of this activity.
                     @Override
-                    public void e() {
+                    public void onAdShowedFullScreenContent() {
                         // Called when the ad is shown.
                         interstitialAd = null;
                         Log.d("---AdMob---", "The ad was shown.");

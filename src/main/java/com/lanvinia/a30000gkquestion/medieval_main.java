@@ -22,6 +22,7 @@ import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+import com.google.android.gms.ads.initialization.InitializationStatus;
 
 /**
  * List screen for the medieval India quizzes. A tap records the row in selectedIndex, then opens
@@ -80,7 +81,7 @@ public class  medieval_main extends AppCompatActivity {
         // When the banner is loaded, show the container FrameLayout
         bannerAdView.setAdListener(new AdListener() {
             @Override
-            public void g() {
+            public void onAdLoaded() {
                 Log.d("Banner","Banner is loaded");
                 adContainer.setVisibility(View.VISIBLE);
             }
@@ -95,7 +96,7 @@ public class  medieval_main extends AppCompatActivity {
 
         // Both ad loads start only from onMobileAdsInitialized, reached through this lambda. Until
         // then interstitialAd is null and taps open medieval_quiz directly.
-        MobileAds.b(this, initializationStatus -> onMobileAdsInitialized(initializationStatus));
+        MobileAds.initialize(this, initializationStatus -> onMobileAdsInitialized(initializationStatus));
 
         StringListAdapter adapter = new StringListAdapter(this, titles);
 
@@ -115,7 +116,7 @@ public class  medieval_main extends AppCompatActivity {
         // 360. The cast drops any fraction.
         int adWidth = (int) (widthPixels / density);
 
-        return AdSize.a(this,adWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this,adWidth);
 
     }
 
@@ -123,7 +124,7 @@ public class  medieval_main extends AppCompatActivity {
      * This is the only place either load starts, so each creation of this activity requests one
      * interstitial.
      */
-    private void onMobileAdsInitialized(q1.b_2 initializationStatus) {
+    private void onMobileAdsInitialized(InitializationStatus initializationStatus) {
         loadBanner();
         loadInterstitialAd();
     }
@@ -166,7 +167,7 @@ public class  medieval_main extends AppCompatActivity {
             public void onAdFailedToLoad(LoadAdError loadAdError) {
                 // Leaves taps on the direct-navigation branch.
                 interstitialAd = null;
-                Log.d("---AdMob----", loadAdError.c());
+                Log.d("---AdMob----", loadAdError.getMessage());
             }
 
             @Override
@@ -176,7 +177,7 @@ public class  medieval_main extends AppCompatActivity {
 
                 interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                     @Override
-                    public void b() {
+                    public void onAdDismissedFullScreenContent() {
                         // Called when the ad is dismissed.
                         Log.d("---AdMob---", "The ad was dismissed.");
 
@@ -195,7 +196,7 @@ public class  medieval_main extends AppCompatActivity {
                     // The reference is cleared once the ad shows and nothing reloads it. Later
                     // taps skip the ad until this activity is created again.
                     @Override
-                    public void e() {
+                    public void onAdShowedFullScreenContent() {
                         // Called when the ad is shown.
                         interstitialAd = null;
                         Log.d("---AdMob---", "The ad was shown.");

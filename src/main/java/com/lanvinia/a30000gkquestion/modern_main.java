@@ -14,21 +14,27 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.initialization.InitializationStatus;
 
-import k1.h_2;
-import k1.l_2;
-import k1.m_2;
 
 /**
  * Shows the entries of questionTitles as a list. A tap stores the position in selectedIndex and
  * then opens modern_quiz, either directly or after an interstitial closes. Both ad loads wait for
- * the MobileAds.b callback.
+ * the MobileAds.initialize callback.
  */
 public class modern_main extends AppCompatActivity{
 
     private FrameLayout bannerContainer;
     private AdView bannerAdView;
-    private w1.a_2 interstitialAd;
+    private InterstitialAd interstitialAd;
     ListView questionList;
     /**
      * Kept static so the value outlives this activity and can be read without an Intent extra. It
@@ -106,14 +112,14 @@ public class modern_main extends AppCompatActivity{
     };
 
     /**
-     * Converts the screen width from pixels to dp before passing it to h_2.a. For example, 1080 px
+     * Converts the screen width from pixels to dp before passing it to AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize. For example, 1080 px
      * at density 2.75 gives 392.7, and the int cast truncates that to 392.
      */
-    private h_2 createAdSize() {
+    private AdSize createAdSize() {
         DisplayMetrics displayMetrics = getResources().getDisplayMetrics();
         float density = displayMetrics.density;
         int adWidth = (int) (displayMetrics.widthPixels / density);
-        return h_2.a(this, adWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
 
     /**
@@ -121,39 +127,39 @@ public class modern_main extends AppCompatActivity{
      * null. A null field makes onQuestionClicked open the quiz directly instead of waiting on an
      * ad.
      */
-    private void loadInterstitial(k1.g_2 adRequest) {
+    private void loadInterstitial(AdRequest adRequest) {
 
-        w1.a_2.b(
+        InterstitialAd.load(
                 this,
                 getString(R.string.admob_interstitial_id),
                 adRequest,
-                new w1.b_2() {
+                new InterstitialAdLoadCallback() {
                     @Override
-                    public void a(m_2 loadAdError) {
-                        Log.d("---AdMob----", loadAdError.c());
+                    public void onAdFailedToLoad(LoadAdError loadAdError) {
+                        Log.d("---AdMob----", loadAdError.getMessage());
                         interstitialAd = null;
                     }
                     @Override
-                    public void b(w1.a_2 ad) {
+                    public void onAdLoaded(InterstitialAd ad) {
                         interstitialAd = ad;
                         Log.d("---AdMob---", "onAdLoaded");
                         // These callbacks are attached to every ad that arrives. The one that logs
                         // the dismissal is what starts modern_quiz after an ad, because
                         // onQuestionClicked skips startActivity when it shows one.
-                        interstitialAd.c(
-                                new l_2() {
+                        interstitialAd.setFullScreenContentCallback(
+                                new FullScreenContentCallback() {
                                     @Override
-                                    public void b() {
+                                    public void onAdDismissedFullScreenContent() {
                                         Log.d("---AdMob---", "The ad was dismissed.");
                                         Intent intent = new Intent(getApplicationContext(), modern_quiz.class);
                                         startActivity(intent);
                                     }
                                     @Override
-                                    public void c(k1.b_2 adError1) {
+                                    public void onAdFailedToShowFullScreenContent(AdError adError1) {
                                         Log.d("---AdMob---", "The ad failed to show.");
                                     }
                                     @Override
-                                    public void e() {
+                                    public void onAdShowedFullScreenContent() {
                                         // Cleared as soon as the ad is shown, so a later tap
                                         // cannot show the same ad object again. Those taps take
                                         // the direct path to the quiz.
@@ -166,10 +172,10 @@ public class modern_main extends AppCompatActivity{
     }
 
     /**
-     * Runs from the MobileAds.b callback. bannerAdView must already exist here, which onCreate
-     * guarantees by building it before calling MobileAds.b.
+     * Runs from the MobileAds.initialize callback. bannerAdView must already exist here, which onCreate
+     * guarantees by building it before calling MobileAds.initialize.
      */
-    private void onMobileAdsInitialized(q1.b_2 initializationStatus) {
+    private void onMobileAdsInitialized(InitializationStatus initializationStatus) {
         loadBannerAd();
         requestInterstitialAd();
     }
@@ -181,7 +187,7 @@ public class modern_main extends AppCompatActivity{
         if (interstitialAd != null) {
             // No startActivity in this branch; the quiz is opened by the dismissal callback
             // attached in loadInterstitial.
-            interstitialAd.e(this);
+            interstitialAd.show(this);
         } else {
             Log.d("TAG", "The interstitial ad wasn't ready yet.");
             Intent i = new Intent(getApplicationContext(), modern_quiz.class);
@@ -190,12 +196,12 @@ public class modern_main extends AppCompatActivity{
     }
 
     private void loadBannerAd() {
-        k1.g_2 adRequest = new k1.g_2.a_2().g();
-        bannerAdView.b(adRequest);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        bannerAdView.loadAd(adRequest);
     }
 
     public void requestInterstitialAd() {
-        k1.g_2 adRequest = new k1.g_2.a_2().g();
+        AdRequest adRequest = new AdRequest.Builder().build();
         loadInterstitial(adRequest);
     }
 
@@ -225,20 +231,20 @@ public class modern_main extends AppCompatActivity{
         bannerAdView.setAdUnitId(getString(R.string.banner_ad_unit_id));
         // Size and unit id are set before the view is added and long before any load request,
         // which only comes from the initialization callback.
-        h_2 adSize = createAdSize();
+        AdSize adSize = createAdSize();
         bannerAdView.setAdSize(adSize);
         bannerContainer.addView(bannerAdView);
 
-        bannerAdView.setAdListener(new k1.d_2() {
+        bannerAdView.setAdListener(new AdListener() {
             @Override
-            public void e(m_2 loadAdError) {
+            public void onAdFailedToLoad(LoadAdError loadAdError) {
                 //loading failed
                 Log.d("Banner", "Loading banner is failed");
                 bannerContainer.setVisibility(View.GONE);
             }
 
             @Override
-            public void g() {
+            public void onAdLoaded() {
                 //Banner was loaded successfully
                 Log.d("Banner", "Banner is loaded");
                 bannerContainer.setVisibility(View.VISIBLE);
@@ -247,7 +253,7 @@ public class modern_main extends AppCompatActivity{
 
         // Must come after bannerAdView is built and configured, because the callback loads
         // straight into it.
-        MobileAds.b(this, this::onMobileAdsInitialized);
+        MobileAds.initialize(this, this::onMobileAdsInitialized);
         StringListAdapter adapter = new StringListAdapter(this, questionTitles);
         questionList = (ListView) findViewById(R.id.list);
         questionList.setAdapter(adapter);

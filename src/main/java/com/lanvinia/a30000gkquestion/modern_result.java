@@ -12,6 +12,7 @@ import android.widget.Toast;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.AdRequest;
 
 /**
  * Displays the counts kept in modern_quiz's static fields. Home and Back reset all of them
@@ -20,7 +21,7 @@ import com.google.android.gms.ads.AdView;
 public class modern_result extends AppCompatActivity{
     TextView correctCountView, wrongCountView, totalCountView;
     ImageView shareButton,homeButton,tryAgainButton;
-    k1.g_2 adRequest;
+    AdRequest adRequest;
 
     private void onShareClicked(View view) {
         Toast.makeText(getApplicationContext(), "Sharing Result", Toast.LENGTH_SHORT).show();
@@ -72,8 +73,8 @@ public class modern_result extends AppCompatActivity{
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
         AdView mAdView = (AdView) findViewById(R.id.adView);
-        adRequest = new k1.g_2.a_2().g();
-        mAdView.b(adRequest);
+        adRequest = new AdRequest.Builder().build();
+        mAdView.loadAd(adRequest);
 
         correctCountView = (TextView) findViewById(R.id.correct_answer);
         totalCountView = (TextView) findViewById(R.id.total_question);

@@ -13,9 +13,12 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.AdListener;
 
-import k1.h_2;
-import k1.m_2;
 
 /**
  * Read-only list pairing nine_main.questions with nine_main.answers, with a banner. No item click
@@ -26,20 +29,20 @@ public class nine_landing extends AppCompatActivity{
     ListView questionList;
     AdView bannerAdView;
 
-    private h_2 createAdSize() {
+    private AdSize createAdSize() {
         DisplayMetrics displayMetrics = getResources().getDisplayMetrics();
         float density = displayMetrics.density;
         int adWidth = (int) (displayMetrics.widthPixels / density);
-        return h_2.a(this, adWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
 
-    private void onMobileAdsInitialized(q1.b_2 initializationStatus) {
+    private void onMobileAdsInitialized(InitializationStatus initializationStatus) {
         loadBannerAd();
     }
 
     private void loadBannerAd() {
-        k1.g_2 adRequest = new k1.g_2.a_2().g();
-        bannerAdView.b(adRequest);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        bannerAdView.loadAd(adRequest);
     }
 
     @Override
@@ -65,20 +68,20 @@ public class nine_landing extends AppCompatActivity{
 
         bannerAdView = new AdView(this);
         bannerAdView.setAdUnitId(getString(R.string.banner_ad_unit_id));
-        h_2 adSize = createAdSize();
+        AdSize adSize = createAdSize();
         bannerAdView.setAdSize(adSize);
         bannerContainer.addView(bannerAdView);
 
-        bannerAdView.setAdListener(new k1.d_2() {
+        bannerAdView.setAdListener(new AdListener() {
             @Override
-            public void e(m_2 loadAdError) {
+            public void onAdFailedToLoad(LoadAdError loadAdError) {
                 //loading failed
                 Log.d("Banner", "Loading banner is failed");
                 bannerContainer.setVisibility(View.GONE);
             }
 
             @Override
-            public void g() {
+            public void onAdLoaded() {
                 //Banner was loaded successfully
                 Log.d("Banner", "Banner is loaded");
                 bannerContainer.setVisibility(View.VISIBLE);
@@ -86,7 +89,7 @@ public class nine_landing extends AppCompatActivity{
         });
 
         // bannerAdView must be built before this call, because the callback loads into it.
-        MobileAds.b(this, this::onMobileAdsInitialized);
+        MobileAds.initialize(this, this::onMobileAdsInitialized);
         //fill data in listview
         QuestionAnswerAdapter adapter = new QuestionAnswerAdapter(this, nine_main.questions, nine_main.answers);
 

@@ -15,6 +15,7 @@ import android.widget.Toast;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.AdRequest;
 
 /**
  * Quiz screen for one ten-question section. The static fields outlive any one instance of this
@@ -54,7 +55,7 @@ public class oct_quiz extends AppCompatActivity {
     Animation leftAnimation, rightAnimation, fadeInAnimation, bounceAnimation;
 
     // === ads ===
-    k1.g_2 adRequest;
+    AdRequest adRequest;
 
     // === lifecycle ===
     @Override
@@ -81,8 +82,8 @@ public class oct_quiz extends AppCompatActivity {
 
         // === AdMob banner ===
         AdView adView = findViewById(R.id.adView);
-        adRequest = new k1.g_2.a_2().g();
-        adView.b(adRequest);
+        adRequest = new AdRequest.Builder().build();
+        adView.loadAd(adRequest);
 
         // === Bind UI ===
         optionDView = findViewById(R.id.question);

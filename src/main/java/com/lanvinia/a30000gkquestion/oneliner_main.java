@@ -13,10 +13,16 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+import com.google.android.gms.ads.initialization.InitializationStatus;
 
-import k1.h_2;
-import k1.l_2;
-import k1.m_2;
 
 public class oneliner_main extends AppCompatActivity {
 
@@ -128,14 +134,14 @@ public class oneliner_main extends AppCompatActivity {
      * been shown. openSelectedItem uses that null check to choose between showing the ad and
      * navigating directly.
      */
-    private w1.a_2 interstitialAd;
+    private InterstitialAd interstitialAd;
 
     /**
      * The banner width comes from the current screen width converted from pixels to
      * density-independent pixels.
      */
-    private h_2 getAdSize() {
-        h_2 adSize;
+    private AdSize getAdSize() {
+        AdSize adSize;
         // Determine the screen width in dp to use for the ad width.
         android.util.DisplayMetrics outMetrics = getResources().getDisplayMetrics();
 
@@ -147,7 +153,7 @@ public class oneliner_main extends AppCompatActivity {
         int adWidth = (int) (widthPixels / density);
 
         // Get an adaptive banner size for that width.
-        adSize = h_2.a(this, adWidth);
+        adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
 
         return adSize;
     }
@@ -158,16 +164,16 @@ public class oneliner_main extends AppCompatActivity {
      * R.string.banner_ad_unit_id. Only the two callbacks below write interstitialAd, and both run
      * after this method has returned.
      */
-    private void loadInterstitialAd(k1.g_2 adRequest) {
-        w1.a_2.b(
+    private void loadInterstitialAd(AdRequest adRequest) {
+        InterstitialAd.load(
                 this,
                 getString(R.string.admob_interstitial_id),
                 adRequest,
-                new w1.b_2() {
+                new InterstitialAdLoadCallback() {
                     @Override
-                    public void a(m_2 adError) {
+                    public void onAdFailedToLoad(LoadAdError adError) {
                         // The ad failed to load
-                        Log.d("---AdMob----", adError.c());
+                        Log.d("---AdMob----", adError.getMessage());
                         // Resetting to null makes openSelectedItem fall back to opening the
                         // landing screen directly instead of waiting on an ad that will not
                         // arrive.
@@ -175,7 +181,7 @@ public class oneliner_main extends AppCompatActivity {
                     }
 
                     @Override
-                    public void b(w1.a_2 ad) {
+                    public void onAdLoaded(InterstitialAd ad) {
                         // The ad was loaded successfully.
                         interstitialAd = ad;
                         Log.d("---AdMob---", "onAdLoaded");
@@ -183,10 +189,10 @@ public class oneliner_main extends AppCompatActivity {
                         // The content callback is attached straight after loading and before
                         // interstitialAd can be shown from a tap. This ensures the dismiss
                         // navigation above is in place every time the ad is displayed.
-                        interstitialAd.c(
-                                new l_2() {
+                        interstitialAd.setFullScreenContentCallback(
+                                new FullScreenContentCallback() {
                                     @Override
-                                    public void b() {
+                                    public void onAdDismissedFullScreenContent() {
                                         Log.d("---AdMob---", "The ad was dismissed.");
 
                                         // This runs when the user closes a shown interstitial and
@@ -473,7 +479,7 @@ public class oneliner_main extends AppCompatActivity {
                                     }
 
                                     @Override
-                                    public void c(k1.b_2 adError) {
+                                    public void onAdFailedToShowFullScreenContent(AdError adError) {
                                         // Called when fullscreen content failed to show
                                         Log.d("---AdMob---", "The ad failed to show.");
                                     }
@@ -485,7 +491,7 @@ public class oneliner_main extends AppCompatActivity {
                                     // shown, later taps take the direct path until the activity is
                                     // created again.
                                     @Override
-                                    public void e() {
+                                    public void onAdShowedFullScreenContent() {
                                         // Called when fullscreen content is shown
                                         // Clear the reference so the same ad isn't shown twice.
                                         interstitialAd = null;
@@ -500,7 +506,7 @@ public class oneliner_main extends AppCompatActivity {
      * Both ad loads wait for this initialization callback rather than starting in onCreate. The
      * banner load needs adView, which onCreate assigns before the callback is registered.
      */
-    private void onMobileAdsInitialized(q1.b_2 initializationStatus) {
+    private void onMobileAdsInitialized(InitializationStatus initializationStatus) {
         // The banner goes first; the two loads are independent, so a failure in one does not stop
         // the other from being requested.
         loadBannerAd();
@@ -524,7 +530,7 @@ public class oneliner_main extends AppCompatActivity {
             // that case no activity is started here; the dismiss callback starts it instead.
             // Starting it here as well would open the landing screen twice.
             if (interstitialAd != null) {
-                interstitialAd.e(this);
+                interstitialAd.show(this);
             } else {
                 Log.d("TAG", "The interstitial ad wasn't ready yet.");
                 Intent myIntent = new Intent(getApplicationContext(), oneliner_landing.class);
@@ -537,7 +543,7 @@ public class oneliner_main extends AppCompatActivity {
 
         } else if (position == 2) {
             if (interstitialAd != null) {
-                interstitialAd.e(this);
+                interstitialAd.show(this);
             } else {
                 Log.d("TAG", "The interstitial ad wasn't ready yet.");
                 Intent myIntent = new Intent(getApplicationContext(), oneliner_landing.class);
@@ -549,7 +555,7 @@ public class oneliner_main extends AppCompatActivity {
 
         } else if (position == 4) {
             if (interstitialAd != null) {
-                interstitialAd.e(this);
+                interstitialAd.show(this);
             } else {
                 Log.d("TAG", "The interstitial ad wasn't ready yet.");
                 Intent myIntent = new Intent(getApplicationContext(), oneliner_landing.class);
@@ -558,7 +564,7 @@ public class oneliner_main extends AppCompatActivity {
 
         } else if (position == 5) {
             if (interstitialAd != null) {
-                interstitialAd.e(this);
+                interstitialAd.show(this);
             } else {
                 Log.d("TAG", "The interstitial ad wasn't ready yet.");
                 Intent myIntent = new Intent(getApplicationContext(), oneliner_landing.class);
@@ -570,7 +576,7 @@ public class oneliner_main extends AppCompatActivity {
             startActivity(myIntent);
         } else if (position == 7) {
             if (interstitialAd != null) {
-                interstitialAd.e(this);
+                interstitialAd.show(this);
             } else {
                 Log.d("TAG", "The interstitial ad wasn't ready yet.");
                 Intent myIntent = new Intent(getApplicationContext(), oneliner_landing.class);
@@ -579,7 +585,7 @@ public class oneliner_main extends AppCompatActivity {
 
         } else if (position == 8) {
             if (interstitialAd != null) {
-                interstitialAd.e(this);
+                interstitialAd.show(this);
             } else {
                 Log.d("TAG", "The interstitial ad wasn't ready yet.");
                 Intent myIntent = new Intent(getApplicationContext(), oneliner_landing.class);
@@ -591,7 +597,7 @@ public class oneliner_main extends AppCompatActivity {
 
         } else if (position == 10) {
             if (interstitialAd != null) {
-                interstitialAd.e(this);
+                interstitialAd.show(this);
             } else {
                 Log.d("TAG", "The interstitial ad wasn't ready yet.");
                 Intent myIntent = new Intent(getApplicationContext(), oneliner_landing.class);
@@ -600,7 +606,7 @@ public class oneliner_main extends AppCompatActivity {
 
         } else if (position == 11) {
             if (interstitialAd != null) {
-                interstitialAd.e(this);
+                interstitialAd.show(this);
             } else {
                 Log.d("TAG", "The interstitial ad wasn't ready yet.");
                 Intent myIntent = new Intent(getApplicationContext(), oneliner_landing.class);
@@ -612,7 +618,7 @@ public class oneliner_main extends AppCompatActivity {
             startActivity(myIntent);
         } else if (position == 13) {
             if (interstitialAd != null) {
-                interstitialAd.e(this);
+                interstitialAd.show(this);
             } else {
                 Log.d("TAG", "The interstitial ad wasn't ready yet.");
                 Intent myIntent = new Intent(getApplicationContext(), oneliner_landing.class);
@@ -621,7 +627,7 @@ public class oneliner_main extends AppCompatActivity {
 
         } else if (position == 14) {
             if (interstitialAd != null) {
-                interstitialAd.e(this);
+                interstitialAd.show(this);
             } else {
                 Log.d("TAG", "The interstitial ad wasn't ready yet.");
                 Intent myIntent = new Intent(getApplicationContext(), oneliner_landing.class);
@@ -634,7 +640,7 @@ public class oneliner_main extends AppCompatActivity {
 
         } else if (position == 16) {
             if (interstitialAd != null) {
-                interstitialAd.e(this);
+                interstitialAd.show(this);
             } else {
                 Log.d("TAG", "The interstitial ad wasn't ready yet.");
                 Intent myIntent = new Intent(getApplicationContext(), oneliner_landing.class);
@@ -643,7 +649,7 @@ public class oneliner_main extends AppCompatActivity {
 
         } else if (position == 17) {
             if (interstitialAd != null) {
-                interstitialAd.e(this);
+                interstitialAd.show(this);
             } else {
                 Log.d("TAG", "The interstitial ad wasn't ready yet.");
                 Intent myIntent = new Intent(getApplicationContext(), oneliner_landing.class);
@@ -656,7 +662,7 @@ public class oneliner_main extends AppCompatActivity {
 
         } else if (position == 19) {
             if (interstitialAd != null) {
-                interstitialAd.e(this);
+                interstitialAd.show(this);
             } else {
                 Log.d("TAG", "The interstitial ad wasn't ready yet.");
                 Intent myIntent = new Intent(getApplicationContext(), oneliner_landing.class);
@@ -665,7 +671,7 @@ public class oneliner_main extends AppCompatActivity {
 
         } else if (position == 20) {
             if (interstitialAd != null) {
-                interstitialAd.e(this);
+                interstitialAd.show(this);
             } else {
                 Log.d("TAG", "The interstitial ad wasn't ready yet.");
                 Intent myIntent = new Intent(getApplicationContext(), oneliner_landing.class);
@@ -677,7 +683,7 @@ public class oneliner_main extends AppCompatActivity {
             startActivity(myIntent);
         } else if (position == 22) {
             if (interstitialAd != null) {
-                interstitialAd.e(this);
+                interstitialAd.show(this);
             } else {
                 Log.d("TAG", "The interstitial ad wasn't ready yet.");
                 Intent myIntent = new Intent(getApplicationContext(), oneliner_landing.class);
@@ -686,7 +692,7 @@ public class oneliner_main extends AppCompatActivity {
 
         } else if (position == 23) {
             if (interstitialAd != null) {
-                interstitialAd.e(this);
+                interstitialAd.show(this);
             } else {
                 Log.d("TAG", "The interstitial ad wasn't ready yet.");
                 Intent myIntent = new Intent(getApplicationContext(), oneliner_landing.class);
@@ -699,7 +705,7 @@ public class oneliner_main extends AppCompatActivity {
 
         } else if (position == 25) {
             if (interstitialAd != null) {
-                interstitialAd.e(this);
+                interstitialAd.show(this);
             } else {
                 Log.d("TAG", "The interstitial ad wasn't ready yet.");
                 Intent myIntent = new Intent(getApplicationContext(), oneliner_landing.class);
@@ -708,7 +714,7 @@ public class oneliner_main extends AppCompatActivity {
 
         } else if (position == 26) {
             if (interstitialAd != null) {
-                interstitialAd.e(this);
+                interstitialAd.show(this);
             } else {
                 Log.d("TAG", "The interstitial ad wasn't ready yet.");
                 Intent myIntent = new Intent(getApplicationContext(), oneliner_landing.class);
@@ -720,7 +726,7 @@ public class oneliner_main extends AppCompatActivity {
             startActivity(myIntent);
         } else if (position == 28) {
             if (interstitialAd != null) {
-                interstitialAd.e(this);
+                interstitialAd.show(this);
             } else {
                 Log.d("TAG", "The interstitial ad wasn't ready yet.");
                 Intent myIntent = new Intent(getApplicationContext(), oneliner_landing.class);
@@ -729,7 +735,7 @@ public class oneliner_main extends AppCompatActivity {
 
         } else if (position == 29) {
             if (interstitialAd != null) {
-                interstitialAd.e(this);
+                interstitialAd.show(this);
             } else {
                 Log.d("TAG", "The interstitial ad wasn't ready yet.");
                 Intent myIntent = new Intent(getApplicationContext(), oneliner_landing.class);
@@ -741,7 +747,7 @@ public class oneliner_main extends AppCompatActivity {
             startActivity(myIntent);
         } else if (position == 31) {
             if (interstitialAd != null) {
-                interstitialAd.e(this);
+                interstitialAd.show(this);
             } else {
                 Log.d("TAG", "The interstitial ad wasn't ready yet.");
                 Intent myIntent = new Intent(getApplicationContext(), oneliner_landing.class);
@@ -750,7 +756,7 @@ public class oneliner_main extends AppCompatActivity {
 
         } else if (position == 32) {
             if (interstitialAd != null) {
-                interstitialAd.e(this);
+                interstitialAd.show(this);
             } else {
                 Log.d("TAG", "The interstitial ad wasn't ready yet.");
                 Intent myIntent = new Intent(getApplicationContext(), oneliner_landing.class);
@@ -762,7 +768,7 @@ public class oneliner_main extends AppCompatActivity {
             startActivity(myIntent);
         } else if (position == 34) {
             if (interstitialAd != null) {
-                interstitialAd.e(this);
+                interstitialAd.show(this);
             } else {
                 Log.d("TAG", "The interstitial ad wasn't ready yet.");
                 Intent myIntent = new Intent(getApplicationContext(), oneliner_landing.class);
@@ -771,7 +777,7 @@ public class oneliner_main extends AppCompatActivity {
 
         } else if (position == 35) {
             if (interstitialAd != null) {
-                interstitialAd.e(this);
+                interstitialAd.show(this);
             } else {
                 Log.d("TAG", "The interstitial ad wasn't ready yet.");
                 Intent myIntent = new Intent(getApplicationContext(), oneliner_landing.class);
@@ -783,7 +789,7 @@ public class oneliner_main extends AppCompatActivity {
             startActivity(myIntent);
         } else if (position == 37) {
             if (interstitialAd != null) {
-                interstitialAd.e(this);
+                interstitialAd.show(this);
             } else {
                 Log.d("TAG", "The interstitial ad wasn't ready yet.");
                 Intent myIntent = new Intent(getApplicationContext(), oneliner_landing.class);
@@ -792,7 +798,7 @@ public class oneliner_main extends AppCompatActivity {
 
         } else if (position == 38) {
             if (interstitialAd != null) {
-                interstitialAd.e(this);
+                interstitialAd.show(this);
             } else {
                 Log.d("TAG", "The interstitial ad wasn't ready yet.");
                 Intent myIntent = new Intent(getApplicationContext(), oneliner_landing.class);
@@ -804,7 +810,7 @@ public class oneliner_main extends AppCompatActivity {
             startActivity(myIntent);
         } else if (position == 40) {
             if (interstitialAd != null) {
-                interstitialAd.e(this);
+                interstitialAd.show(this);
             } else {
                 Log.d("TAG", "The interstitial ad wasn't ready yet.");
                 Intent myIntent = new Intent(getApplicationContext(), oneliner_landing.class);
@@ -813,7 +819,7 @@ public class oneliner_main extends AppCompatActivity {
 
         } else if (position == 41) {
             if (interstitialAd != null) {
-                interstitialAd.e(this);
+                interstitialAd.show(this);
             } else {
                 Log.d("TAG", "The interstitial ad wasn't ready yet.");
                 Intent myIntent = new Intent(getApplicationContext(), oneliner_landing.class);
@@ -825,7 +831,7 @@ public class oneliner_main extends AppCompatActivity {
             startActivity(myIntent);
         } else if (position == 43) {
             if (interstitialAd != null) {
-                interstitialAd.e(this);
+                interstitialAd.show(this);
             } else {
                 Log.d("TAG", "The interstitial ad wasn't ready yet.");
                 Intent myIntent = new Intent(getApplicationContext(), oneliner_landing.class);
@@ -834,7 +840,7 @@ public class oneliner_main extends AppCompatActivity {
 
         } else if (position == 44) {
             if (interstitialAd != null) {
-                interstitialAd.e(this);
+                interstitialAd.show(this);
             } else {
                 Log.d("TAG", "The interstitial ad wasn't ready yet.");
                 Intent myIntent = new Intent(getApplicationContext(), oneliner_landing.class);
@@ -847,7 +853,7 @@ public class oneliner_main extends AppCompatActivity {
 
         } else if (position == 46) {
             if (interstitialAd != null) {
-                interstitialAd.e(this);
+                interstitialAd.show(this);
             } else {
                 Log.d("TAG", "The interstitial ad wasn't ready yet.");
                 Intent myIntent = new Intent(getApplicationContext(), oneliner_landing.class);
@@ -856,7 +862,7 @@ public class oneliner_main extends AppCompatActivity {
 
         } else if (position == 47) {
             if (interstitialAd != null) {
-                interstitialAd.e(this);
+                interstitialAd.show(this);
             } else {
                 Log.d("TAG", "The interstitial ad wasn't ready yet.");
                 Intent myIntent = new Intent(getApplicationContext(), oneliner_landing.class);
@@ -868,7 +874,7 @@ public class oneliner_main extends AppCompatActivity {
             startActivity(myIntent);
         } else if (position == 49) {
             if (interstitialAd != null) {
-                interstitialAd.e(this);
+                interstitialAd.show(this);
             } else {
                 Log.d("TAG", "The interstitial ad wasn't ready yet.");
                 Intent myIntent = new Intent(getApplicationContext(), oneliner_landing.class);
@@ -877,7 +883,7 @@ public class oneliner_main extends AppCompatActivity {
 
         } else if (position == 50) {
             if (interstitialAd != null) {
-                interstitialAd.e(this);
+                interstitialAd.show(this);
             } else {
                 Log.d("TAG", "The interstitial ad wasn't ready yet.");
                 Intent myIntent = new Intent(getApplicationContext(), oneliner_landing.class);
@@ -890,7 +896,7 @@ public class oneliner_main extends AppCompatActivity {
 
         } else if (position == 52) {
             if (interstitialAd != null) {
-                interstitialAd.e(this);
+                interstitialAd.show(this);
             } else {
                 Log.d("TAG", "The interstitial ad wasn't ready yet.");
                 Intent myIntent = new Intent(getApplicationContext(), oneliner_landing.class);
@@ -899,7 +905,7 @@ public class oneliner_main extends AppCompatActivity {
 
         } else if (position == 53) {
             if (interstitialAd != null) {
-                interstitialAd.e(this);
+                interstitialAd.show(this);
             } else {
                 Log.d("TAG", "The interstitial ad wasn't ready yet.");
                 Intent myIntent = new Intent(getApplicationContext(), oneliner_landing.class);
@@ -911,7 +917,7 @@ public class oneliner_main extends AppCompatActivity {
             startActivity(myIntent);
         } else if (position == 55) {
             if (interstitialAd != null) {
-                interstitialAd.e(this);
+                interstitialAd.show(this);
             } else {
                 Log.d("TAG", "The interstitial ad wasn't ready yet.");
                 Intent myIntent = new Intent(getApplicationContext(), oneliner_landing.class);
@@ -920,7 +926,7 @@ public class oneliner_main extends AppCompatActivity {
 
         } else if (position == 56) {
             if (interstitialAd != null) {
-                interstitialAd.e(this);
+                interstitialAd.show(this);
             } else {
                 Log.d("TAG", "The interstitial ad wasn't ready yet.");
                 Intent myIntent = new Intent(getApplicationContext(), oneliner_landing.class);
@@ -932,7 +938,7 @@ public class oneliner_main extends AppCompatActivity {
             startActivity(myIntent);
         } else if (position == 58) {
             if (interstitialAd != null) {
-                interstitialAd.e(this);
+                interstitialAd.show(this);
             } else {
                 Log.d("TAG", "The interstitial ad wasn't ready yet.");
                 Intent myIntent = new Intent(getApplicationContext(), oneliner_landing.class);
@@ -941,7 +947,7 @@ public class oneliner_main extends AppCompatActivity {
 
         } else if (position == 59) {
             if (interstitialAd != null) {
-                interstitialAd.e(this);
+                interstitialAd.show(this);
             } else {
                 Log.d("TAG", "The interstitial ad wasn't ready yet.");
                 Intent myIntent = new Intent(getApplicationContext(), oneliner_landing.class);
@@ -954,7 +960,7 @@ public class oneliner_main extends AppCompatActivity {
 
         } else if (position == 61) {
             if (interstitialAd != null) {
-                interstitialAd.e(this);
+                interstitialAd.show(this);
             } else {
                 Log.d("TAG", "The interstitial ad wasn't ready yet.");
                 Intent myIntent = new Intent(getApplicationContext(), oneliner_landing.class);
@@ -963,7 +969,7 @@ public class oneliner_main extends AppCompatActivity {
 
         } else if (position == 62) {
             if (interstitialAd != null) {
-                interstitialAd.e(this);
+                interstitialAd.show(this);
             } else {
                 Log.d("TAG", "The interstitial ad wasn't ready yet.");
                 Intent myIntent = new Intent(getApplicationContext(), oneliner_landing.class);
@@ -975,7 +981,7 @@ public class oneliner_main extends AppCompatActivity {
             startActivity(myIntent);
         } else if (position == 64) {
             if (interstitialAd != null) {
-                interstitialAd.e(this);
+                interstitialAd.show(this);
             } else {
                 Log.d("TAG", "The interstitial ad wasn't ready yet.");
                 Intent myIntent = new Intent(getApplicationContext(), oneliner_landing.class);
@@ -984,7 +990,7 @@ public class oneliner_main extends AppCompatActivity {
 
         } else if (position == 65) {
             if (interstitialAd != null) {
-                interstitialAd.e(this);
+                interstitialAd.show(this);
             } else {
                 Log.d("TAG", "The interstitial ad wasn't ready yet.");
                 Intent myIntent = new Intent(getApplicationContext(), oneliner_landing.class);
@@ -996,7 +1002,7 @@ public class oneliner_main extends AppCompatActivity {
             startActivity(myIntent);
         } else if (position == 67) {
             if (interstitialAd != null) {
-                interstitialAd.e(this);
+                interstitialAd.show(this);
             } else {
                 Log.d("TAG", "The interstitial ad wasn't ready yet.");
                 Intent myIntent = new Intent(getApplicationContext(), oneliner_landing.class);
@@ -1005,7 +1011,7 @@ public class oneliner_main extends AppCompatActivity {
 
         } else if (position == 68) {
             if (interstitialAd != null) {
-                interstitialAd.e(this);
+                interstitialAd.show(this);
             } else {
                 Log.d("TAG", "The interstitial ad wasn't ready yet.");
                 Intent myIntent = new Intent(getApplicationContext(), oneliner_landing.class);
@@ -1017,7 +1023,7 @@ public class oneliner_main extends AppCompatActivity {
             startActivity(myIntent);
         } else if (position == 70) {
             if (interstitialAd != null) {
-                interstitialAd.e(this);
+                interstitialAd.show(this);
             } else {
                 Log.d("TAG", "The interstitial ad wasn't ready yet.");
                 Intent myIntent = new Intent(getApplicationContext(), oneliner_landing.class);
@@ -1026,7 +1032,7 @@ public class oneliner_main extends AppCompatActivity {
 
         } else if (position == 71) {
             if (interstitialAd != null) {
-                interstitialAd.e(this);
+                interstitialAd.show(this);
             } else {
                 Log.d("TAG", "The interstitial ad wasn't ready yet.");
                 Intent myIntent = new Intent(getApplicationContext(), oneliner_landing.class);
@@ -1038,7 +1044,7 @@ public class oneliner_main extends AppCompatActivity {
             startActivity(myIntent);
         } else if (position == 73) {
             if (interstitialAd != null) {
-                interstitialAd.e(this);
+                interstitialAd.show(this);
             } else {
                 Log.d("TAG", "The interstitial ad wasn't ready yet.");
                 Intent myIntent = new Intent(getApplicationContext(), oneliner_landing.class);
@@ -1047,7 +1053,7 @@ public class oneliner_main extends AppCompatActivity {
 
         } else if (position == 74) {
             if (interstitialAd != null) {
-                interstitialAd.e(this);
+                interstitialAd.show(this);
             } else {
                 Log.d("TAG", "The interstitial ad wasn't ready yet.");
                 Intent myIntent = new Intent(getApplicationContext(), oneliner_landing.class);
@@ -1059,7 +1065,7 @@ public class oneliner_main extends AppCompatActivity {
             startActivity(myIntent);
         } else if (position == 76) {
             if (interstitialAd != null) {
-                interstitialAd.e(this);
+                interstitialAd.show(this);
             } else {
                 Log.d("TAG", "The interstitial ad wasn't ready yet.");
                 Intent myIntent = new Intent(getApplicationContext(), oneliner_landing.class);
@@ -1068,7 +1074,7 @@ public class oneliner_main extends AppCompatActivity {
 
         } else if (position == 77) {
             if (interstitialAd != null) {
-                interstitialAd.e(this);
+                interstitialAd.show(this);
             } else {
                 Log.d("TAG", "The interstitial ad wasn't ready yet.");
                 Intent myIntent = new Intent(getApplicationContext(), oneliner_landing.class);
@@ -1080,7 +1086,7 @@ public class oneliner_main extends AppCompatActivity {
             startActivity(myIntent);
         } else if (position == 79) {
             if (interstitialAd != null) {
-                interstitialAd.e(this);
+                interstitialAd.show(this);
             } else {
                 Log.d("TAG", "The interstitial ad wasn't ready yet.");
                 Intent myIntent = new Intent(getApplicationContext(), oneliner_landing.class);
@@ -1089,7 +1095,7 @@ public class oneliner_main extends AppCompatActivity {
 
         } else if (position == 80) {
             if (interstitialAd != null) {
-                interstitialAd.e(this);
+                interstitialAd.show(this);
             } else {
                 Log.d("TAG", "The interstitial ad wasn't ready yet.");
                 Intent myIntent = new Intent(getApplicationContext(), oneliner_landing.class);
@@ -1101,7 +1107,7 @@ public class oneliner_main extends AppCompatActivity {
             startActivity(myIntent);
         } else if (position == 82) {
             if (interstitialAd != null) {
-                interstitialAd.e(this);
+                interstitialAd.show(this);
             } else {
                 Log.d("TAG", "The interstitial ad wasn't ready yet.");
                 Intent myIntent = new Intent(getApplicationContext(), oneliner_landing.class);
@@ -1110,7 +1116,7 @@ public class oneliner_main extends AppCompatActivity {
 
         } else if (position == 83) {
             if (interstitialAd != null) {
-                interstitialAd.e(this);
+                interstitialAd.show(this);
             } else {
                 Log.d("TAG", "The interstitial ad wasn't ready yet.");
                 Intent myIntent = new Intent(getApplicationContext(), oneliner_landing.class);
@@ -1122,7 +1128,7 @@ public class oneliner_main extends AppCompatActivity {
             startActivity(myIntent);
         } else if (position == 85) {
             if (interstitialAd != null) {
-                interstitialAd.e(this);
+                interstitialAd.show(this);
             } else {
                 Log.d("TAG", "The interstitial ad wasn't ready yet.");
                 Intent myIntent = new Intent(getApplicationContext(), oneliner_landing.class);
@@ -1131,7 +1137,7 @@ public class oneliner_main extends AppCompatActivity {
 
         } else if (position == 86) {
             if (interstitialAd != null) {
-                interstitialAd.e(this);
+                interstitialAd.show(this);
             } else {
                 Log.d("TAG", "The interstitial ad wasn't ready yet.");
                 Intent myIntent = new Intent(getApplicationContext(), oneliner_landing.class);
@@ -1146,7 +1152,7 @@ public class oneliner_main extends AppCompatActivity {
             startActivity(myIntent);
         } else if (position == 89) {
             if (interstitialAd != null) {
-                interstitialAd.e(this);
+                interstitialAd.show(this);
             } else {
                 Log.d("TAG", "The interstitial ad wasn't ready yet.");
                 Intent myIntent = new Intent(getApplicationContext(), oneliner_landing.class);
@@ -1167,15 +1173,15 @@ public class oneliner_main extends AppCompatActivity {
      * bannerContainer in onCreate, otherwise this would dereference null.
      */
     private void loadBannerAd() {
-        k1.g_2 adRequest = new k1.g_2.a_2().g();
-        adView.b(adRequest);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        adView.loadAd(adRequest);
     }
     /**
      * Each call builds a new request and starts a new load. Whatever ad arrives replaces the
      * current value of interstitialAd.
      */
     public void requestInterstitialAd() {
-        k1.g_2 adRequest = new k1.g_2.a_2().g();
+        AdRequest adRequest = new AdRequest.Builder().build();
 
         loadInterstitialAd(adRequest);
     }
@@ -1217,9 +1223,9 @@ public class oneliner_main extends AppCompatActivity {
 
         // Set an AdListener on the AdView to wait for the ad to load.
         adView.setAdListener(
-                new k1.d_2() {
+                new AdListener() {
                     @Override
-                    public void e(m_2 loadAdError) {
+                    public void onAdFailedToLoad(LoadAdError loadAdError) {
                         Log.d("Banner", "Loading banner is failed");
                         // This hides the container again, which covers the case where an earlier
                         // load had made it visible.
@@ -1227,7 +1233,7 @@ public class oneliner_main extends AppCompatActivity {
                     }
 
                     @Override
-                    public void g() {
+                    public void onAdLoaded() {
                         Log.d("Banner", "Banner is loaded");
                         // This is the only place the banner container becomes visible.
                         bannerContainer.setVisibility(View.VISIBLE);
@@ -1237,7 +1243,7 @@ public class oneliner_main extends AppCompatActivity {
 
         // adView and its listener are fully set up before this call, so the callback can load the
         // banner at any point after registration.
-        MobileAds.b(this, initializationStatus -> {
+        MobileAds.initialize(this, initializationStatus -> {
             onMobileAdsInitialized(initializationStatus);
         });
 

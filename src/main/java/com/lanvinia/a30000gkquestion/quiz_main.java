@@ -14,9 +14,12 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.initialization.InitializationStatus;
 
-import k1.h_2;
-import k1.m_2;
 
 /**
  * Lists the quiz categories and opens the screen for the clicked one. Back opens home.
@@ -42,18 +45,18 @@ public class quiz_main extends AppCompatActivity {
 
 
     // ---- Helper: get banner ad size -----
-    private h_2 getAdSize() {
+    private AdSize getAdSize() {
         DisplayMetrics metrics = getResources().getDisplayMetrics();
         int adWidthPixels = metrics.widthPixels;
         float density = metrics.density;
         // Pixel width over density gives the width in dp, truncated by the int cast. For example,
         // 1080 px at density 2.75 is 392.7, stored as 392.
         int adWidth = (int) (adWidthPixels / density);
-        return h_2.a(this, adWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
 
     // ------ AdMob init -------
-    private void onAdsInitialized(q1.b_2 initializationStatus) {
+    private void onAdsInitialized(InitializationStatus initializationStatus) {
         // initialize banner after init
         loadBanner();
 
@@ -121,10 +124,10 @@ public class quiz_main extends AppCompatActivity {
      * Load the banner ad.
      */
     private void loadBanner() {
-        k1.g_2 adRequest =
-                new k1.g_2.a_2()
-                        .g();
-        bannerAd.b(adRequest);
+        AdRequest adRequest =
+                new AdRequest.Builder()
+                        .build();
+        bannerAd.loadAd(adRequest);
     }
 
     @Override
@@ -156,23 +159,23 @@ public class quiz_main extends AppCompatActivity {
 
         // The listener is attached before any request is sent, so the first result already toggles
         // the container.
-        bannerAd.setAdListener(new k1.d_2() {
+        bannerAd.setAdListener(new AdListener() {
             @Override
-            public void e(m_2 adError) {
+            public void onAdFailedToLoad(LoadAdError adError) {
                 Log.d("Banner", "Loading banner is failed");
                 // A failure hides the container, even after an earlier success.
                 adContainer.setVisibility(View.GONE);
             }
 
             @Override
-            public void g() {
+            public void onAdLoaded() {
                 Log.d("Banner", "Banner is loaded");
                 adContainer.setVisibility(View.VISIBLE);
             }
         });
 
         //-----AdMob Init-----
-        MobileAds.b(this, this::onAdsInitialized);
+        MobileAds.initialize(this, this::onAdsInitialized);
 
         StringListAdapter itemsAdapter =
                 new StringListAdapter(this, categoryTitles);

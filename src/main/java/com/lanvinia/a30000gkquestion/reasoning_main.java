@@ -14,10 +14,16 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+import com.google.android.gms.ads.initialization.InitializationStatus;
 
-import k1.h_2;
-import k1.l_2;
-import k1.m_2;
 
 /**
  * Lists 66 reasoning quiz sets. A click shows the stored interstitial first if there is one, then
@@ -64,43 +70,43 @@ public class reasoning_main extends AppCompatActivity{
     private AdView bannerAd;
 
     // Interstitial
-    private w1.a_2 interstitialAd;
+    private InterstitialAd interstitialAd;
 
     // Helper to compute adaptive banner size
-    private h_2 getAdSize() {
+    private AdSize getAdSize() {
         DisplayMetrics metrics = getResources().getDisplayMetrics();
         int adWidthPixels = metrics.widthPixels;
         float density = metrics.density;
         int adWidth = (int) (adWidthPixels / density);
-        return h_2.a(this, adWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
 
     /**
      * Results arrive only through the callbacks below. The field holds an ad only between a
      * successful load and its showing.
      */
-    private void loadInterstitial(k1.g_2 adRequest) {
-        w1.a_2.b(this,getString(R.string.admob_interstitial_id),adRequest,
-                new w1.b_2() {
+    private void loadInterstitial(AdRequest adRequest) {
+        InterstitialAd.load(this,getString(R.string.admob_interstitial_id),adRequest,
+                new InterstitialAdLoadCallback() {
                     @Override
-                    public void a(m_2 interstitialAd) {
+                    public void onAdFailedToLoad(LoadAdError interstitialAd) {
                         // Handle the error.
-                        Log.d("---AdMob----", interstitialAd.c());
+                        Log.d("---AdMob----", interstitialAd.getMessage());
                         // The field is qualified because the parameter named interstitialAd
                         // shadows it here.
                         reasoning_main.this.interstitialAd = null;
                     }
 
                     @Override
-                    public void b(w1.a_2 ad) {
+                    public void onAdLoaded(InterstitialAd ad) {
                         reasoning_main.this.interstitialAd = ad;
                         Log.d("---AdMob---", "onAdLoaded");
 
                         // Unqualified, this names the field, which was set just above to the same
                         // ad.
-                        interstitialAd.c(new l_2() {
+                        interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                                 @Override
-                                public void b() {
+                                public void onAdDismissedFullScreenContent() {
                                     // Called when fullscreen content is dismissed.
                                     Log.d("---AdMob---", "The ad was dismissed.");
                                     // When an ad was shown, the quiz starts here on dismissal
@@ -110,13 +116,13 @@ public class reasoning_main extends AppCompatActivity{
                                 }
 
                                 @Override
-                                public void c(k1.b_2 adError) {
+                                public void onAdFailedToShowFullScreenContent(AdError adError) {
                                     // Called when fullscreen content failed to show.
                                     Log.d("---AdMob---", "The ad failed to show.");
                                 }
 
                                 @Override
-                                public void e() {
+                                public void onAdShowedFullScreenContent() {
                                     // Called when fullscreen content is shown.
                                     reasoning_main.this.interstitialAd = null;
                                     // The field is cleared once the ad is shown, so each loaded ad
@@ -133,7 +139,7 @@ public class reasoning_main extends AppCompatActivity{
     }
 
     // AdMob initialization finished
-    private void onAdsInitialized(q1.b_2 initializationStatus) {
+    private void onAdsInitialized(InitializationStatus initializationStatus) {
         // Both requests wait for this callback, so bannerAd has already been built in onCreate.
         loadBanner();
         preloadInterstitial();
@@ -146,9 +152,9 @@ public class reasoning_main extends AppCompatActivity{
         selectedIndex = position;
         // A local copy is used so that a callback clearing the field between the null check and
         // the show call cannot lead to a null dereference.
-        w1.a_2 ad = interstitialAd;
+        InterstitialAd ad = interstitialAd;
         if (ad != null) {
-            ad.e(reasoning_main.this);
+            ad.show(reasoning_main.this);
         } else {
             Log.d("TAG", "The interstitial ad wasn't ready yet.");
             // With no ad ready, the quiz opens directly so the click still leads somewhere.
@@ -162,11 +168,11 @@ public class reasoning_main extends AppCompatActivity{
      * Load the banner ad.
      */
     private void loadBanner() {
-        k1.g_2 adRequest =
-                new k1.g_2.a_2()
-                        .g();
+        AdRequest adRequest =
+                new AdRequest.Builder()
+                        .build();
 
-        bannerAd.b(adRequest);
+        bannerAd.loadAd(adRequest);
     }
 
     /**
@@ -174,7 +180,7 @@ public class reasoning_main extends AppCompatActivity{
      */
     public void preloadInterstitial() {
         // Each call builds a fresh request, and a successful load overwrites the stored ad.
-        k1.g_2 adRequest = new k1.g_2.a_2().g();
+        AdRequest adRequest = new AdRequest.Builder().build();
         loadInterstitial(adRequest);
     }
 
@@ -204,22 +210,22 @@ public class reasoning_main extends AppCompatActivity{
 
         // The listener is attached before loadBanner sends the first request, so every result
         // reaches it.
-        bannerAd.setAdListener(new k1.d_2() {
+        bannerAd.setAdListener(new AdListener() {
             @Override
-            public void e(m_2 adError) {
+            public void onAdFailedToLoad(LoadAdError adError) {
                 Log.d("Banner", "Loading banner is failed");
                 adContainer.setVisibility(View.GONE);
             }
 
             @Override
-            public void g() {
+            public void onAdLoaded() {
                 Log.d("Banner", "Banner is loaded");
                 adContainer.setVisibility(View.VISIBLE);
             }
         });
 
         // -----AdMob Init -----
-        MobileAds.b(this, this::onAdsInitialized);
+        MobileAds.initialize(this, this::onAdsInitialized);
 
         StringListAdapter itemsAdapter =
                 new StringListAdapter(this, quizSetTitles);

@@ -13,12 +13,16 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.initialization.InitializationStatus;
 
-import k1.d_2;
-import k1.g_2;
-import k1.h_2;
-import k1.l_2;
-import k1.m_2;
 
 /**
  * Lists the question sets for the sport picked in sports_main and opens sports_quiz, showing an
@@ -27,41 +31,41 @@ import k1.m_2;
  */
 public class sports_level extends AppCompatActivity {
     AdView adView;
-    private w1.a_2 interstitialAd;
+    private InterstitialAd interstitialAd;
     ListView listView;
     public static String[] levelNames;
     public static int selectedLevel;
 
-    private h_2 buildAdSize() {
+    private AdSize buildAdSize() {
 
         float widthPixels = getResources().getDisplayMetrics().widthPixels;
         float density = getResources().getDisplayMetrics().density;
 
         int adWidth = (int) (widthPixels / density);
-        return h_2.a(this, adWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
 
     /**
      * On success the ad is kept in interstitialAd. On failure the field is set to null, so a tap
      * falls back to opening the quiz directly.
      */
-    private void loadInterstitialAd(g_2 adRequest) {
-        w1.a_2.b(this, getString(R.string.admob_interstitial_id), adRequest,
-                new w1.b_2() {
+    private void loadInterstitialAd(AdRequest adRequest) {
+        InterstitialAd.load(this, getString(R.string.admob_interstitial_id), adRequest,
+                new InterstitialAdLoadCallback() {
                     @Override
-                    public void a(m_2 loadAdError) {
+                    public void onAdFailedToLoad(LoadAdError loadAdError) {
                         // Handle the error
-                        Log.d("---AdMob----", loadAdError.c());
+                        Log.d("---AdMob----", loadAdError.getMessage());
                         interstitialAd = null;
                     }
 
                     @Override
-                    public void b(w1.a_2 anInterstitialAd) {
+                    public void onAdLoaded(InterstitialAd anInterstitialAd) {
                         sports_level.this.interstitialAd = anInterstitialAd;
                         Log.d("---AdMob---", "onAdLoaded");
-                        anInterstitialAd.c(new l_2() {
+                        anInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
-                            public void b() {
+                            public void onAdDismissedFullScreenContent() {
                                 // When an ad was shown, the quiz opens from here instead of from
                                 // onLevelSelected.
                                 Log.d("---AdMob---", "The ad was dismissed.");
@@ -71,12 +75,12 @@ public class sports_level extends AppCompatActivity {
                             }
 
                             @Override
-                            public void c(k1.b_2 adError) {
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
                                 Log.d("---AdMob---", "The ad failed to show.");
                             }
 
                             @Override
-                            public void e() {
+                            public void onAdShowedFullScreenContent() {
                                 // Cleared once shown so the same ad is not shown twice. A new one
                                 // is requested only from onAdsInitialized, so later taps on this
                                 // screen go straight to the quiz.
@@ -89,10 +93,10 @@ public class sports_level extends AppCompatActivity {
     }
 
     /**
-     * Runs after MobileAds.b calls back, and both the banner and the interstitial are requested
+     * Runs after MobileAds.initialize calls back, and both the banner and the interstitial are requested
      * only from here.
      */
-    private void onAdsInitialized(q1.b_2 initializationStatus) {
+    private void onAdsInitialized(InitializationStatus initializationStatus) {
 
         loadBannerAd();
         loadInterstitial();
@@ -103,7 +107,7 @@ public class sports_level extends AppCompatActivity {
         selectedLevel = i;
 
         if (interstitialAd != null) {
-            interstitialAd.e(this);
+            interstitialAd.show(this);
         } else {
             Log.d("TAG", "The interstitial ad wasn't ready yet.");
             // Start Quiz Activity
@@ -113,13 +117,13 @@ public class sports_level extends AppCompatActivity {
     }
 
     private void loadBannerAd() {
-        g_2 adRequest =
-                new g_2.a_2().g();
-        adView.b(adRequest);
+        AdRequest adRequest =
+                new AdRequest.Builder().build();
+        adView.loadAd(adRequest);
     }
 
     public void loadInterstitial() {
-        g_2 adRequest = new g_2.a_2().g();
+        AdRequest adRequest = new AdRequest.Builder().build();
         loadInterstitialAd(adRequest);
     }
 
@@ -150,20 +154,20 @@ public class sports_level extends AppCompatActivity {
         adContainer.addView(adView);
 
         // Set the adListener.
-        adView.setAdListener(new d_2() {
+        adView.setAdListener(new AdListener() {
             @Override
-            public void g() {
+            public void onAdLoaded() {
                 Log.d("Banner", "Banner is loaded");
                 adContainer.setVisibility(View.VISIBLE);
             }
 
             @Override
-            public void e(m_2 adLoadAdError) {
+            public void onAdFailedToLoad(LoadAdError adLoadAdError) {
                 Log.d("Banner", "Loading banner is failed");
                 adContainer.setVisibility(View.GONE);
             }
         });
-        MobileAds.b(this, this::onAdsInitialized);
+        MobileAds.initialize(this, this::onAdsInitialized);
 
         // Cases follow the order of sports_main.sportNames, so reordering that array needs this
         // switch changed to match. The set counts per case are 2, 1, 2, 3, 6, 4 and 5. Any value

@@ -13,11 +13,12 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.AdListener;
 
-import k1.d_2;
-import k1.g_2;
-import k1.h_2;
-import k1.m_2;
 
 /**
  * Sport list. A tap records the position in selectedSport and opens sports_level, which picks its
@@ -45,16 +46,16 @@ public class sports_main extends AppCompatActivity {
     ListView listView;
     public static int selectedSport;
 
-    private h_2 buildAdSize() {
+    private AdSize buildAdSize() {
 
         float widthPixels = getResources().getDisplayMetrics().widthPixels;
         float density = getResources().getDisplayMetrics().density;
 
         int adWidth = (int) (widthPixels / density);
-        return h_2.a(this, adWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
 
-    private void onAdsInitialized(q1.b_2 initializationStatus) {
+    private void onAdsInitialized(InitializationStatus initializationStatus) {
         loadBannerAd();
     }
 
@@ -71,9 +72,9 @@ public class sports_main extends AppCompatActivity {
 
 
     private void loadBannerAd() {
-        g_2 adRequest =
-                new g_2.a_2().g();
-        adView.b(adRequest);
+        AdRequest adRequest =
+                new AdRequest.Builder().build();
+        adView.loadAd(adRequest);
     }
 
     @Override
@@ -103,21 +104,21 @@ public class sports_main extends AppCompatActivity {
         adContainer.addView(adView);
 
         // Set the adListener.
-        adView.setAdListener(new d_2() {
+        adView.setAdListener(new AdListener() {
             @Override
-            public void g() {
+            public void onAdLoaded() {
                 Log.d("Banner", "Banner is loaded");
                 adContainer.setVisibility(View.VISIBLE);
             }
 
             @Override
-            public void e(m_2 adLoadAdError) {
+            public void onAdFailedToLoad(LoadAdError adLoadAdError) {
                 Log.d("Banner", "Loading banner is failed");
                 adContainer.setVisibility(View.GONE);
             }
         });
         // The banner request waits for this callback; see onAdsInitialized.
-        MobileAds.b(this, this::onAdsInitialized);
+        MobileAds.initialize(this, this::onAdsInitialized);
 
         StringListAdapter adapter = new StringListAdapter(this, sportNames);
 

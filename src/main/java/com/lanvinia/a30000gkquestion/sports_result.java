@@ -12,8 +12,8 @@ import android.widget.Toast;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.AdRequest;
 
-import k1.g_2;
 
 /**
  * Shows the score held in sports_quiz's static counters and offers share, return to the set list,
@@ -25,7 +25,7 @@ public class sports_result extends AppCompatActivity {
     TextView totalQuestionView;
     TextView wrongAnswerView;
     ImageView shareButton, homeButton, tryAgainButton;
-    g_2 adRequest;
+    AdRequest adRequest;
 
 
     @SuppressLint("SetTextI18n")
@@ -38,8 +38,8 @@ public class sports_result extends AppCompatActivity {
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
         AdView adView = findViewById(R.id.adView);
-        adRequest = new g_2.a_2().g();
-        adView.b(adRequest);
+        adRequest = new AdRequest.Builder().build();
+        adView.loadAd(adRequest);
 
         correctAnswerView = findViewById(R.id.correct_answer);
         totalQuestionView = findViewById(R.id.total_question);

@@ -12,11 +12,12 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.initialization.InitializationStatus;
 
-import k1.d_2;
-import k1.g_2;
-import k1.h_2;
-import k1.m_2;
 
 /**
  * Lists ten_main's static questions and answers, with a banner that appears only once one has
@@ -26,7 +27,7 @@ public class ten_landing extends AppCompatActivity {
     ListView listView;
     AdView adView;
 
-    private h_2 buildAdSize() {
+    private AdSize buildAdSize() {
 
         float widthPixels = getResources().getDisplayMetrics().widthPixels;
         float density = getResources().getDisplayMetrics().density;
@@ -34,21 +35,21 @@ public class ten_landing extends AppCompatActivity {
         // Pixels divided by density gives the width in dp, cut to an int. For example, 720 px at
         // density 2 gives 360.
         int adWidth = (int) (widthPixels / density);
-        return h_2.a(this, adWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
 
     /**
-     * This is the callback passed to MobileAds.b in onCreate, and the banner request is sent only
+     * This is the callback passed to MobileAds.initialize in onCreate, and the banner request is sent only
      * from here.
      */
-    private void onAdsInitialized(q1.b_2 initializationStatus) {
+    private void onAdsInitialized(InitializationStatus initializationStatus) {
         loadBannerAd();
     }
 
     private void loadBannerAd() {
-        g_2 adRequest =
-                new g_2.a_2().g();
-        adView.b(adRequest);
+        AdRequest adRequest =
+                new AdRequest.Builder().build();
+        adView.loadAd(adRequest);
     }
 
 
@@ -81,20 +82,20 @@ public class ten_landing extends AppCompatActivity {
         adContainer.addView(adView);
 
         // Set the adListener.
-        adView.setAdListener(new d_2() {
+        adView.setAdListener(new AdListener() {
             @Override
-            public void g() {
+            public void onAdLoaded() {
                 Log.d("Banner", "Banner is loaded");
                 adContainer.setVisibility(View.VISIBLE);
             }
 
             @Override
-            public void e(m_2 adLoadAdError) {
+            public void onAdFailedToLoad(LoadAdError adLoadAdError) {
                 Log.d("Banner", "Loading banner is failed");
                 adContainer.setVisibility(View.GONE);
             }
         });
-        MobileAds.b(this, this::onAdsInitialized);
+        MobileAds.initialize(this, this::onAdsInitialized);
 
         // The arrays are read once, when the screen is created.
         QuestionAnswerAdapter adapter = new QuestionAnswerAdapter(this, ten_main.questions, ten_main.answers);

@@ -1,0 +1,81 @@
+package com.lanvinia.a30000gkquestion;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class OneLinerTest {
+
+    static <T extends Activity> T start(Class<T> screen) {
+        T activity = Robolectric.buildActivity(screen).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        return activity;
+    }
+
+    static Intent tap(Activity activity, int position) {
+        ListView list = activity.findViewById(R.id.list);
+        shadowOf(list).populateItems();
+        list.performItemClick(list.getAdapter().getView(position, null, list), position, position);
+        shadowOf(Looper.getMainLooper()).idle();
+        return shadowOf(activity).getNextStartedActivity();
+    }
+
+    static String firstRow(Activity activity) {
+        ListView list = activity.findViewById(R.id.list);
+        View row = list.getAdapter().getView(0, null, list);
+        return ((TextView) row.findViewById(R.id.item)).getText().toString();
+    }
+
+    @Test
+    public void homeRowOpensOneLinersWhoseTopicsOpenTheirOwnRows() {
+        home start = start(home.class);
+        assertEquals(View.VISIBLE, start.findViewById(R.id.adView).getVisibility());
+        assertEquals(oneliner_main.class.getName(), tap(start, 0).getComponent().getClassName());
+
+        oneliner_main topics = start(oneliner_main.class);
+        // Position 0 waits for the interstitial's dismissal; position 1 opens the landing directly.
+        Intent first = tap(topics, 0);
+        assertEquals(oneliner_landing.class.getName(), first.getComponent().getClassName());
+        String topicOne = firstRow(start(oneliner_landing.class));
+        Intent second = tap(topics, 1);
+        assertEquals(oneliner_landing.class.getName(), second.getComponent().getClassName());
+        oneliner_landing landing = start(oneliner_landing.class);
+        assertNotEquals(topicOne, firstRow(landing));
+        assertEquals(oneliner_landing.questions[1][0], firstRow(landing));
+    }
+
+    @Test
+    public void everyTopicHasItsOneLinersAndBackWalksUpToHome() {
+        assertEquals(oneliner_main.menuItems.length, oneliner_landing.questions.length);
+        for (int k = 0; k < oneliner_landing.questions.length; k++) {
+            assertEquals(3, oneliner_landing.questions[k].length);
+            assertEquals(3, oneliner_landing.answers[k].length);
+        }
+        oneliner_landing landing = start(oneliner_landing.class);
+        landing.onBackPressed();
+        assertEquals(oneliner_main.class.getName(), shadowOf(landing).getNextStartedActivity().getComponent().getClassName());
+
+        oneliner_main topics = start(oneliner_main.class);
+        topics.onBackPressed();
+        assertEquals(home.class.getName(), shadowOf(topics).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(topics.isFinishing());
+
+        home start = start(home.class);
+        start.onBackPressed();
+        assertTrue(start.isFinishing());
+    }
+}
