@@ -2,6 +2,7 @@ package com.lanvinia.a30000gkquestion;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -47,8 +48,13 @@ public class OneLinerTest {
         assertEquals(oneliner_main.class.getName(), tap(start, 0).getComponent().getClassName());
 
         oneliner_main topics = start(oneliner_main.class);
-        // Position 0 waits for the interstitial's dismissal; position 1 opens the landing directly.
-        Intent first = tap(topics, 0);
+        // Position 0 shows the loaded interstitial and opens the landing only once it is dismissed;
+        // position 1 opens the landing directly.
+        ListView list = topics.findViewById(R.id.list);
+        list.performItemClick(null, 0, 0);
+        assertNull(shadowOf(topics).peekNextStartedActivity());
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent first = shadowOf(topics).getNextStartedActivity();
         assertEquals(oneliner_landing.class.getName(), first.getComponent().getClassName());
         String topicOne = firstRow(start(oneliner_landing.class));
         Intent second = tap(topics, 1);
