@@ -72,8 +72,8 @@ public class aug_quiz_main extends AppCompatActivity {
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
         adContainer = findViewById(R.id.adView);
-        // Stays hidden until the listener's g() makes it visible, so no empty strip shows before a
-        // banner arrives. e() hides it again.
+        // Stays hidden until the listener's onAdLoaded() makes it visible, so no empty strip shows before a
+        // banner arrives. onAdFailedToLoad() hides it again.
         adContainer.setVisibility(View.GONE);
         bannerAd = new AdView(this);
         bannerAd.setAdUnitId(getString(R.string.banner_ad_unit_id));
@@ -115,7 +115,7 @@ public class aug_quiz_main extends AppCompatActivity {
         // first.
         selectedPosition = position;
 
-        // Null until a load succeeds, and null again after a failed load or once e() has run. In
+        // Null until a load succeeds, and null again after a failed load or once onAdShowedFullScreenContent() has run. In
         // those cases the tap opens the quiz itself.
         if (interstitialAd != null) {
             interstitialAd.show(aug_quiz_main.this);

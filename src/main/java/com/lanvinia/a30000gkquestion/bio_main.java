@@ -65,7 +65,7 @@ public class bio_main extends AppCompatActivity {
             public void onAdLoaded(InterstitialAd loadedAd) {
                 bio_main.this.interstitialAd = loadedAd;
                 Log.d("---AdMob---", "onAdLoaded");
-                // On this object, b() starts bio_quiz and e() clears interstitialAd, so a loaded
+                // On this object, onAdDismissedFullScreenContent() starts bio_quiz and onAdShowedFullScreenContent() clears interstitialAd, so a loaded
                 // object is used at most once. This class makes no further request, so later taps
                 // start bio_quiz directly.
                 bio_main.this.interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
@@ -102,7 +102,7 @@ public class bio_main extends AppCompatActivity {
 
     /**
      * selectedPosition is set before either branch starts bio_quiz. With a stored object, bio_quiz
-     * is started from its b() callback rather than here.
+     * is started from its onAdDismissedFullScreenContent() callback rather than here.
      */
     private void onQuizSetClick(AdapterView<?> adapterView, View view, int position, long id) {
         selectedPosition = position;
@@ -153,7 +153,7 @@ public class bio_main extends AppCompatActivity {
             @Override // AdListener
             public void onAdFailedToLoad(LoadAdError loadAdError) {
                 Log.d("Banner", "Loading banner is failed");
-                // A failure hides the container again; success in g() sets it to 0, View.VISIBLE.
+                // A failure hides the container again; success in onAdLoaded() sets it to 0, View.VISIBLE.
                 bio_main.this.bannerContainer.setVisibility(8);
             }
 

@@ -65,7 +65,7 @@ public class books_main extends AppCompatActivity {
             public void onAdLoaded(InterstitialAd loadedAd) {
                 books_main.this.interstitialAd = loadedAd;
                 Log.d("---AdMob---", "onAdLoaded");
-                // b() starts books_quiz and e() clears interstitialAd, so each loaded object is
+                // onAdDismissedFullScreenContent() starts books_quiz and onAdShowedFullScreenContent() clears interstitialAd, so each loaded object is
                 // used at most once. This class makes no further request afterwards.
                 books_main.this.interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                     @Override // FullScreenContentCallback
@@ -100,7 +100,7 @@ public class books_main extends AppCompatActivity {
 
     /**
      * selectedPosition is set before either branch starts books_quiz. With a stored object, the
-     * start happens in its b() callback.
+     * start happens in its onAdDismissedFullScreenContent() callback.
      */
     private void onQuizSetClick(AdapterView<?> adapterView, View view, int position, long id) {
         selectedPosition = position;
@@ -151,7 +151,7 @@ public class books_main extends AppCompatActivity {
             @Override // AdListener
             public void onAdFailedToLoad(LoadAdError loadAdError) {
                 Log.d("Banner", "Loading banner is failed");
-                // A failure hides the container again; g() shows it with 0, View.VISIBLE.
+                // A failure hides the container again; onAdLoaded() shows it with 0, View.VISIBLE.
                 books_main.this.bannerContainer.setVisibility(8);
             }
 

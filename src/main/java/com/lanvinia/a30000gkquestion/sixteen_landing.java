@@ -70,7 +70,7 @@ public class sixteen_landing extends AppCompatActivity {
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
         final FrameLayout adContainer = findViewById(R.id.adView);
-        // Stays hidden until the listener's g() runs and is hidden again by e(), so a failed load
+        // Stays hidden until the listener's onAdLoaded() runs and is hidden again by onAdFailedToLoad(), so a failed load
         // leaves no empty gap.
         adContainer.setVisibility(View.GONE);
 

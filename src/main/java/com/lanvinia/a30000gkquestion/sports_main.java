@@ -93,7 +93,7 @@ public class sports_main extends AppCompatActivity {
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
         adContainer = findViewById(R.id.adView);
-        // Hidden until a banner loads. The listener's g() shows it and e() hides it again.
+        // Hidden until a banner loads. The listener's onAdLoaded() shows it and onAdFailedToLoad() hides it again.
         adContainer.setVisibility(View.GONE);
 
 

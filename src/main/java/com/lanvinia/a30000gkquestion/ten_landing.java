@@ -70,7 +70,7 @@ public class ten_landing extends AppCompatActivity {
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
         final FrameLayout adContainer = findViewById(R.id.adView);
-        // Stays hidden until the listener's g() runs and is hidden again by e(), so a failed load
+        // Stays hidden until the listener's onAdLoaded() runs and is hidden again by onAdFailedToLoad(), so a failed load
         // leaves no empty gap.
         adContainer.setVisibility(View.GONE);
 
