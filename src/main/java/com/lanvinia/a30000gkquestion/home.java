@@ -30,8 +30,22 @@ public class home extends AppCompatActivity {
     /**
      * Row i opens screens[i].
      */
-    public static String[] titles = {"वन लाइनर प्रश्नोत्तर (One Liner GK)"};
-    private static final Class<?>[] screens = {oneliner_main.class};
+    public static String[] titles = {
+            "वन लाइनर प्रश्नोत्तर (One Liner GK)",
+            "9. भारतीय इतिहास प्रश्नोत्तर",
+            "10. भारत का भूगोल प्रश्नोत्तर",
+            "11. भारतीय संविधान प्रश्नोत्तर",
+            "16. सामान्य विज्ञान प्रश्नोत्तर",
+            "18. विश्व सामान्य ज्ञान प्रश्नोत्तर",
+    };
+    private static final Class<?>[] screens = {
+            oneliner_main.class,
+            nine_main.class,
+            ten_main.class,
+            eleven_main.class,
+            sixteen_main.class,
+            eighteen_main.class,
+    };
 
     ListView listView;
     private FrameLayout adContainer;
