@@ -2,23 +2,12 @@ package com.lanvinia.a30000gkquestion;
 
 import android.content.Intent;
 import android.os.Bundle;
-import android.util.DisplayMetrics;
-import android.util.Log;
 import android.view.View;
 import android.view.WindowManager;
 import android.widget.AdapterView;
-import android.widget.FrameLayout;
 import android.widget.ListView;
 
 import androidx.appcompat.app.AppCompatActivity;
-
-import com.google.android.gms.ads.AdListener;
-import com.google.android.gms.ads.AdRequest;
-import com.google.android.gms.ads.AdSize;
-import com.google.android.gms.ads.AdView;
-import com.google.android.gms.ads.LoadAdError;
-import com.google.android.gms.ads.MobileAds;
-import com.google.android.gms.ads.initialization.InitializationStatus;
 
 /**
  * The list screen shared by nine_main, ten_main, eleven_main, sixteen_main and eighteen_main: it
@@ -30,22 +19,10 @@ public abstract class numbered_main extends AppCompatActivity {
     private final Class<?> landing;
 
     ListView listView;
-    private FrameLayout adContainer;
-    private AdView bannerAd;
 
     numbered_main(String[] questions, Class<?> landing) {
         this.questions = questions;
         this.landing = landing;
-    }
-
-    private AdSize getAdSize() {
-        DisplayMetrics metrics = getResources().getDisplayMetrics();
-        int adWidth = (int) (metrics.widthPixels / metrics.density);
-        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
-    }
-
-    private void onAdsInitialized(InitializationStatus initializationStatus) {
-        bannerAd.loadAd(new AdRequest.Builder().build());
     }
 
     private void openLanding(AdapterView<?> parent, View view, int position, long id) {
@@ -64,26 +41,7 @@ public abstract class numbered_main extends AppCompatActivity {
         setContentView(R.layout.activity_list);
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
-        adContainer = findViewById(R.id.adView);
-        adContainer.setVisibility(View.GONE);
-        bannerAd = new AdView(this);
-        bannerAd.setAdUnitId(getString(R.string.banner_ad_unit_id));
-        bannerAd.setAdSize(getAdSize());
-        adContainer.addView(bannerAd);
-        bannerAd.setAdListener(new AdListener() {
-            @Override
-            public void onAdFailedToLoad(LoadAdError adError) {
-                Log.d("Banner", "Loading banner is failed");
-                adContainer.setVisibility(View.GONE);
-            }
-
-            @Override
-            public void onAdLoaded() {
-                Log.d("Banner", "Banner is loaded");
-                adContainer.setVisibility(View.VISIBLE);
-            }
-        });
-        MobileAds.initialize(this, this::onAdsInitialized);
+        Banner.show(this);
 
         listView = findViewById(R.id.list);
         listView.setAdapter(new StringListAdapter(this, questions));
