@@ -30,8 +30,10 @@ public class home extends AppCompatActivity {
     /**
      * Row i opens screens[i].
      */
-    public static String[] titles = {"वन लाइनर प्रश्नोत्तर (One Liner GK)"};
-    private static final Class<?>[] screens = {oneliner_main.class};
+    public static String[] titles = {"वन लाइनर प्रश्नोत्तर (One Liner GK)",
+            "मिश्रित प्रश्नोत्तरी (Mixed Quiz)"};
+    private static final Class<?>[] screens = {oneliner_main.class,
+            mixed_quiz_main.class};
 
     ListView listView;
     private FrameLayout adContainer;
