@@ -21,6 +21,7 @@ public class home extends AppCompatActivity {
      */
     public static String[] titles = {
             "वन लाइनर प्रश्नोत्तर (One Liner GK)",
+            "मिश्रित प्रश्नोत्तरी (Mixed Quiz)",
             "9. भारतीय इतिहास प्रश्नोत्तर",
             "10. भारत का भूगोल प्रश्नोत्तर",
             "11. भारतीय संविधान प्रश्नोत्तर",
@@ -29,6 +30,7 @@ public class home extends AppCompatActivity {
     };
     private static final Class<?>[] screens = {
             oneliner_main.class,
+            mixed_quiz_main.class,
             nine_main.class,
             ten_main.class,
             eleven_main.class,
