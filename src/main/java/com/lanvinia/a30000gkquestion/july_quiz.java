@@ -1,37 +1,66 @@
 package com.lanvinia.a30000gkquestion;
+
+import android.annotation.SuppressLint;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.view.WindowManager;
 import android.view.animation.Animation;
+import android.view.animation.AnimationUtils;
 import android.widget.ImageView;
 import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
 
 /**
- * An activity that holds a fixed list of question texts, the view and animation fields, and an
- * ads.AdManager reference. The Android framework creates it, not a call to new. Its instance
+ * An activity that holds a fixed list of question texts, the view and animation fields, and the
+ * AdRequest adManager. The Android framework creates it, not a call to new. Its instance
  * fields therefore exist once per screen instance and start fresh each time the system recreates
  * it, while the static fields above outlive any single instance.
  */
-public class july_quiz extends androidx.appcompat.app.AppCompatActivity {
+public class july_quiz extends AppCompatActivity {
+    AdRequest adManager;
+    TextView optionDView;
+    TextView optionA;
+    TextView optionAView;
+    TextView optionBView;
+    TextView optionCView;
+    TextView reportView;
+    TextView solutionView;
+    TextView counterView;
+    TextView levelView;
+
+    TextView correctCountView;
+    TextView hintView;
+    ImageView leftImageView;
+    ImageView rightImageView;
+    ImageView topImageView;
+    ImageView backButton;
+    ImageView bookmarkButton;
+    Animation leftSlideAnim, rightSlideAnim, fadeInAnimation,  bounceAnim;
+
     /**
-     * These counters are static, so there is one copy per process rather than one per screen.
-     * Destroying and recreating the activity, for example on rotation, does not reset them. They
-     * keep their values until code assigns them or the process ends. After that they start again
-     * from the initial values written here.
+     * These counters are static, so they outlive a single activity instance and keep their values
+     * across recreation. onBackPressed is the only place in this class that resets them.
      */
-    public static int bestScore = 0;
-    public static int correctCount = 0;
+    public static int lastQuestionIndex;
+    public static int bestScore;
     /**
-     * Has no initializer, but a static int still starts at 0, the same as the counters around it.
+     * currentQuestion is the 1-based position within the level, shown as "n/10". It runs alongside
+     * bestScore: for position 3, index 34 shows "5/10".
      */
+    public static int currentQuestion = 1;
+    public static int answered;
+    /**
+     * correctCount counts first picks that were right. lifelineCount counts first picks that were
+     * wrong and is what hintView shows.
+     */
+    public static int correctCount;
     public static int lifelineCount;
-    /**
-     * Starts at 0, while currentQuestion starts at 1, so the two do not share a starting value or
-     * base. Check which base a number uses before moving it from one field to the other.
-     */
-    public static int lastQuestionIndex = 0;
-    /**
-     * Starts at 0 like the other counters. Because it is public and static, any class in the app
-     * can change it directly, not only this activity.
-     */
-    public static  int answered = 0;
 
     String[] questions = {
             "Q_1. हाल ही में किस देश में कोरोना वायरस का एक नया वेरियंट मिला है?",
@@ -346,41 +375,1056 @@ public class july_quiz extends androidx.appcompat.app.AppCompatActivity {
             "Q_310. हाल ही में पुरातत्वविदों ने किस देश में 4,000 साल पुराने अभयारण्य (sanctuary) का पता लगाया है?"
     };
 
+    // Option texts for the quiz questions, an array of strings.
+    String[] quizOptions = {
+            "चीन" , "हिमाचल प्रदेश" , "पिक्सेल" , "ओ\u095cिसा" , "2028" ,"तमिलनाडु" , "पंजाब नेशनल बैंक"
+            ,"पहली" , "शंकरी चंद्रन" , "शिमला रेल्वे स्टेशन" , "नई दिल्ली" , "2025" , "30 जुलाई" , "30 जुलाई"
+            ,"इंदौर" , "ब्रिसबेन" ,"वुप्पाला प्रणीथ" , "नरेंद्र मोदी" , "ग्रामीण विकास मंत्रालय" , "जयपुर"
+            , "29 जुलाई" , "गूगल" ,"मुम्बई" , "बिहार" , "हरमनप्रीत कौर" , "बिहार" , "गुजरात"
+            , "स्वीडन" , "SEBI" , "29 जुलाई" , "अभिनय" , "ऑस्ट्रेलिया" , "ईरान" , "अरविन्द केजरीवाल"
+            , "राजकुमार राव" ,"9" , "माइक्रोसॉफ्ट" , "नाइजर" , "बेंगलुरु" , "इंडोनेशिया", "6.1%'"
+            , "गुजरात" , "राजस्थान" , "17" ,"अमित शाह" , "मद्रास हाई कोर्ट" , "नुरुलू हसन"
+            , "मध्य प्रदेश" , "भारत" , "फ्रांस" , "भारत" , "एथलेटिक्स" , "26 जुलाई" , "लखनऊ"
+            , "6.15%'" , "ओडिशा" , "केनरा बैंक" , "राजस्थान" , "\u095eिल्म निर्देशक" , "अमेरिका" , "अमेरिका"
+            , "मध्य प्रदेश" , "केरल" , "गुजरात" , "इंग्लैंड" , "पाकिस्तान" , "टेस्ला" , "चेन्नई"
+            , "इंडोनेशिया" , "ममता बनर्जी" , "स्टिव स्मिथ" ,"उत्तर प्रदेश" , "इंग्लैंड" , "हॉटस्टार"
+            , "दक्षिण अफ्रीका" , "लार्सन एंड टुब्रो (L & T)" , "24 जुलाई" , "जापान" , "अमेरिका" , "24 जुलाई"
+            ,"जियो सिनेमा" , "23 जुलाई" , "वेस्ट जोन" , "रणवीर सिंह" , "स्टुअर्ट ब्रॉड" , "महाराष्ट्र"
+            , "निरुपमा यादव" , "गुकेश डी" , "मनसुख मंडाविया" ,"ओ\u095cिसा" , "शेरू" ,"IIT ख\u095cगपुर" , "महाराष्ट्र"
+            ,"हिमाचल प्रदेश" , "मेटा","बेन स्टोक्स" , "बिहार" , "मुम्बई" , "अजरबैजान" , "22 जुलाई" , "26" 
+            , "जगदीप धनक\u095c" , "रामप्रताप सिंह" , "44 प्रतिशत" , "नीतिन गडकरी" ,"माइक्रोसॉफ्ट" , "कोलकाता"
+            ,"संजीव कपूर" , "एचडीएफसी बैंक" , "गुजरात" , "सात्विकसाईराज रंकीरेड्डी" ,"गांधीनगर" , "अमेजन"
+            , "अन्तरिक्ष विज्ञान" , "नई दिल्ली" , "अमेजन" , "50वां" , "पश्चिम बंगाल", "केन्या", "20 जुलाई"
+            ,"गुजरात" , "अरुणाचल प्रदेश" , "अमेरिका" , "मेलबर्न" , "निर्मला सीतारमण" , "नरेंद्र मोदी"
+            , "अमेरिका" , "तमिलनाडु" , "तमिलनाडू" , "अमेरिका" , "केन्या" , "फ्रांस" , "तेलंगाना"
+            , "अश्विनी वैष्णव" , "केन्या" , "ओ\u095cिसा" , "18 जुलाई" , "दक्षिण कोरिया" , "18 जुलाई"
+            , "IIT मद्रास" , "राजस्थान" , "5" , "नोकाव जोकोविच" , "मार्केटा वोंड्रोसोवा" , "17 जुलाई"
+            , "मुकेश अम्बानी" , "पहला", "उत्तराखंड" , "जयपुर" , "रूस", "झारखंड" , "हरभजन सिंह" , "बिंद्यारानी देवी"
+            , "अभिनेता" , "रिंकू सिंह" , "बिहार" , "असम" , "कर्नाटक" , "थाईलैंड" , "अमेरिका" , "पाकिस्तान"
+            , "नीदरलैंड" , "गूगल पे" , "लाहौर" , "एचडीएफसी बैंक" , "रकिम कार्निवाल" , "फ्रांस" , "बुध"
+            , "ऑस्ट्रेलिया" , "12 जुलाई" , "भारतपे" , "अविनाश साबले" , "मार्क जुकरबर्ग" , "लिसा", "नई दिल्ली"
+            , "22" , "जोमेटो" , "जायरे" , "1" , "14 जुलाई" , "BRICS" , "13 जुलाई" , "वानिंदु हसरंगा और एश्ले गार्डनर"
+            ,"विकास जैन" , "अमेरिका" , "गुजरात" , "आरती सिन्हा" , "12%'" , "पहला", "IIT मद्रास (ज\u093cांज\u093cीबार )" 
+            , "बंगलुरु" , "10 जुलाई" , "राजस्थान" , "भारत" , "वैंकेया नायडू" , "चिली" , "बांग्लादेश", "एशिया कप (क्रिकेट)"
+            , "गुजरात टाईटन" , "12 जुलाई" , "कलाकार" , "नई दिल्ली" ,"उत्तर प्रदेश" , "चीन" , "लातविया" , "बिहार"
+            , "इजराइल" , "इटली" , "अधिभान भास्करन" , "11 जुलाई" , "केन्या" , "आईआईटी, रु\u095cकी" , "IIT दिल्ली"
+            , "शेओ कुमार सिंह" , "लिम्बा राम" , "वाराणसी" , "लुईस हैमिल्टन" , "लक्ष्य सेन" , "हॉकी"
+            , "घाना" , "मध्य प्रदेश" , "नेताजी सुभाष चन्द्र बोस अंतर्राष्ट्रीय हवाई अड्डा" , "नई दिल्ली" ,"SEBI"
+            , "नई दिल्ली" , "नई दिल्ली" , "IIT ख\u095cगपुर" ,"भारतीय स्टेट बैंक", "पाकिस्तान"
+            , "श्रीलंका" , "बिहार" , "कुलविंदर सिंह गिल" , "कोच्ची" , "113वें" , "आलिया भट्ट"
+            ,"भारतीय स्टेट बैंक" , "भारत" , "चिली" , "तमिलनाडू" , "मेटा" , "बिहार", "तंजानिया"
+            , "ऑस्ट्रेलिया" , "सुनील छेत्री" , "डेनमार्क" ,"बांग्लादेश" , "मध्य प्रदेश" , "बंगलौर"
+            , "NMDC" ,"अरुणाचल प्रदेश" , "3 जुलाई" , "श्रद्धा कपूर" , "सशक्त काल" ,"कुवैत" , "बेंगलुरु"
+            , "राजेंद्र सिंह धट्ट" , "वीरेंद्र सहवाग" , "ईरान" , "बांग्लादेश" , "मध्य प्रदेश" ,"पंजाब" , "हिमाचल प्रदेश"
+            , "प्रोजेक्ट वेव" , "वाराणसी" , "हिमाचल प्रदेश" , "माना पटेल" , "प्रीति बोस" , "चीन"
+            , "भारतीय स्टेट बैंक" , "आंध्रप्रदेश" , "नरेंद्र मोदी" , "श्रीलंका" , "शरद पवार" , "अफगानिस्तान"
+            , "सेबेस्टियन वेट्टल" , "अमित शाह" , "4 जुलाई" , "भारतीय नौसेना" , "पाकिस्तान" , "TCS"
+            , "भारतीय स्टेट बैंक" , "तेलंगाना" , "दीप्ति शर्मा" , "महाराष्ट्र" , "नरेंद्र मोदी" , "ऑस्ट्रेलिया"
+            ,"बेंगलुरु" , "राजनीति" , "तमिलनाडू" , "3 जुलाई" , "HDFC बैंक" , "स्पाइस जेट" , "मध्य प्रदेश", "एंडरसन पीटर्स"
+            ,"मैरी कॉम" , "रवि अवस्थी" , "2 जुलाई" , "स्पेन" , "तुषार मेहता" , "शाओमी" , "उत्तराखंड"
+            ,"99%'" , "10" , "गोवा" , "मध्य प्रदेश" , "भारत" , "110" , "28 जून" , "1 जुलाई" , "इंग्लैंड"
+    } ;
+
     /**
-     * Counts from 1, the same base as the "Q_n." labels, so the array slot for the current
-     * question is currentQuestion - 1. With 310 entries the usable range is 1 to 310. A value of
-     * 311 would point at index 310, one past the last slot. It is static, so its value carries
-     * over when this screen is left and reopened in the same process, and any class can read or
-     * set it as july_quiz.currentQuestion.
+     * The Hindi answer options (option b) for this quiz, held as a single string array. The entries
+     * are not unique: some values appear more than once, even back to back, so a value does not
+     * identify its position. Two entries for the same name spell one letter differently. One uses the
+     * single code point U+095C, and the other uses U+0921 followed by the nukta U+093C. They look the
+     * same on screen, but String.equals treats them as different. Unicode normalization to NFC also
+     * rewrites U+095C as the two-code-point form, so normalizing these strings changes what they
+     * compare equal to. Keep the escapes exactly as written unless every comparison against these
+     * values changes with them.
      */
-    public static int currentQuestion = 1 ;
+    // Answer options in Hindi, kept exactly as stored (a few entries end in a stray apostrophe).
+    String[] choices = {"UAE", "त्रिपुरा", "उ\u095cान", "महाराष्ट्र", "2030", "आंध्र प्रदेश", "आईसीआईसीआई बैंक", "5वीं", "रविकिशन माथुर", "भायखला रेलवे स्टेशन", "मुम्बई", "2026", "29 जुलाई", "29 जुलाई", "नई दिल्ली", "पर्थ", "सायंतन दास", "अमित शाह", "गृह मंत्रालय", "होशियारपुर", "28 जुलाई", "मेटा", "नई दिल्ली", "गुजरात", "दीप्ति शर्मा", "चंडीग\u095d", "हरियाणा", "स्विट्जरलैंड", "ADB", "28 जुलाई", "गायन", "आयरलैंड", "तुर्किये", "नरेंद्र मोदी", "कार्तिक आर्यन", "15", "गूगल", "केन्या", "मुम्बई", "सिंगापुर", "6.2%'", "महाराष्ट्र", "ओ\u095cिसा", "15", "नरेंद्र मोदी", "हिमाचल प्रदेश हाई कोर्ट", "संदीप लामिचाने", "ओ\u095cिसा", "पाकिस्तान", "स्पेन", "नेपाल", "निशानेबाजी", "25 जुलाई", "कानपुर", "7.15%'", "बिहार", "यस बैंक", "पश्चिम बंगाल", "अभिनेता", "जापान", "इटली", "हिमाचल प्रदेश", "आंध्रप्रदेश", "असम", "ऑस्ट्रेलिया", "वेस्ट इंडीज", "मस्क", "बेंगलुरु", "श्रीलंका", "नवीन पटनायक", "विराट कोहली", "महाराष्ट्र", "ऑस्ट्रेलिया", "सोनी लीव", "अमेरिका", "एफकॉन", "22 जुलाई", "चीन", "ताइवान", "23 जुलाई", "हॉटस्टार", "22 जुलाई", "सेंट्रल जोन", "शाहरुख खान", "क्रिस वोक्स", "राजस्थान", "चेतन भगत", "आर. प्रग्गनानन्दा", "नरेन्द्र सिंह तोमर", "बिहार", "बोम्मन", "IIT रु\u095cकी", "गोवा", "उत्तराखंड", "ट्विटर", "विराट कोहली", "असम", "अहमदाबाद", "अर्जेंटीना", "21 जुलाई", "27", "द्रौपदी मुर्मू", "सुनील चौधरी", "5.4 प्रतिशत", "अमित शाह", "गूगल", "बेंगलुरु", "राकेश पाल", "भारतीय स्टेट बैंक", "महाराष्ट्र", "बून ओंग", "प्रयागराज", "माइक्रोसॉफ्ट", "कृषि विज्ञान", "लद्दाख", "टेस्ला", "60वां", "आंध्रप्रदेश", "इंडोनेशिया", "19 जुलाई", "ओ\u095cिसा", "मणिपुर", "भारत", "ब्रिसबेन", "राजनाथ सिंह", "द्रौपदी मुर्मू", "फ्रांस", "कर्नाटक", "कर्नाटक", "कत्तर", "जिम्बाबवे", "संयुक्त अरब अमीरात", "आंध्रप्रदेश", "अनुराग ठाकुर", "मंगोलिया", "झारखंड", "17 जुलाई", "चीन", "17 जुलाई", "IIT दिल्ली", "उत्तर प्रदेश", "7", "रा\u095eेल नाडाल", "ओंस जेब्यूर", "16 जुलाई", "नीता अम्बानी", "दूसरा", "असम", "गांधीनगर", "अमेरिका", "मध्य प्रदेश", "जहीर खान", "कविता देवी", "लेखक", "शिवम दुबे", "ओ\u095cिसा", "छतीसग\u095d", "केरल", "नेपाल", "फ्रांस", "नेपाल", "आयरलैंड", "\u095eोन पे", "इस्लामाबाद", "भारतीय स्टेट बैंक", "यशस्वी जायसवाल", "दुबई", "शुक्र", "अमेरिका", "13 जुलाई", "रेजरपे", "सार्थक भांबरी", "बिल गेट्स", "कौमुदी", "जम्मू और कश्मीर", "25", "स्वेगी", "सूडान", "2", "13 जुलाई", "SAARC", "12 जुलाई", "बाबर आजम और शैफाली वर्मा", "हरजीन्दर पाल", "भारत", "उत्तर प्रदेश", "अस्मिता", "28%'", "दूसरा", "IIT बोम्बे", "गाजियाबाद", "11 जुलाई", "बिहार", "चीन", "मनमोहन सिंह", "मेडागास्कर", "नेपाल", "एशियाई एथलेटिक्स चैंपियनशिप", "मुम्बई इंडियंस", "11 जुलाई", "वैज्ञानिक", "पेरिस", "ओ\u095cिसा", "भूटान", "घाना", "कर्नाटक", "जापान", "ब्राजील", "डी गुकेश", "10 जुलाई", "मोरक्को", "आईआईटी, मद्रास", "पंजाब कृषि विश्वविद्यालय", "आदर्श कुमार गोयल", "अतानु दास", "प्रयागराज", "मैक्स वेरस्टैपेन", "ली शी फेंग", "बास्केटबाल", "नाईजिया", "पंजाब", "इंदिरा गांधी अंतर्राष्ट्रीय हवाई अड्डा", "महाराष्ट्र", "भारतीय रिजर्व बैंक", "पंजाब", "मुम्बई", "IIT रु\u095cकी", "बैंक ऑ\u095e इण्डिया", "श्रीलंका", "अमेरिका", "उत्तर प्रदेश", "आधव अर्जुन", "अंडमान और निकोबार", "119वें", "श्रद्धा कपूर", "पंजाब नेशनल बैंक", "ब्रिटेन", "पेरू", "झारखंड", "अमेजन", "मध्य प्रदेश", "अंगोला", "जापान", "लालियानजुआला चांगते", "आयरलैंड", "पाकिस्तान", "ओ\u095cिसा", "अहमदाबाद", "SEBI", "असम", "4 जुलाई", "आलिया भट्ट", "कर्तव्य काल", "लेबनान", "दुबई", "तेजिंदर पाल", "अजीत अगरकर", "रूस", "श्रीलंका", "झारखंड", "हरियाणा", "कर्नाटक", "प्रोजेक्ट शील्ड", "लखनऊ", "राजस्थान", "शिखा टंडन", "मेघना सिंह", "रूस", "HDFC बैंक", "कर्नाटक", "राजनाथ सिंह", "वेस्ट इंडीज", "उद्धव ठाकरे", "सीरिया", "जेनसन बटन", "भूपेन्द्र यादव", "3 जुलाई", "भारतीय वायुसेना", "नेपाल", "अडाणी ग्रुप", "इंडियन ओवरसीज बैंक", "आंध्रप्रदेश", "हरलीन देओल", "मध्य प्रदेश", "अमित शाह", "न्यूजीलैंड", "मुम्बई", "चिकित्सा", "आंध्र प्रदेश", "2 जुलाई", "SBI", "एयर इण्डिया", "झारखंड", "नीरज चोप\u0921\u093cा", "नीरज चोप\u095cा", "सरदार सिंह", "1 जुलाई", "न्यूजीलैंड", "सुनील अरो\u095cा", "विंजो", "हिमाचल प्रदेश", "75%'", "7", "पश्चिम बंगाल", "उत्तर प्रदेश", "पाकिस्तान", "101", "29 जून", "30 जून", "नीदरलैंड"};
+
+    // answer choices of the July quiz questions
+    String [] choices2 = {
+            "भारत",
+            "अरुणाचल प्रदेश",
+            "नायका",
+            "मध्य प्रदेश",
+            "2035",
+            "तेलंगाना",
+            "यस बैंक",
+            "10वीं",
+            "निया शीतल",
+            "ब\u095cोग रेलवे स्टेशन",
+            "कोलकाता",
+            "2027",
+            "28 जुलाई",
+            "28 जुलाई",
+            "कोलकाता",
+            "सिडनी",
+            "आदित्य सामंत",
+            "राजनाथ सिंह",
+            "पंचायती राज मंत्रालय",
+            "गुरुग्राम",
+            "27 जुलाई",
+            "NTPC",
+            "बेंगलुरु",
+            "उत्तर प्रदेश",
+            "हरलीन देओल",
+            "जम्मू और कश्मीर",
+            "पश्चिम बंगाल",
+            "नीदरलैंड",
+            "भारतीय रिजर्व बैंक",
+            "27 जुलाई",
+            "\u095eिल्म निर्देशन",
+            "ब्राजील",
+            "सीरिया",
+            "अमित शाह",
+            "आयुष्मान खुराना",
+            "19",
+            "स्पेसएक्स",
+            "युगांडा",
+            "नई दिल्ली",
+            "इजराइल",
+            "6.3%'",
+            "पश्चिम बंगाल",
+            "गोवा",
+            "15",
+            "द्रौपदी मुर्मू",
+            "इलाहाबाद हाई कोर्ट",
+            "सयाजरुल एजात इद्रस",
+            "उत्तर प्रदेश",
+            "श्रीलंका",
+            "कना\u095cा",
+            "श्रीलंका",
+            "बैडमिंटन",
+            "24 जुलाई",
+            "इंदौर",
+            "8.15%'",
+            "मध्य प्रदेश",
+            "एचडीएफसी बैंक",
+            "महाराष्ट्र",
+            "राजनेता",
+            "रूस",
+            "रूस",
+            "गुजरात",
+            "ओ\u095cिसा",
+            "ओ\u095cिसा",
+            "दक्षिण अफ्रीका",
+            "भारत",
+            "एलन जोन",
+            "अहमदाबाद",
+            "वियतनाम",
+            "नीतीश कुमार",
+            "जो रूट",
+            "ओ\u095cिसा",
+            "अमेरिका",
+            "जी फाइव",
+            "ऑस्ट्रेलिया",
+            "अडाणी समूह",
+            "23 जुलाई",
+            "दक्षिण कोरिया",
+            "जापान",
+            "22 जुलाई",
+            "सोनी स्पोर्ट्स",
+            "21 जुलाई",
+            "साउथ जोन",
+            "कंगना रनौत",
+            "पैट कमिंस",
+            "तेलंगाना",
+            "टीएन शेषन",
+            "सायंतन दास",
+            "राजनाथ सिंह",
+            "उत्तर प्रदेश",
+            "थल्ला",
+            "IIT गुवाहाटी",
+            "राजस्थान",
+            "गुजरात",
+            "अमेजन",
+            "स्टिव स्मिथ",
+            "राजस्थान",
+            "पणजी",
+            "आर्मेनिया",
+            "20 जुलाई",
+            "28",
+            "नरेंद्र मोदी",
+            "संजय चन्द्र",
+            "6.4 प्रतिशत",
+            "अनुराग ठाकुर",
+            "मेटा",
+            "मुम्बई",
+            "राजेश कुमार",
+            "IDBI बैंक",
+            "उत्तर प्रदेश",
+            "जे.टी. हे",
+            "इंदौर",
+            "टेस्ला",
+            "चिकित्सा",
+            "श्रीनगर",
+            "सिंपलीफाई",
+            "70वां",
+            "तेलंगाना",
+            "सेशेल्स",
+            "18 जुलाई",
+            "पश्चिम बंगाल",
+            "सिक्किम",
+            "जापान",
+            "पर्थ",
+            "अमित शाह",
+            "जगदीप धनक\u095c",
+            "संयुक्त अरब अमीरात",
+            "महाराष्ट्र",
+            "केरल",
+            "चीन",
+            "नाईजिरिया",
+            "इजराइल",
+            "ओ\u095cिसा",
+            "राजनाथ सिंह",
+            "इजराइल",
+            "त्रिपुरा",
+            "16 जुलाई",
+            "जापान",
+            "16 जुलाई",
+            "IIT रु\u095cकी",
+            "मध्य प्रदेश",
+            "8",
+            "कार्लोस अल्कराज",
+            "एलीना स्वितोलिना",
+            "15 जुलाई",
+            "स्मृति ईरानी",
+            "तीसरा",
+            "मणिपुर",
+            "लखनऊ",
+            "ऑस्ट्रेलिया",
+            "ओ\u095cिसा",
+            "जवागल श्रीनाथ",
+            "मीराबाई चानू",
+            "कवि",
+            "अर्शदीप सिंह",
+            "त्रिपुरा",
+            "मध्य प्रदेश",
+            "आंध्रप्रदेश",
+            "भारत",
+            "रूस",
+            "इजराइल",
+            "स्विट्जरलैंड",
+            "पेटीएम",
+            "रावलपिंडी",
+            "बैंक ऑफ इंडिया",
+            "क्रेक ब्रेथवेट",
+            "अमेरिका",
+            "मंगल",
+            "न्यूजीलैंड",
+            "14 जुलाई",
+            "मोबिक्विक",
+            "अभिषेक पाल",
+            "मुकेश अम्बानी",
+            "सीता",
+            "उत्तर प्रदेश",
+            "26",
+            "अमूल",
+            "लिथुआनिया",
+            "3",
+            "12 जुलाई",
+            "NATO",
+            "11 जुलाई",
+            "बेन स्टॉक और हैदर नाईट",
+            "सुनील व्यास",
+            "जापान",
+            "महाराष्ट्र",
+            "ज्योत्सना सबर",
+            "18%'",
+            "तीसरा",
+            "IIT ख\u095cगपुर",
+            "देहरादून",
+            "12 जुलाई",
+            "गुजरात",
+            "अमेरिका",
+            "नरेंद्र मोदी",
+            "सूडान",
+            "अफगानिस्तान",
+            "डेविस कप",
+            "रॉयल चैलेंजर्स बैंगलोर",
+            "10 जुलाई",
+            "चिकित्सक",
+            "लन्दन",
+            "तमिलनाडू",
+            "इंडोनेशिया",
+            "आयरलैंड",
+            "उत्तर प्रदेश'",
+            "ऑस्ट्रेलिया",
+            "स्पेन",
+            "विदित संतोष गुजराती",
+            "09 जुलाई",
+            "घाना",
+            "आईआईटी, ख\u0921\u093cगपुर",
+            "कृषि विश्वविद्यालय, जोधपुर",
+            "दीपेन्द्र कुमार चोयल",
+            "जयन्त तालुकदार",
+            "हम्पी",
+            "जाइल्स रिचर्ड्स",
+            "कदम्बी श्रीकांत",
+            "फुटबॉल",
+            "दक्षिण अफ्रीका",
+            "राजस्थान",
+            "राजीव गांधी अंतर्राष्ट्रीय हवाई अड्डा",
+            "हिमाचल प्रदेश",
+            "BSE",
+            "हरियाणा",
+            "इंदौर",
+            "IIT मद्रास",
+            "इंडियन ओवरसी\u095b बैंक",
+            "इंडोनेशिया",
+            "जापान",
+            "मध्य प्रदेश",
+            "के गोविंदराज",
+            "विशाखापत्तनम",
+            "123 वें",
+            "विद्या बालन",
+            "HDFC बैंक",
+            "नीदरलैंड",
+            "ऊरूग्वे",
+            "त्रिपुरा",
+            "टेलीग्राम",
+            "झारखण्ड",
+            "बोत्स्वाना",
+            "अमेरिका",
+            "शाकिल अल खालिदी",
+            "ऑस्ट्रिया",
+            "अफगानिस्तान",
+            "तमिलनाडू",
+            "नई दिल्ली",
+            "NTPC",
+            "a और b",
+            "5 जुलाई",
+            "काजोल",
+            "विजय काल",
+            "भारत",
+            "नई दिल्ली",
+            "शिवलाल गोरखा",
+            "सौरव गांगुली",
+            "श्रीलंका",
+            "वियतनाम",
+            "बिहार",
+            "मध्य प्रदेश",
+            "केरल",
+            "प्रोजेक्ट विंड",
+            "मुंबई",
+            "पश्चिम बंगाल",
+            "शिवानी काठरिया",
+            "स्वाग्तिका रथ",
+            "भारत",
+            "आईसीआईसीआई बैंक",
+            "केरल",
+            "अमित शाह",
+            "आयरलैंड",
+            "अजित पवार",
+            "पाकिस्तान",
+            "लुईस हैमिल्टन",
+            "अनुराग ठाकुर",
+            "2 जुलाई",
+            "भारतीय थल सेना",
+            "बांग्लादेश",
+            "इन\u095eोसिस",
+            "बैंक ऑ\u095e इण्डिया",
+            "ओ\u095cिसा",
+            "रेणुका ठाकुर",
+            "गुजरात",
+            "अनुराग ठाकुर",
+            "ब्रिटेन",
+            "दिल्ली",
+            "अभिनय",
+            "तेलंगाना",
+            "1 जुलाई",
+            "आईसीआईसीआई बैंक",
+            "इंडिगो एयरलाइन",
+            "गुजरात",
+            "जूलियन वेबर",
+            "पीवी सिंधु",
+            "तुषार खांडकर",
+            "30 जून",
+            "ब्रिटेन",
+            "अजय त्यागी",
+            "ड्रीम 11",
+            "असम",
+            "100 %'",
+            "5",
+            "महाराष्ट्र",
+            "बिहार",
+            "इजराइल",
+            "100",
+            "30 जून",
+            "29 जून",
+            "जर्मनी"};
+
+    // Answer options, one per entry
+    String[] choices3 = {
+            "अमेरिका", "असम", "स्काईरूट एयरोस्पेस", "हरियाणा", "2040",
+            "कर्नाटक", "HDFC बैंक", "11वीं", "अजय शर्मा", "गोरखपुर रेलवे स्टेशन",
+            "बेंगलुरु", "2028", "27 जुलाई", "27 जुलाई", "मुम्बई", "कैनबरा", "कौस्तव चटर्जी",
+            "अनुराग ठाकुर", "खनन मंत्रालय", "नई दिल्ली", "26 जुलाई", "आईएफएससीए", "कोलकाता",
+            "मध्य प्रदेश", "स्मृति मन्धाना", "हिमाचल प्रदेश", "पंजाब", "डेनमार्क", "विश्व बैंक",
+            "26 जुलाई", "चिकित्सा", "दक्षिण अफ्रीका", "इराक", "अनिल बैजल", "विद्युत जामवाल",
+            "21", "मेटा", "अंगोला", "कोलकाता", "दक्षिण कोरिया", "6.4%'", "उत्तर प्रदेश",
+            "मध्य प्रदेश", "14", "राजनाथ सिंह", "बोम्बे हाई कोर्ट", "सईद अजी\u095b", "मणिपुर",
+            "बांग्लादेश", "डेनमार्क", "बांग्लादेश", "तीरंदाज़ी", "23 जुलाई", "आगरा", "9.15%'",
+            "आंध्रप्रदेश", "आईसीआईसीआई बैंक", "उत्तर प्रदेश", "इतिहासकार", "जर्मनी", "इंग्लैंड",
+            "पश्चिम बंगाल", "बिहार", "उत्तर प्रदेश", "न्यूजीलैंड", "इंग्लैंड", "एक्स (X)", "लखनऊ",
+            "मालदीव", "योगी आदित्यनाथ", "रोहित शर्मा", "मध्य प्रदेश", "कनाडा", "जियो सिनेमा",
+            "इंग्लैंड", "रिलायंस समूह", "21 जुलाई", "इंडोनेशिया", "दक्षिण कोरिया", "21 जुलाई",
+            "डीडी स्पोर्ट्स", "20 जुलाई", "नार्थ जोन", "आलिया भट्ट", "शाहीन अ\u095eरीदी",
+            "उत्तर प्रदेश", "सलमान रुश्दी", "अर्जुन एरिगैसी", "अमित शाह", "मध्य प्रदेश",
+            "गटू", "IIT मद्रास", "गुजरात", "राजस्थान", "ट्रूकॉलर", "डेविड वार्नर",
+            "महाराष्ट्र", "सूरत", "जर्मनी", "19 जुलाई", "29", "ओम बि\u095cला", "मनोज यादव",
+            "7.4 प्रतिशत", "पीयूष गोयल", "टेस्ला", "नई दिल्ली", "आनंद कुमार", "आईसीआईसीआई बैंक",
+            "कर्नाटक", "कदम्बी श्रीकांत", "लखनऊ", "गूगल", "रक्षा", "कन्या कुमारी",
+            "मोबिक्विक", "80वां", "महाराष्ट्र", "कुवैत", "17 जुलाई", "तेलंगाना", "असम", "चीन",
+            "विक्टोरिया", "अनुराग ठाकुर", "अमित शाह", "रूस", "उत्तर प्रदेश", "त्रिपुरा",
+            "सिंगापुर", "जायरे", "जापान", "तमिलनाडू", "अमित शाह", "नेपाल", "मध्य प्रदेश",
+            "15 जुलाई", "उत्तर कोरिया", "15 जुलाई", "IIT बॉमबे", "पश्चिम बंगाल", "9",
+            "जेरेमी चार्डी", "सोफिया केनिन", "14 जुलाई", "सुमित्रा महाजन", "चौथा",
+            "सिक्किम", "पणजी", "जापान", "बिहार", "अनिल कुंबले", "स्वाति सिंह",
+            "उपन्यासकार", "ऋतुराज गायकवा\u095c", "मणिपुर", "त्रिपुरा", "तमिलनाडु",
+            "कम्बोडिया", "इंग्लैंड", "ईरान", "\u095e्रांस", "भारत पे", "कराची",
+            "इंडियन ओवरसीज बैंक", "कायल मेयर्स", "इंग्लैंड", "शनि", "रूस",
+            "15 जुलाई", "\u095eोनपे", "इनमें से कोई नहीं", "एलन मस्क", "आर्या",
+            "बिहार", "28", "एफएसएसएआई", "नाइजीरिया", "4", "11 जुलाई", "UN", "10 जुलाई",
+            "रवीन्द्र ज\u095cेजा और एलिस पेरी", "संजीव पुरी", "सिंगापुर", "तमिलनाडू",
+            "कोमल कोहर", "10%'", "चौथा", "IIT रु\u095cकी", "नोएडा", "इनमें से कोई नहीं",
+            "पश्चिम बंगाल", "जर्मनी", "ओम बि\u095cला", "पेरू", "श्रीलंका",
+            "क्रिकेट विश्व कप", "चेन्नई सुपर किंग्स", "09 जुलाई", "इतिहासकार", "बैंकॉक",
+            "तेलंगाना", "थाईलैंड", "मोरक्को", "महाराष्ट्र", "रूस", "फ्रांस",
+            "पी. हरिकृष्ण", "08 जुलाई", "तंजानिया", "आईआईटी, मंडी हिमाचल प्रदेश",
+            "कृषि विश्वविद्यालय, पालमपुर", "इनमें से कोई नहीं", "पार्थ सालुंखे",
+            "अयोध्या", "लैंडो नॉरिस", "विक्टर एक्सलेसन", "आर्चेरी", "केन्या",
+            "महाराष्ट्र", "छत्रपति शिवाजी महाराज अंतरराष्ट्रीय हवाई अड्डा", "चंडीग\u095d",
+            "NSE", "हिमाचल प्रदेश", "जयपुर", "IIT बोम्बे", "इंडियन बैंक",
+            "भारत", "इण्डोनेशिया", "तमिलनाडू", "मनोहर कुमार", "चेन्नई", "126वें", "दिशा पाटनी",
+            "बैंक ऑ\u095e इण्डिया", "जर्मनी", "जापान", "छत्तीसगढ़", "गूगल", "असम", "नाबिबिया",
+            "बांग्लादेश", "दीपक कुमार", "आइसलैंड", "दक्षिण अफ्रीका", "बिहार", "मुंबई",
+            "DPI", "मेघालय", "6 जुलाई", "जूही चावला", "स्वर्ण काल", "नेपाल", "अबु धाबी",
+            "हरजिंदर सिंह", "मोहम्मद कैफ", "मंगोलिया", "इंडोनेशिया", "ओ\u095cिसा", "महाराष्ट्र",
+            "जम्मू और कश्मीर", "प्रोजेक्ट सर्कल", "गुरुग्राम", "गुजरात", "श्यामला गोली",
+            "उमा छेत्री", "कीर्गीस्तान", "इंडियन ओवरसीज बैंक", "तेलंगाना", "जगदीप धनक\u095c",
+            "दक्षिण अफ्रीका", "देवेन्द्र फ\u095cनवीस", "श्रीलंका", "मैक्स वेरस्टैपेन", "अश्विनी वैष्णव",
+            "1 जुलाई", "BSF", "श्रीलंका", "रिलायंस", "सेंट्रल बैंक ऑ\u095e इण्डिया", "कर्नाटक",
+            "श्रेयंका पाटिल", "राजस्थान", "अश्विनी वैष्णव", "अमेरिका", "चेन्नई",
+            "लेखक", "कर्नाटक", "30 जून", "PNB", "विस्तारा", "ओडिशा", "इनमें से कोई नहीं",
+            "साक्षी मलिक", "रानी रामपाल", "29 जून", "आस्ट्रिया", "नागेश्वर राव गुंटूर",
+            "माई 11 सर्कल", "ओ\u095cिसा", "50%'", "3", "तमिलनाडू", "ओ\u095cिसा", "श्रीलंका",
+            "99", "1 जुलाई", "28 जून", "यूक्रेन"
+    };
+
+    // Correct option letter for each question
+    String[] answerKeys = {
+            "b", "d", "a", "c", "b", "a", "d", "c", "a", "b", "d", "c", "a", "c", "b", "d", "c",
+            "b", "a", "d", "b", "d", "b", "c", "a", "c", "d", "b", "c", "a", "b", "d", "c", "a",
+            "b", "d", "d", "a", "c", "b", "a", "d", "c", "a", "b", "d", "c", "a", "b", "d", "c",
+            "d", "a", "b", "c", "a", "a", "d", "b", "c", "b", "c", "a", "d", "b", "c", "d", "a",
+            "c", "b", "b", "a", "c", "d", "b", "a", "b", "d", "c", "a", "d", "a", "c", "b", "a",
+            "d", "c", "b", "a", "d", "b", "c", "d", "a", "d", "b", "c", "d", "b", "a", "a", "b",
+            "d", "c", "a", "b", "d", "b", "c", "a", "a", "c", "b", "d", "a", "c", "d", "b", "c",
+            "a", "b", "a", "d", "d", "c", "a", "b", "a", "c", "d", "c", "b", "a", "d", "b", "c",
+            "a", "d", "c", "b", "b", "d", "c", "a", "a", "b", "c", "d", "b", "d", "b", "a", "c",
+            "a", "d", "b", "a", "d", "c", "b", "c", "b", "a", "d", "c", "b", "a", "b", "c", "d",
+            "b", "c", "d", "a", "b", "c", "d", "c", "b", "a", "c", "b", "a", "d", "b", "d", "c",
+            "b", "d", "a", "d", "a", "c", "b", "c", "d", "a", "b", "d", "a", "a", "d", "d", "b",
+            "a", "c", "d", "c", "b", "a", "d", "c", "b", "a", "d", "c", "b", "a", "b", "d", "c",
+            "b", "d", "a", "c", "b", "c", "d", "a", "b", "a", "b", "c", "d", "b", "a", "c", "b",
+            "d", "a", "d", "a", "c", "b", "d", "a", "b", "d", "a", "c", "d", "a", "b", "c", "d",
+            "a", "b", "a", "c", "d", "b", "d", "a", "c", "b", "a", "d", "c", "b", "a", "c", "b",
+            "c", "a", "d", "b", "d", "b", "a", "c", "c", "b", "d", "c", "a", "b", "d", "c", "a",
+            "d", "a", "c", "d", "b", "a", "c", "b", "d", "a", "c", "a", "c", "b", "d", "b", "a",
+            "c", "d", "a", "b"
+    };
+
+    // Explanations, one per question; "_" means no explanation and hides the Solution view.
+    String[] solutions = {
+            "_", "_", "_", "_", "_", "_", "_", "_", "_", "_",
+            "_", "_", "_", "_", "_", "_", "_", "_", "_", "_",
+            "_", "_", "_", "_", "_", "_", "_", "_", "_", "_",
+            "_", "_", "_", "_", "_", "_", "_", "_", "_", "_",
+            "_", "_", "_", "_", "_", "_", "_", "_", "_", "_",
+            "_", "_", "_", "_", "_", "_", "_", "_", "_", "_",
+            "_", "_", "_", "_", "_", "_", "_", "_", "_", "_",
+            "_", "_", "_", "_", "_", "_", "_", "_", "_", "_",
+            "_", "_", "_", "_", "_", "_", "_", "_", "_", "_",
+            "_", "_", "_", "_", "_", "_", "_", "_", "_", "_",
+            "_", "_", "_", "_", "_", "_", "_", "_", "_", "_",
+            "_", "_", "_", "_", "_", "_", "_", "_", "_", "_",
+            "_", "_", "_", "_", "_", "_", "_", "_", "_", "_",
+            "_", "_", "_", "_", "_", "_", "_", "_", "_", "_",
+            "_", "_", "_", "_", "_", "_", "_", "_", "_", "_",
+            "_", "_", "_", "_", "_", "_", "_", "_", "_", "_",
+            "_", "_", "_", "_", "_", "_", "_", "_", "_", "_",
+            "_", "_", "_", "_", "_", "_", "_", "_", "_", "_",
+            "_", "_", "_", "_", "_", "_", "_", "_", "_", "_",
+            "_", "_", "_", "_", "_", "_", "_", "_", "_", "_",
+            "_", "_", "_", "_", "_", "_", "_", "_", "_", "_",
+            "_", "_", "_", "_", "_", "_", "_", "_", "_", "_",
+            "_", "_", "_", "_", "_", "_", "_", "_", "_", "_",
+            "_", "_", "_", "_", "_", "_", "_", "_", "_", "_",
+            "_", "_", "_", "_", "_", "_", "_", "_", "_", "_",
+            "_", "_", "_", "_", "_", "_", "_", "_", "_", "_",
+            "_", "_", "_", "_", "_", "_", "_", "_", "_", "_",
+            "_", "_", "_", "_", "_", "_", "_", "_", "_", "_",
+            "_", "_", "_", "_", "_", "_", "_", "_", "_", "_",
+            "_", "_", "_", "_", "_", "_", "_", "_", "_", "_",
+            "_", "_", "_", "_", "_", "_", "_", "_", "_", "_"
+    };
+
+    @SuppressLint("SetTextI18n")
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_quiz);
+
+
+        getWindow().setFlags(
+                WindowManager.LayoutParams.FLAG_FULLSCREEN,
+                WindowManager.LayoutParams.FLAG_FULLSCREEN);
+
+        // Mobile Ads Script
+        AdView mAdview = (AdView) findViewById(R.id.adView);
+        adManager = new AdRequest.Builder().build();
+        mAdview.loadAd(adManager);
+
+        // View names are shifted against their ids. optionDView is the question, optionA is
+        // option_a, optionAView is option_b, optionBView is option_c and optionCView is option_d.
+        optionDView = findViewById(R.id.question);
+        optionA = findViewById(R.id.option_a);
+        optionAView = findViewById(R.id.option_b);
+        optionBView = findViewById(R.id.option_c);
+        optionCView = findViewById(R.id.option_d);
+
+        reportView = findViewById(R.id.report);
+        solutionView = findViewById(R.id.Solution);
+        leftImageView = findViewById(R.id.next);
+        backButton = findViewById(R.id.back);
+        rightImageView = findViewById(R.id.share);
+        topImageView = findViewById(R.id.whatsapp);
+        bookmarkButton = findViewById(R.id.bookmark);
+        correctCountView = findViewById(R.id.correct_ans);
+        // hintView is bound to wrong_ans and displays lifelineCount.
+        hintView = findViewById(R.id.wrong_ans);
+
+        leftSlideAnim = AnimationUtils.loadAnimation(this, R.anim.translate_left_two_right);
+        rightSlideAnim = AnimationUtils.loadAnimation(this, R.anim.translate_right_to_left);
+        bounceAnim = AnimationUtils.loadAnimation(this, R.anim.bounce);
+        fadeInAnimation = AnimationUtils.loadAnimation(this, R.anim.downtoup);
+        fadeInAnimation = AnimationUtils.loadAnimation(this, R.anim.downtoup);
+
+        optionA.startAnimation(leftSlideAnim);
+        optionAView.startAnimation(rightSlideAnim);
+        optionBView.startAnimation(leftSlideAnim);
+        optionCView.startAnimation(rightSlideAnim);
+        optionDView.startAnimation(bounceAnim);
+
+
+
+        counterView = findViewById(R.id.counter);
+        levelView = findViewById(R.id.tvLevel);
+
+        counterView.setText(1 + "/10");
+        // selectedPosition indexes the level title in dates and, multiplied by ten, the first
+        // question of the level.
+        levelView.setText(july_quiz_main.dates[july_quiz_main.selectedPosition]);
+
+        backButton.setOnClickListener(this::backClicked);
+        leftImageView.setOnClickListener(this::nextClicked);
+        // Each option view is wired to the handler for its own id letter, e.g. optionAView
+        // (option_b) goes to optionBClicked.
+        optionA.setOnClickListener(this::optionAClicked);
+        optionAView.setOnClickListener(this::optionBClicked);
+        optionBView.setOnClickListener(this::optionCClicked);
+        optionCView.setOnClickListener(this::optionDClicked);
+        reportView.setOnClickListener(this::reportClicked);
+        topImageView.setOnClickListener(this::whatsappClicked);
+        rightImageView.setOnClickListener(this::shareClicked);
+
+
+
+
+        // Set first question text; each level holds ten questions
+
+        bestScore =  july_quiz_main.selectedPosition != 0 ? july_quiz_main.selectedPosition * 10 : july_quiz_main.selectedPosition;
+
+        optionDView = findViewById(R.id.question);
+        // bestScore is the absolute index into the question arrays, not a score. Level N starts at
+        // N*10, so selectedPosition 3 shows entries 30 to 39; position 0 starts at 0.
+        optionDView.setText(questions[bestScore]);
+
+
+        optionA = findViewById(R.id.option_a);
+        optionAView = findViewById(R.id.option_b);
+        optionBView = findViewById(R.id.option_c);
+        optionCView = findViewById(R.id.option_d);
+
+        optionA.setText(quizOptions[bestScore]);
+        optionAView.setText(choices[bestScore]);
+        optionBView.setText(choices2[bestScore]);
+        optionCView.setText(choices3[bestScore]);
+
+
+        // Last index of this level's block of ten: 30 + 9 = 39 for position 3. nextClicked stops
+        // advancing once bestScore reaches it.
+        lastQuestionIndex = (bestScore + 9);
+
+
+    }
+
+
+
+    private void shareClicked(View v) {
+        final Intent sendEmail = new Intent(Intent.ACTION_SEND);
+        sendEmail.setType("text/plain");
+        sendEmail.putExtra(Intent.EXTRA_SUBJECT, "" + getString(R.string.app_name));
+        final String link = getString(R.string.weblink);
+
+        // Built from the views' current text, so it always shares the question and options on
+        // screen.
+        String txt =  optionDView.getText() + "\n"
+                    + "[A] " + optionA.getText() + "\n"
+                    + "[B] " + optionAView.getText() + "\n"
+                    + "[C] " + optionBView.getText() + "\n"
+                    + "[D] " + optionCView.getText();
+        sendEmail.putExtra(Intent.EXTRA_TEXT,  txt + "\n\n" + link);
+        // createChooser shows the app picker on every share instead of reusing a default app.
+        startActivity(Intent.createChooser(sendEmail, "Share It :--"));
+    }
+    private void whatsappClicked(View v) {
+        Intent whatsappIntent = new Intent(Intent.ACTION_SEND);
+        whatsappIntent.setType("text/plain");
+        // setPackage sends the intent only to WhatsApp.
+        whatsappIntent.setPackage("com.whatsapp");
+        String weblink = getString(R.string.weblink);
+        String txt =  optionDView.getText() + "\n"
+                + "[A] " + optionA.getText() + "\n"
+                + "[B] " + optionAView.getText() + "\n"
+                + "[C] " + optionBView.getText() + "\n"
+                + "[D] " + optionCView.getText();
+
+
+        whatsappIntent.putExtra(Intent.EXTRA_TEXT, txt + "\n\n" + weblink);
+        // When WhatsApp is not installed, startActivity throws ActivityNotFoundException. That is
+        // turned into a toast instead of a crash.
+        try {
+            startActivity(whatsappIntent);
+        } catch (android.content.ActivityNotFoundException ex) {
+            Toast.makeText(getApplicationContext(), "Whatsapp app not installed in your phone", Toast.LENGTH_SHORT).show();
+        }
+    }
+
+    private void reportClicked(View view) {
+        Intent i = new Intent(Intent.ACTION_SEND);
+        // message/rfc822 limits the chooser to mail apps. EXTRA_EMAIL must be a String array, even
+        // for one address.
+        i.setType("message/rfc822");
+        i.putExtra(Intent.EXTRA_EMAIL, new String[]{
+                "" + getString(R.string.email)});
+
+        String txt =  optionDView.getText() + "\n"
+                + "[A] " + optionA.getText() + "\n"
+                + "[B] " + optionAView.getText() + "\n"
+                + "[C] " + optionBView.getText() + "\n"
+                + "[D] " + optionCView.getText() + "\n"
+                + "Ans:- " + answerKeys[bestScore];
+
+        i.putExtra(Intent.EXTRA_SUBJECT, ""
+                + getString(R.string.app_name));
+        i.putExtra(Intent.EXTRA_TEXT, " " + july_quiz_main.dates[july_quiz_main.selectedPosition] + " \n" + txt
+                + "\n\nExplain About Error:\n");
+        startActivity(Intent.createChooser(i, "Choose an Email client :"));
+
+    }
+
     /**
-     * Starts null. optionA is a separate field from optionAView below, and both must be assigned
-     * before use.
+     * Handles a pick of option_d (optionCView). Only the first pick on a question changes a
+     * counter and disables all four options. The toast and marks follow the stored key: the keyed
+     * option gets correct_ans, and option_d gets wrong_ans when the key is elsewhere.
      */
-    TextView optionA;
+    private void optionDClicked(View view) {
+
+        // "_" in solutions means the question has no explanation, so the view is hidden instead of
+        // shown empty.
+        if (solutions[bestScore].equals("_")) {
+            solutionView.setVisibility(View.GONE);
+        } else {
+            solutionView.setText(solutions[bestScore]);
+            solutionView.setVisibility(View.VISIBLE);
+            solutionView.startAnimation(fadeInAnimation);
+        }
+
+        // Keys are compared as lowercase "a" to "d". Any other value matches no case, so answered
+        // stays 0, nothing is disabled and Next keeps asking for an answer.
+        switch (answerKeys[bestScore]) {
+            case "a":
+                if (answered == 0) {
+                    answered = 1;
+                    lifelineCount++;
+                    optionA.setEnabled(false);
+                    optionAView.setEnabled(false);
+                    optionBView.setEnabled(false);
+                    optionCView.setEnabled(false);
+
+                }
+                Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
+                hintView.setText("" + lifelineCount);
+                optionA.setCompoundDrawablesWithIntrinsicBounds(R.drawable.correct_ans, 0, 0, 0);
+                optionCView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.wrong_ans, 0, 0, 0);
+                break;
+            case "b":
+                if (answered == 0) {
+                    answered = 1;
+                    lifelineCount++;
+                    optionA.setEnabled(false);
+                    optionAView.setEnabled(false);
+                    optionBView.setEnabled(false);
+                    optionCView.setEnabled(false);
+
+                }
+                Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
+                hintView.setText("" + lifelineCount);
+                optionAView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.correct_ans, 0, 0, 0);
+                optionCView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.wrong_ans, 0, 0, 0);
+                break;
+            case "c":
+                if (answered == 0) {
+                    answered = 1;
+                    lifelineCount++;
+                    optionA.setEnabled(false);
+                    optionAView.setEnabled(false);
+                    optionBView.setEnabled(false);
+                    optionCView.setEnabled(false);
+
+                }
+                Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
+                hintView.setText("" + lifelineCount);
+                optionBView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.correct_ans, 0, 0, 0);
+                optionCView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.wrong_ans, 0, 0, 0);
+                break;
+            case "d":
+                if (answered == 0) {
+                    answered = 1;
+                    correctCount++;
+                    optionA.setEnabled(false);
+                    optionAView.setEnabled(false);
+                    optionBView.setEnabled(false);
+                    optionCView.setEnabled(false);
+
+                }
+                Toast.makeText(getApplicationContext(), "Correct Ans...!!!", Toast.LENGTH_SHORT).show();
+                correctCountView.setText("" + correctCount);
+                optionCView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.correct_ans, 0, 0, 0);
+                break;
+        }
+
+    }
+
     /**
-     * These view fields are null until they are looked up. Android can only find views after a
-     * layout has been set on the activity, normally in onCreate, so they cannot be filled in by
-     * field initializers. They are instance fields, so they belong to this activity and are
-     * released with it.
+     * Same scheme for option_c (optionBView): the keyed option is marked correct_ans and option_c
+     * wrong_ans when it is not the key.
      */
-    TextView optionAView,  optionBView, optionCView, optionDView,reportView, counterView, levelView, correctCountView, hintView,solutionView;
+    private void optionCClicked(View view) {
+
+        if (solutions[bestScore].equals("_")) {
+            solutionView.setVisibility(View.GONE);
+        } else {
+            solutionView.setText(solutions[bestScore]);
+            solutionView.setVisibility(View.VISIBLE);
+            solutionView.startAnimation(fadeInAnimation);
+        }
+
+        switch (answerKeys[bestScore]) {
+            case "a":
+                if (answered == 0) {
+                    answered = 1;
+                    lifelineCount++;
+                    optionA.setEnabled(false);
+                    optionAView.setEnabled(false);
+                    optionBView.setEnabled(false);
+                    optionCView.setEnabled(false);
+
+                }
+                Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
+                hintView.setText("" + lifelineCount);
+                optionA.setCompoundDrawablesWithIntrinsicBounds(R.drawable.correct_ans, 0, 0, 0);
+                optionBView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.wrong_ans, 0, 0, 0);
+                break;
+            case "b":
+                if (answered == 0) {
+                    answered = 1;
+                    lifelineCount++;
+                    optionA.setEnabled(false);
+                    optionAView.setEnabled(false);
+                    optionBView.setEnabled(false);
+                    optionCView.setEnabled(false);
+
+                }
+                Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
+                hintView.setText("" + lifelineCount);
+                optionAView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.correct_ans, 0, 0, 0);
+                optionBView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.wrong_ans, 0, 0, 0);
+                break;
+            case "c":
+                if (answered == 0) {
+                    answered = 1;
+                    correctCount++;
+                    optionA.setEnabled(false);
+                    optionAView.setEnabled(false);
+                    optionBView.setEnabled(false);
+                    optionCView.setEnabled(false);
+
+                }
+                Toast.makeText(getApplicationContext(), "Correct Ans...!!!", Toast.LENGTH_SHORT).show();
+                correctCountView.setText("" + correctCount);
+                optionBView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.correct_ans, 0, 0, 0);
+                break;
+            case "d":
+                if (answered == 0) {
+                    answered = 1;
+                    lifelineCount++;
+                    optionA.setEnabled(false);
+                    optionAView.setEnabled(false);
+                    optionBView.setEnabled(false);
+                    optionCView.setEnabled(false);
+
+                }
+                Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
+                hintView.setText("" + lifelineCount);
+                optionBView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.wrong_ans, 0, 0, 0);
+                optionCView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.correct_ans, 0, 0, 0);
+                break;
+        }
+    }
+
+
     /**
-     * The image views and buttons follow the same rule: they stay null until looked up after the
-     * layout is set, and any use before that throws a NullPointerException.
+     * Same scheme for option_b (optionAView): the keyed option is marked correct_ans and option_b
+     * wrong_ans when it is not the key.
      */
-    ImageView leftImageView, rightImageView, topImageView, backButton,bookmarkButton;
+    private void optionBClicked(View view) {
+
+        if (solutions[bestScore].equals("_")) {
+            solutionView.setVisibility(View.GONE);
+        } else {
+            solutionView.setText(solutions[bestScore]);
+            solutionView.setVisibility(View.VISIBLE);
+            solutionView.startAnimation(fadeInAnimation);
+        }
+
+        switch (answerKeys[bestScore]) {
+            case "a":
+                if (answered == 0) {
+                    answered = 1;
+                    lifelineCount++;
+                    optionA.setEnabled(false);
+                    optionAView.setEnabled(false);
+                    optionBView.setEnabled(false);
+                    optionCView.setEnabled(false);
+
+                }
+                Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
+                hintView.setText("" + lifelineCount);
+
+                optionAView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.wrong_ans, 0, 0, 0);
+                optionA.setCompoundDrawablesWithIntrinsicBounds(R.drawable.correct_ans, 0, 0, 0);
+                break;
+            case "b":
+                if (answered == 0) {
+                    answered = 1;
+                    correctCount++;
+                    optionA.setEnabled(false);
+                    optionAView.setEnabled(false);
+                    optionBView.setEnabled(false);
+                    optionCView.setEnabled(false);
+
+                }
+                Toast.makeText(getApplicationContext(), "Correct Ans...!!!", Toast.LENGTH_SHORT).show();
+                correctCountView.setText("" + correctCount);
+                optionAView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.correct_ans, 0, 0, 0);
+                break;
+            case "c":
+                if (answered == 0) {
+                    answered = 1;
+                    lifelineCount++;
+                    optionA.setEnabled(false);
+                    optionAView.setEnabled(false);
+                    optionBView.setEnabled(false);
+                    optionCView.setEnabled(false);
+
+                }
+                Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
+                hintView.setText("" + lifelineCount);
+                optionAView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.wrong_ans, 0, 0, 0);
+                optionBView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.correct_ans, 0, 0, 0);
+                break;
+            case "d":
+                if (answered == 0) {
+                    answered = 1;
+                    lifelineCount++;
+                    optionA.setEnabled(false);
+                    optionAView.setEnabled(false);
+                    optionBView.setEnabled(false);
+                    optionCView.setEnabled(false);
+
+                }
+                Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
+                hintView.setText("" + lifelineCount);
+                optionAView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.wrong_ans, 0, 0, 0);
+                optionCView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.correct_ans, 0, 0, 0);
+                break;
+        }
+
+    }
     /**
-     * Animation fields start null. Loading an animation from resources needs the activity's
-     * Context, which is not ready while field initializers run during construction. Load them in
-     * onCreate or later, before the first call that starts one.
+     * Same scheme for option_a (optionA): the keyed option is marked correct_ans and option_a
+     * wrong_ans when it is not the key.
      */
-    Animation leftSlideAnim, rightSlideAnim, fadeInAnimation, bounceAnim;
-    /**
-     * Starts null. Because this is an instance field, each new instance of the activity has no
-     * ads.AdManager until code assigns one, even if an earlier instance had one.
-     */
-    ads.AdManager adManager;
+    private void optionAClicked(View view) {
+
+        if (solutions[bestScore].equals("_")) {
+            solutionView.setVisibility(View.GONE);
+        } else {
+            solutionView.setText(solutions[bestScore]);
+            solutionView.setVisibility(View.VISIBLE);
+            solutionView.startAnimation(fadeInAnimation);
+        }
+
+        switch (answerKeys[bestScore]) {
+            case "a":
+                if (answered == 0) {
+                    answered = 1;
+                    correctCount++;
+                    optionA.setEnabled(false);
+                    optionAView.setEnabled(false);
+                    optionBView.setEnabled(false);
+                    optionCView.setEnabled(false);
+
+                }
+                Toast.makeText(getApplicationContext(), "Correct Ans...!!!", Toast.LENGTH_SHORT).show();
+                correctCountView.setText("" + correctCount);
+                optionA.setCompoundDrawablesWithIntrinsicBounds(R.drawable.correct_ans, 0, 0, 0);
+                break;
+            case "b":
+                if (answered == 0) {
+                    answered = 1;
+                    lifelineCount++;
+                    optionA.setEnabled(false);
+                    optionAView.setEnabled(false);
+                    optionBView.setEnabled(false);
+                    optionCView.setEnabled(false);
+
+                }
+                Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
+                hintView.setText("" + lifelineCount);
+                optionAView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.correct_ans, 0, 0, 0);
+                optionA.setCompoundDrawablesWithIntrinsicBounds(R.drawable.wrong_ans, 0, 0, 0);
+                break;
+            case "c":
+                if (answered == 0) {
+                    answered = 1;
+                    lifelineCount++;
+                    optionA.setEnabled(false);
+                    optionAView.setEnabled(false);
+                    optionBView.setEnabled(false);
+                    optionCView.setEnabled(false);
+
+                }
+                Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
+                hintView.setText("" + lifelineCount);
+                optionBView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.correct_ans, 0, 0, 0);
+                optionA.setCompoundDrawablesWithIntrinsicBounds(R.drawable.wrong_ans, 0, 0, 0);
+                break;
+            case "d":
+                if (answered == 0) {
+                    answered = 1;
+                    lifelineCount++;
+                    optionA.setEnabled(false);
+                    optionAView.setEnabled(false);
+                    optionBView.setEnabled(false);
+                    optionCView.setEnabled(false);
+
+                }
+                Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
+                hintView.setText("" + lifelineCount);
+                optionCView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.correct_ans, 0, 0, 0);
+                optionA.setCompoundDrawablesWithIntrinsicBounds(R.drawable.wrong_ans, 0, 0, 0);
+                break;
+        }
+
+
+    }
+    private void nextClicked(View view) {
+
+        // Advances only while the index is below lastQuestionIndex. On the tenth question, such as
+        // index 39, the tap opens july_result instead, whatever answered holds.
+        if (bestScore < (lastQuestionIndex)) {
+            // answered is 0 until the first option pick on the current question. It gates both
+            // moving on and scoring.
+            if (answered == 0) {
+                Toast.makeText(getApplicationContext(), "Choose Your Answer", Toast.LENGTH_SHORT).show();
+
+            } else {
+                bestScore = bestScore + 1;
+                currentQuestion++;
+
+
+                counterView = findViewById(R.id.counter);
+                counterView.setText(currentQuestion + "/10");
+                // INVISIBLE keeps the solution's space in the layout, while the option handlers
+                // use GONE for "_" entries.
+                solutionView.setVisibility(View.INVISIBLE);
+                solutionView.setText("");
+
+
+                optionA.setEnabled(true);
+                optionAView.setEnabled(true);
+                optionBView.setEnabled(true);
+                optionCView.setEnabled(true);
+
+
+                // All five texts come from the same index, so the question arrays must stay
+                // aligned entry for entry.
+                optionDView.setText(questions[bestScore]);
+                optionA.setText(quizOptions[bestScore]);
+                optionAView.setText(choices[bestScore]);
+                optionBView.setText(choices2[bestScore]);
+                optionCView.setText(choices3[bestScore]);
+
+                // Passing 0 removes the correct/wrong marks left on the options by the previous
+                // question.
+                optionA.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
+                optionAView.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
+                optionBView.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
+                optionCView.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
+                // Reopens scoring for the new question. The option handlers count only a pick made
+                // while this is 0.
+                answered = 0;
+
+                optionA.startAnimation(leftSlideAnim);
+                optionAView.startAnimation(rightSlideAnim);
+                optionBView.startAnimation(leftSlideAnim);
+                optionCView.startAnimation(rightSlideAnim);
+                optionDView.startAnimation(bounceAnim);
+
+
+            }
+        } else {
+            startActivity(new Intent(getApplicationContext(), july_result.class));
+        }
+
+    }
+
+    private void backClicked(View view) {
+        onBackPressed();
+    }
+
+    @Override
+    public void onBackPressed() {
+        // Clears all static quiz state before returning to july_quiz_main, so the next level
+        // starts with zero counts and "1/10". super.onBackPressed() is not called, so the default
+        // back handling does not run here.
+        bestScore = 0;
+        correctCount = 0;
+        lifelineCount = 0;
+        answered = 0;
+        currentQuestion = 1;
+        startActivity(new Intent(getApplicationContext(),july_quiz_main.class));
+    }
 
 }

@@ -1,13 +1,113 @@
 package com.lanvinia.a30000gkquestion;
 
+import android.annotation.SuppressLint;
+import android.content.ActivityNotFoundException;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.view.WindowManager;
+import android.view.animation.Animation;
+import android.view.animation.AnimationUtils;
+import android.widget.ImageView;
+import android.widget.TextView;
+import android.widget.Toast;
+
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+
 /**
- * Activity whose only state here is the choices array below. The array is an instance field, so it
- * is built again each time the activity object is created, for example when the system recreates
- * the activity after a rotation.
+ * Quiz screen for one level of ten questions. The answer arrays are indexed in parallel by
+ * questionIndex. Each must hold at least questionEnd + 1 entries, and correctAnswers entries must
+ * be "a" to "d".
  */
 public class june_quiz extends AppCompatActivity {
+    /**
+     * These counters are static, so they outlive this activity and carry over into the next
+     * instance. onBackPressed is the only place here that zeroes them. correctCount is shown in
+     * correct_ans, and totalScore counts wrong first answers and is shown in wrong_ans.
+     */
+    public static int correctCount,totalScore,questionIndex,answered,questionEnd;
+    ImageView nextButton,backButton, optionBImage,optionCImage,bookmarkButton;
+    TextView optionATextView, optionAView,optionCTextView,optionCView,optionDView,reportTextView, scoreView;
+    /**
+     * One-based position within the level, shown as "n/10". It runs alongside questionIndex, so
+     * both must move together.
+     */
+    public static int currentQuestion=1;
+    TextView counterTextView, levelTextView, correctCountTextView,skipView;
+
+    Animation slideInAnimation, slideInRightAnim, fadeInAnimation,bounceAnim;
+    AdRequest adRequest;
+
+    // Placeholders: the first commit holds no June question text, so each entry is its label alone.
+    String[] questionBank = {
+            "Q_1.", "Q_2.", "Q_3.", "Q_4.", "Q_5.", "Q_6.", "Q_7.", "Q_8.", "Q_9.", "Q_10.",
+            "Q_11.", "Q_12.", "Q_13.", "Q_14.", "Q_15.", "Q_16.", "Q_17.", "Q_18.", "Q_19.", "Q_20.",
+            "Q_21.", "Q_22.", "Q_23.", "Q_24.", "Q_25.", "Q_26.", "Q_27.", "Q_28.", "Q_29.", "Q_30.",
+            "Q_31.", "Q_32.", "Q_33.", "Q_34.", "Q_35.", "Q_36.", "Q_37.", "Q_38.", "Q_39.", "Q_40.",
+            "Q_41.", "Q_42.", "Q_43.", "Q_44.", "Q_45.", "Q_46.", "Q_47.", "Q_48.", "Q_49.", "Q_50.",
+            "Q_51.", "Q_52.", "Q_53.", "Q_54.", "Q_55.", "Q_56.", "Q_57.", "Q_58.", "Q_59.", "Q_60.",
+            "Q_61.", "Q_62.", "Q_63.", "Q_64.", "Q_65.", "Q_66.", "Q_67.", "Q_68.", "Q_69.", "Q_70.",
+            "Q_71.", "Q_72.", "Q_73.", "Q_74.", "Q_75.", "Q_76.", "Q_77.", "Q_78.", "Q_79.", "Q_80.",
+            "Q_81.", "Q_82.", "Q_83.", "Q_84.", "Q_85.", "Q_86.", "Q_87.", "Q_88.", "Q_89.", "Q_90.",
+            "Q_91.", "Q_92.", "Q_93.", "Q_94.", "Q_95.", "Q_96.", "Q_97.", "Q_98.", "Q_99.", "Q_100.",
+            "Q_101.", "Q_102.", "Q_103.", "Q_104.", "Q_105.", "Q_106.", "Q_107.", "Q_108.", "Q_109.", "Q_110.",
+            "Q_111.", "Q_112.", "Q_113.", "Q_114.", "Q_115.", "Q_116.", "Q_117.", "Q_118.", "Q_119.", "Q_120.",
+            "Q_121.", "Q_122.", "Q_123.", "Q_124.", "Q_125.", "Q_126.", "Q_127.", "Q_128.", "Q_129.", "Q_130.",
+            "Q_131.", "Q_132.", "Q_133.", "Q_134.", "Q_135.", "Q_136.", "Q_137.", "Q_138.", "Q_139.", "Q_140.",
+            "Q_141.", "Q_142.", "Q_143.", "Q_144.", "Q_145.", "Q_146.", "Q_147.", "Q_148.", "Q_149.", "Q_150.",
+            "Q_151.", "Q_152.", "Q_153.", "Q_154.", "Q_155.", "Q_156.", "Q_157.", "Q_158.", "Q_159.", "Q_160.",
+            "Q_161.", "Q_162.", "Q_163.", "Q_164.", "Q_165.", "Q_166.", "Q_167.", "Q_168.", "Q_169.", "Q_170.",
+            "Q_171.", "Q_172.", "Q_173.", "Q_174.", "Q_175.", "Q_176.", "Q_177.", "Q_178.", "Q_179.", "Q_180.",
+            "Q_181.", "Q_182.", "Q_183.", "Q_184.", "Q_185.", "Q_186.", "Q_187.", "Q_188.", "Q_189.", "Q_190.",
+            "Q_191.", "Q_192.", "Q_193.", "Q_194.", "Q_195.", "Q_196.", "Q_197.", "Q_198.", "Q_199.", "Q_200.",
+            "Q_201.", "Q_202.", "Q_203.", "Q_204.", "Q_205.", "Q_206.", "Q_207.", "Q_208.", "Q_209.", "Q_210.",
+            "Q_211.", "Q_212.", "Q_213.", "Q_214.", "Q_215.", "Q_216.", "Q_217.", "Q_218.", "Q_219.", "Q_220.",
+            "Q_221.", "Q_222.", "Q_223.", "Q_224.", "Q_225.", "Q_226.", "Q_227.", "Q_228.", "Q_229.", "Q_230.",
+            "Q_231.", "Q_232.", "Q_233.", "Q_234.", "Q_235.", "Q_236.", "Q_237.", "Q_238.", "Q_239.", "Q_240.",
+            "Q_241.", "Q_242.", "Q_243.", "Q_244.", "Q_245.", "Q_246.", "Q_247.", "Q_248.", "Q_249.", "Q_250.",
+            "Q_251.", "Q_252.", "Q_253.", "Q_254.", "Q_255.", "Q_256.", "Q_257.", "Q_258.", "Q_259.", "Q_260.",
+            "Q_261.", "Q_262.", "Q_263.", "Q_264.", "Q_265.", "Q_266.", "Q_267.", "Q_268.", "Q_269.", "Q_270.",
+            "Q_271.", "Q_272.", "Q_273.", "Q_274.", "Q_275.", "Q_276.", "Q_277.", "Q_278.", "Q_279.", "Q_280.",
+            "Q_281.", "Q_282.", "Q_283.", "Q_284.", "Q_285.", "Q_286.", "Q_287.", "Q_288.", "Q_289.", "Q_290.",
+            "Q_291.", "Q_292.", "Q_293.", "Q_294.", "Q_295.", "Q_296.", "Q_297.", "Q_298.", "Q_299.", "Q_300."
+    };
+
+    // Option a: placeholders, as the first commit holds no June option-a text.
+    String[] quizEntries = {
+            "-", "-", "-", "-", "-", "-", "-", "-", "-", "-",
+            "-", "-", "-", "-", "-", "-", "-", "-", "-", "-",
+            "-", "-", "-", "-", "-", "-", "-", "-", "-", "-",
+            "-", "-", "-", "-", "-", "-", "-", "-", "-", "-",
+            "-", "-", "-", "-", "-", "-", "-", "-", "-", "-",
+            "-", "-", "-", "-", "-", "-", "-", "-", "-", "-",
+            "-", "-", "-", "-", "-", "-", "-", "-", "-", "-",
+            "-", "-", "-", "-", "-", "-", "-", "-", "-", "-",
+            "-", "-", "-", "-", "-", "-", "-", "-", "-", "-",
+            "-", "-", "-", "-", "-", "-", "-", "-", "-", "-",
+            "-", "-", "-", "-", "-", "-", "-", "-", "-", "-",
+            "-", "-", "-", "-", "-", "-", "-", "-", "-", "-",
+            "-", "-", "-", "-", "-", "-", "-", "-", "-", "-",
+            "-", "-", "-", "-", "-", "-", "-", "-", "-", "-",
+            "-", "-", "-", "-", "-", "-", "-", "-", "-", "-",
+            "-", "-", "-", "-", "-", "-", "-", "-", "-", "-",
+            "-", "-", "-", "-", "-", "-", "-", "-", "-", "-",
+            "-", "-", "-", "-", "-", "-", "-", "-", "-", "-",
+            "-", "-", "-", "-", "-", "-", "-", "-", "-", "-",
+            "-", "-", "-", "-", "-", "-", "-", "-", "-", "-",
+            "-", "-", "-", "-", "-", "-", "-", "-", "-", "-",
+            "-", "-", "-", "-", "-", "-", "-", "-", "-", "-",
+            "-", "-", "-", "-", "-", "-", "-", "-", "-", "-",
+            "-", "-", "-", "-", "-", "-", "-", "-", "-", "-",
+            "-", "-", "-", "-", "-", "-", "-", "-", "-", "-",
+            "-", "-", "-", "-", "-", "-", "-", "-", "-", "-",
+            "-", "-", "-", "-", "-", "-", "-", "-", "-", "-",
+            "-", "-", "-", "-", "-", "-", "-", "-", "-", "-",
+            "-", "-", "-", "-", "-", "-", "-", "-", "-", "-",
+            "-", "-", "-", "-", "-", "-", "-", "-", "-", "-"
+    };
 
     /**
      * Entries repeat: "ओड़िसा" appears many times and "20 जून" appears twice in a row. A position
@@ -321,5 +421,837 @@ public class june_quiz extends AppCompatActivity {
             "बांग्लादेश"
     };
 
+    /**
+     * Holds the June quiz answer texts as one flat array of 300 strings. The dashed numbered lines are
+     * plain comments, so nothing enforces how many entries sit under each number. Most numbers have
+     * five entries, but 21 has four and 30 has six. Working out a position as (number − 1) × 5
+     * therefore matches only for numbers 1 to 21 and again from 31 onward. For example, the first
+     * entry under 22 is at index 104, not 105, and the first entry under 31 is at index 150. Adding or
+     * removing an entry anywhere moves every later entry to a different index, so anything that pairs
+     * these texts with questions by position must change with it. The same text can appear more than
+     * once, as "19 जून" does twice under 19, so an entry's text alone does not identify its slot.
+     */
+    // Answer texts for the June quiz, in question order
+    String[] quizChoices = {
+            //-----------------1-------------------
+            "प्रहलाद जोशी", "अमेजन", "गुवाहाटी", "315 रुपये प्रति क्विंटल", "पश्चिम बंगाल",
+            //------------------2-------------------
+            "सेलिन हर्बिन", "ब्राजील", "सुष्मा स्वराज लेन", "मध्य प्रदेश", "28 जून",
+            //------------------3-------------------
+            "IIT खड़गपुर", "भारतीय स्टेट बैंक", "विनीता वीआर", "उत्तर प्रदेश", "जगदीप धनकड़",
+            //------------------4-------------------
+            "अबु धाबी", "जेम्स एंडरसन", "एक्साइड लाइफ इंश्योरेंस कंपनी", "27 जून", "ब्रिटेन",
+            //------------------5-------------------
+            "पटना", "अडाणी ग्रुप", "पाशु पति कुमार पारस", "लकी अली", "मध्य प्रदेश",
+            //------------------6-------------------
+            "मैक्स वेरस्टैपेन", "उत्तर प्रदेश", "उत्तराखंड", "संगीत", "किलियन एम्बापे",
+            //------------------7-------------------
+            "पश्चिम बंगाल", "इंडोनेशिया", "आयरलैंड", "इडन पार्क स्टेडियम कोलकाता", "26 जून",
+            //------------------8-------------------
+            "एडम जैम्पा", "इंडसइंड बैंक", "ONGC", "उत्तर प्रदेश", "पापुआ न्यू गिनी",
+            //-----------------9--------------------
+            "131वें", "भारत", "IIT रुड़की", "ओड़िसा", "अश्विनी वैष्णव",
+            //-----------------10--------------------
+            "हैदराबाद", "भारत पे", "शबाना नसीम", "रमेश पोखरियाल", "विशाखा विश्वनाथ",
+            //----------------11--------------------
+            "स्मृति ईरानी", "अमित शाह", "महेश कुमार जैन", "इंदिरा गांधी", "ओड़िसा",
+            //----------------12--------------------
+            "जम्मू और कश्मीर", "23 जून", "SEBI", "तमिलनाडू", "इंग्लैंड",
+            //----------------13--------------------
+            "IIT कानपुर", "125वें", "स्मृति ईरानी", "ओड़िसा", "योगी आदित्यनाथ",
+            //----------------14-------------------
+            "लागोस", "ओड़िसा", "पॉल स्टर्लिंग", "रूस", "23 जून",
+            //---------------15-----------------
+            "फ़िनलैंड", "उत्तर प्रदेश", "गुरुग्राम", "DLF", "रायपुर",
+            //---------------16--------------------
+            "इन्डियन नेवी", "NTPC", "महाराष्ट्र", "जेनेवा", "मेटा",
+            //---------------17--------------------
+            "अमित अग्रवाल", "अरुणाचल प्रदेश", "रोमानिया", "20 जून", "अनुराग ठाकुर",
+            //--------------18-----------------
+            "पापुआ न्यू गिनी", "क्रिस्टियानो रोनाल्डो", "मध्य प्रदेश", "केरल", "इंदौर",
+            //--------------19-----------------
+            "3", "19 जून", "19 जून", "जॉर्ज रसेल", "जेट एयरवेज",
+            //---------------20----------------
+            "नागपुर", "मंगोलिया", "हिमाचल प्रदेश", "भावना कोहली", "विश्व बैंक",
+            //--------------21--------------
+            "19 जून", "इंग्लैंड", "पोलैंड", "बयोंगरा प्रिंटिंग प्रैस",
+            //----------------22-------------------
+            "मोगा", "रूस", "मुम्बई", "19 जून", "सीरिया",
+            //-----------------23----------------
+            "कर्नाटक", "नरेंद्र मोदी", "हिमाचल प्रदेश", "नई दिल्ली", "IIT मुम्बई",
+            //-----------------24-----------------
+            "यूक्रेन", "कैपिटल हिल", "नेपाल", "18 जून", "मोहम्मद अनस",
+            //----------------25--------------------
+            "20 रैंक", "भोपाल", "टेक्सस", "जस्टिस क्लॉक", "शैलेष चन्द्रा",
+            //---------------26-------------------
+            "UAE", "किश्तवाड़", "मुंबई", "अमेरिका", "17 जून",
+            //---------------27----------------------
+            "अभिनव बिंद्रा", "बेंगलुरु", "महाराष्ट्र", "उत्तर प्रदेश", "श्रीलंका और नेपाल",
+            //----------------28---------------------
+            "भारतीय वायु सेना", "धर्मेन्द्र प्रधान", "विशाखापत्तनम", "लेखिका", "तेलंगाना",
+            //----------------29-----------------------
+            "15 जून", "त्रिपुरा", "इंग्लैंड", "उत्तम लाल", "राजस्थान",
+            //----------------30-----------------------
+            "नरेंद्र मोदी", "रघुराम राजन", "14 जून", "ढाका", "नेपाल", "इजराइल",
+            //------------------31--------------------
+            "शिमला रेलवे स्टेशन", "हरियाणा", "साहित्यकार", "उत्तराखंड", "कोलकाता",
+            //------------------32----------------------
+            "14 जून", "भीम", "अरुणाचल प्रदेश", "अश्विनी वैष्णव", "भारतीय नौसेना",
+            //------------------33------------------
+            "मणिपुर", "इटली", "एचडीएफसी बैंक", "बेंगलुरु", "12 जून",
+            //------------------34----------------
+            "एशियन विकास बैंक", "जापान", "ब्राजील", "राजस्थान", "हरियाणा",
+            //------------------35----------------
+            "गुजरात", "रश्मिका मंदाना", "उपन्यासकार", "11 जून", "कैस्पर रूड",
+            //-------------------36---------------
+            "राजस्थान", "दक्षिण कोरिया", "आंध्र प्रदेश", "सुजॉय लाल थाउसेन", "आंध्र प्रदेश",
+            //--------------------37---------------
+            "संयुक्त अरब अमीरात", "मोनिका सेलेस", "यूक्रेन", "गृह मंत्रालय", "सर्बिया",
+            //--------------------38---------------
+            "IOCL", "पंजाब", "महाराष्ट्र", "मध्य प्रदेश", "अनुराग ठाकुर",
+            //---------------------39--------------------
+            "अनुराग ठाकुर", "फेडरल बैंक", "गुजरात", "रितु कालरा", "के.वी.के. सुन्दरम",
+            //---------------------40---------------
+            "थाईलैंड", "ऑस्टेलिया", "आकाश प्राइम", "गुजरात", "मालदीव",
+            //-------------------41--------------------
+            "ADB", "अरुणाचल प्रदेश", "उत्तराखंड", "अमित शाह", "199",
+            //-------------------42--------------------
+            "27", "अडाणी एंटरप्राइज्स", "तीसरे", "बांग्लादेश", "उत्तर प्रदेश",
+            //--------------------43------------------------
+            "बांग्लादेश", "6.1%'", "पत्रकार", "अमेरिका", "वीर सावरकर अंतर्राष्ट्रीय हवाई अड्डा",
+            //---------------------44------------------------
+            "मार्नस लाबुशेन", "8 जून", "राजस्थान", "नेपाल", "गुजरात",
+            //----------------------45--------------------------
+            "राजस्थान", "अविनाश साबले", "जॉयिता गुप्ता", "6 जून", "5",
+            //-----------------------46----------------------
+            "6 जून", "चीन", "दिल्ली (भारत)", "गुजरात", "एम्स नागपुर",
+            //-----------------------47-------------------------
+            "राजनेता", "बैंकॉक", "जे पी नड्डा", "मुंबई शहर", "चिकित्सक",
+            //-----------------------48------------------------
+            "एथलीट", "इंदौर", "आईसीआईसीआई बैंक", "अमित शाह", "सरिता मोर",
+            //-----------------------49-------------------------
+            "महाराष्ट्र", "IIT बोम्बे", "धनुष श्रीकांत", "डेविड मालपास", "केन्या",
+            //-----------------------50-------------------------
+            "उत्तराखंड", "श्रीलंका", "UAE", "हरमनप्रीत कौर", "इटली",
+            //------------------------51---------------------------
+            "पाकिस्तान", "महाराष्ट्र", "ओड़िसा", "फ्रांस", "उत्तर प्रदेश",
+            //-----------------------52--------------------------
+            "टीसीएस", "मध्य प्रदेश", "बिहार", "केरल", "4 जून",
+            //-----------------------53-------------------------
+            "धर्मेन्द्र प्रधान", "काँस्य", "अमित शह", "गजेंद्र सिंह शेखावत", "असम",
+            //-----------------------54---------------------
+            "लातविया", "शांतुनु नारायण", "घाना", "एशियन विकास बैंक", "मध्य प्रदेश",
+            //-----------------------55-------------------------
+            "कर्नाटक", "ऋतिक रोशन", "रमेश सेतुपति", "3 जून", "अहमदाबाद",
+            //------------------------56----------------------------
+            "70किग्रा", "3 जून", "बांग्लादेश", "नॉर्वे", "दक्षिण कोरिया",
+            //------------------------57---------------------------
+            "NTPC", "लिवरपूल", "हिमाचल पुलिस", "अमेरिका", "कंबोडिया",
+            //--------------------------58-------------------------
+            "नई दिल्ली", "भारत पे", "दक्षिण रेलवे", "गाज़ियाबाद", "मध्य प्रदेश",
+            //---------------------------59----------------------------
+            "चेन्नई", "निर्मला सीतारमण", "3 जुलाई", "30 मई", "छतीसगढ़",
+            //---------------------------60---------------------
+            "रूस", "रोहित शर्मा", "नाइजीरिया", "राजस्थान", "कज़ाकिस्तान"
+    };
 
+    // Option texts for the quiz and the answer key ("a" to "d") that goes with them.
+    String[] optionTexts = {
+            "परषोत्तम रूपाला", "यूट्यूब", "गंगटोक",
+            "320 रुपये प्रति क्विंटल", "हरियाणा", "त्रिचाट चींगलैब",
+            "जर्मनी", "वीर सावरकर लेन", "छतीसग\u095d",
+            "27 जून", "IIT दिल्ली", "इंडियन ओवरसीज बैंक",
+            "झूलन गोस्वामी", "आंध्र प्रदेश", "नरेंद्र मोदी",
+            "नई दिल्ली", "नेथन लायन", "टाटा एआईए",
+            "26 जून", "आयरलैंड", "मैसूर",
+            "इन\u095eोसिस", "परषोत्तम रूपाला", "कैलाश खेर",
+            "पश्चिम बंगाल", "सर्जियो पेरेज", "बिहार",
+            "सिक्किम", "राजनीति", "नेमार",
+            "जम्मू और कश्मीर", "जापान", "श्रीलंका",
+            "HPCA स्टेडियम धर्मशाला", "27 जून", "वानिंदु हसरंगा",
+            "एचडीएफसी बैंक", "NTPC", "कर्नाटक",
+            "इजराइल", "137वें", "मालदीव",
+            "IIT मद्रास", "अंडमान और निकोबार", "अमित शाह",
+            "बेंगलुरु", "पेटीएम", "शिखा वर्मा",
+            "एकनाथ शिंदे", "सुधा मूर्ति", "पीयूष गोयल",
+            "अनुराग ठाकुर", "वेणुगोपाल अय्यर", "a और b दोनों",
+            "बिहार", "राजस्थान", "22 जून",
+            "पंजाब नेशनल बैंक", "आंध्र प्रदेश", "जर्मनी",
+            "IIT चेन्नई", "124वें", "पीयूष गोयल",
+            "उत्तराखंड", "शिवराज सिंह चौहान", "कीव",
+            "मध्य प्रदेश", "एंडी बार्बिलाइन", "जापान",
+            "24 जून", "वियतनाम", "तेलंगाना",
+            "बेंगलुरु", "टाटा समूह", "चंडीग\u095d",
+            "मुंबई पोर्ट अथोरिटी", "NPCI", "राजस्थान",
+            "टोरंटो", "इन\u095eोसिस", "राजेश कुमार सिन्हा",
+            "असम", "चेक गणराज्य", "19 जून",
+            "हरदीप सिंह पूरी", "घाना", "करीम बेंजिमा",
+            "पश्चिम बंगाल", "कर्नाटक", "जबलपुर",
+            "4", "18 जून", "18 जून",
+            "मैक्स वर्स्टापेन", "गो फर्स्ट", "रायपुर",
+            "जापान", "गोवा", "बबिता कुमारी",
+            "ADB", "20 जून", "रूस",
+            "नीदरलैंड", "गीता प्रेस", "शेरू",
+            "अल्बीनिया", "इंदौर", "20 जून",
+            "तजाकिस्तान", "छतीसग\u095d", "अमित शाह",
+            "उत्तराखंड", "जेरुसल्म", "IIT मद्रास",
+            "रूस", "हॉलीवुड", "इंग्लैंड",
+            "19 जून", "इनमें से कोई नहीं", "24 रैंक",
+            "अहमदाबाद", "न्यू जर्सी", "जस्टिस टेबल",
+            "गोपीचंद हिंदुजा", "जापान", "राजौरी",
+            "चेन्नई", "इजराइल", "18 जून",
+            "जीव मिल्खा सिंह", "गोवा", "राजस्थान",
+            "राजस्थान", "नेपाल और बांग्लादेश", "बीएसए\u095e",
+            "अमित शाह", "वाराणसी", "फिल्म निर्माता",
+            "आंध्र प्रदेश", "14 जून", "बिहार",
+            "फ्रांस", "शैलेष जैन", "दिल्ली",
+            "जगदीप धनक\u095c", "अजय बंगा", "13 जून",
+            "काठमांडू", "मालदीव", "रूस",
+            "नई दिल्ली रेलवे स्टेशन", "पंजाब", "अभिनेता",
+            "हिमाचल प्रदेश", "नई दिल्ली", "15 जून",
+            "संशोधक", "नागालैंड", "रमेश पोखरियाल",
+            "सीमा सुरक्षा बल", "त्रिपुरा", "उरुग्वे",
+            "पंजाब नेशनल बैंक", "चेन्नई", "11 जून",
+            "भारतीय स्टेट बैंक", "चीन", "जर्मनी",
+            "असम", "राजस्थान", "आंध्र प्रदेश",
+            "अक्षय कुमार", "अभिनेता", "10 जून",
+            "रा\u095eेल नाडाल", "तमिलनाडु", "मलेशिया",
+            "गुजरात", "नितिन अग्रवाल", "तेलंगाना",
+            "इजराइल", "इगा स्वोटेक", "फ्रांस",
+            "परिवहन मंत्रालय", "केन्या", "BPCL",
+            "हिमाचल प्रदेश", "पश्चिम बंगाल", "गुजरात",
+            "स्मृति ईरानी", "राजनाथ सिंह", "इंडसइंड बैंक",
+            "उत्तराखंड", "अहिल्या गोपीनाथ", "डॉ. नगेन्द्र सिंह",
+            "भारत", "श्रीलंका", "ध्रुव 1",
+            "नई दिल्ली", "श्रीलंका", "नाबार्ड",
+            "सिक्किम", "तेलंगाना",
+            "राजनाथ सिंह", "200", "29",
+            "TCS", "चौथे", "मालदीव",
+            "राजस्थान", "जापान", "6.5%'",
+            "चिकित्सक", "फ्रांस", "सरदार वल्लभ भाई पटेल अंतर्राष्ट्रीय हवाई अड्डा",
+            "रवीन्द्र ज\u095cेजा", "9 जून", "उत्तर प्रदेश",
+            "बांग्लादेश", "महाराष्ट्र", "उत्तर प्रदेश",
+            "उमेश अवस्थी", "अभिलाषा सिंह", "5 जून", "7",
+            "5 जून", "फ्रांस", "लाहौर (पाकिस्तान)",
+            "महाराष्ट्र",
+            "एम्स जयपुर", "\u095eिल्म निर्देशक", "दुबई", "पीयूष गोयल", "नासिक",
+            "अभिनेता", "लेखिका", "धर्मशाला", "भारतीय स्टेट बैंक", "धर्मेन्द्र प्रधान",
+            "अवनि सिंह", "गुजरात", "IIT कानपुर",
+             "सिद्धार्थ चौधरी", "डेनियल विटोरी", "नाबीबिया",
+             "जम्मू और कश्मीर", "अफगानिस्तान", "यूक्रेन", "एलिस पैरी",
+            "फ्रांस", "सिंगापूर",  "मध्य प्रदेश",  "लद्दाख",
+            "डेनमार्क", "तमिलनाडू", "माइक्रोसॉफ्ट", "आंध्रप्रदेश",
+            "गुजरात", "तेलंगाना", "5 जून", "स्मृति ईरानी",
+            "इनमें से कोई नहीं",  "धर्मेंद्र प्रधान",  "पीयूष गोयल",
+            "उत्तराखंड", "उरुग्वे",  "अजय बांगा","क्यूबा",
+            "ब्रिक्स बैंक", "राजस्थान", "महाराष्ट्र", "कमल हसन",
+            "रवि कुमार", "इनमें से कोई नहीं",  "जयपुर", "55 किग्रा",
+            "इनमें से कोई नहीं", "मलेशिया", "जायरे" ,  "रूस",
+            "टाटा पॉवर", "रियल मैड्रिड", "उत्तर प्रदेश पुलिस", "चीन",
+             "जाम्बिया", "राजस्थान", "\u095eोन पे", "उत्तर मध्य रेलवे",
+             "ख\u095cगपुर", "हरियाणा", "कोलकाता", "राजनाथ सिंह",  "4 जुलाई",
+            "29 मई", "बिहार", "ईरान", "महेंद्र सिंह धोनी",
+              "केन्या", "सिक्किम", "उज्बेकिस्तान"
+
+    };
+
+    /**
+     * Every entry is a lowercase letter from "a" to "d", so code that compares a choice against it
+     * must use the same lowercase letters. An uppercase "A" or an option's full text would never
+     * match. Inserting or deleting one letter shifts every later answer by one place. As with the
+     * options, the grouping per line varies from nine to fifteen letters, so entries have to be
+     * counted rather than read off the layout.
+     */
+    String[] correctAnswers = {"d", "a", "b", "c", "d", "a", "c", "b","d",
+            "a", "b", "a", "d", "c", "a", "b", "d", "d", "a", "b", "a", "c",
+            "d", "b", "a", "c", "c", "b", "d", "a","a", "c", "b", "a", "c",
+            "d", "b", "d", "a", "b", "b", "c", "d", "a", "b", "c", "d", "a",
+            "b", "a", "a", "d", "b", "a", "d", "c","a", "a", "d", "b", "c",
+            "a", "b", "b", "c", "a", "d", "b", "a", "c", "d", "c", "d", "a",
+            "b", "c", "d", "d", "a", "b", "c", "d","a", "b", "d", "b", "c",
+            "a", "d", "b", "c", "a", "c", "d", "b", "a", "c", "d", "a", "c",
+            "c", "b", "a", "d", "c", "b", "a", "d", "a", "c", "a", "c", "a",
+            "d", "b", "c", "a", "c", "b", "d", "c", "b", "c", "d", "a", "b",
+            "c", "b", "d","a", "b", "d", "c", "a", "b", "c", "d", "b", "c", "a", "a",
+            "b", "c", "d", "c", "a", "b", "c", "d", "a", "b", "c", "d", "a", "b", "c", "d",
+            "c", "b", "c", "b", "c", "d", "a", "b", "c", "d", "a", "b", "c" ,
+            "c", "c", "d", "b", "a", "d", "b", "a", "d", "c", "d", "d", "a", "b",
+            "c", "a", "d", "b", "c", "a", "b", "c", "b", "c", "a", "d", "c", "a",
+            "b", "d", "a", "c", "d", "a", "b", "c", "d", "a", "c", "a", "b", "d",
+            "c", "b", "a", "b", "d", "d", "b", "a", "d", "a", "c", "b", "c", "a",
+            "b", "d", "a", "c", "a", "b", "c", "b", "d", "a", "b", "d", "c", "b",
+            "c", "a", "d", "b", "a", "d", "b", "c", "b", "a","a", "c", "c", "a",
+            "b", "d", "c", "a", "b", "d", "b", "c", "d", "c", "a", "c", "d", "c",
+            "b", "a", "a", "c", "b", "a", "d", "d", "c", "a", "c", "b", "c", "d",
+            "b", "a", "c", "d", "b", "a", "c", "b", "a", "c", "d", "b", "a", "d",
+            "b", "c", "a", "a"
+
+
+    };
+
+    // Explanations, one per question; "_" means no explanation and hides the Solution view.
+    String[] solutions = {
+            "_", "_", "_", "_", "_", "_", "_", "_", "_", "_",
+            "_", "_", "_", "_", "_", "_", "_", "_", "_", "_",
+            "_", "_", "_", "_", "_", "_", "_", "_", "_", "_",
+            "_", "_", "_", "_", "_", "_", "_", "_", "_", "_",
+            "_", "_", "_", "_", "_", "_", "_", "_", "_", "_",
+            "_", "_", "_", "_", "_", "_", "_", "_", "_", "_",
+            "_", "_", "_", "_", "_", "_", "_", "_", "_", "_",
+            "_", "_", "_", "_", "_", "_", "_", "_", "_", "_",
+            "_", "_", "_", "_", "_", "_", "_", "_", "_", "_",
+            "_", "_", "_", "_", "_", "_", "_", "_", "_", "_",
+            "_", "_", "_", "_", "_", "_", "_", "_", "_", "_",
+            "_", "_", "_", "_", "_", "_", "_", "_", "_", "_",
+            "_", "_", "_", "_", "_", "_", "_", "_", "_", "_",
+            "_", "_", "_", "_", "_", "_", "_", "_", "_", "_",
+            "_", "_", "_", "_", "_", "_", "_", "_", "_", "_",
+            "_", "_", "_", "_", "_", "_", "_", "_", "_", "_",
+            "_", "_", "_", "_", "_", "_", "_", "_", "_", "_",
+            "_", "_", "_", "_", "_", "_", "_", "_", "_", "_",
+            "_", "_", "_", "_", "_", "_", "_", "_", "_", "_",
+            "_", "_", "_", "_", "_", "_", "_", "_", "_", "_",
+            "_", "_", "_", "_", "_", "_", "_", "_", "_", "_",
+            "_", "_", "_", "_", "_", "_", "_", "_", "_", "_",
+            "_", "_", "_", "_", "_", "_", "_", "_", "_", "_",
+            "_", "_", "_", "_", "_", "_", "_", "_", "_", "_",
+            "_", "_", "_", "_", "_", "_", "_", "_", "_", "_",
+            "_", "_", "_", "_", "_", "_", "_", "_", "_", "_",
+            "_", "_", "_", "_", "_", "_", "_", "_", "_", "_",
+            "_", "_", "_", "_", "_", "_", "_", "_", "_", "_",
+            "_", "_", "_", "_", "_", "_", "_", "_", "_", "_",
+            "_", "_", "_", "_", "_", "_", "_", "_", "_", "_"
+    };
+
+    private void onBackClick(View view) {
+        onBackPressed();
+    }
+
+    /**
+     * Moves to the next question only after an answer has been chosen. From the last question
+     * (questionIndex == questionEnd) it opens the result screen instead of advancing.
+     */
+    private void onNextClick(View view) {
+        if(questionIndex<questionEnd) {
+                // If correctAnswers holds anything other than "a" to "d", no option handler sets
+                // answered. Next then keeps refusing on that question.
+                if (answered==0) {
+                    Toast.makeText(getApplicationContext(), "Choose Your Answer", Toast.LENGTH_SHORT).show();
+                }else{
+                questionIndex++;
+                currentQuestion++;
+
+                counterTextView = findViewById(R.id.counter);
+                counterTextView.setText(currentQuestion + "/10");
+
+                // Hides and clears the solution from the previous question so it does not show
+                // before the new one is answered.
+                scoreView.setVisibility(View.INVISIBLE);
+                scoreView.setText("");
+                // Options were disabled after the previous answer and must be enabled again here,
+                // or the new question cannot be answered.
+                optionATextView.setEnabled(true);
+                optionAView.setEnabled(true);
+                optionCTextView.setEnabled(true);
+                optionCView.setEnabled(true);
+                // optionDView is bound to R.id.question, and the four option views are bound to
+                // option_a to option_d in that order.
+                optionDView.setText(questionBank[questionIndex]);
+                optionATextView.setText(quizEntries[questionIndex]);
+                optionAView.setText(choices[questionIndex]);
+                optionCTextView.setText(quizChoices[questionIndex]);
+                optionCView.setText(optionTexts[questionIndex]);
+
+                // Clears the right and wrong marks left on the previous question's options.
+                optionATextView.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
+                optionAView.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
+                optionCTextView.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
+                optionCView.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
+
+                // Reset only after the views are rebuilt, so the next tap is scored as a first
+                // answer.
+                answered=0;
+
+                optionATextView.startAnimation(slideInAnimation);
+                optionAView.startAnimation(slideInRightAnim);
+                optionCTextView.startAnimation(slideInAnimation);
+                optionCView.startAnimation(slideInRightAnim);
+                optionDView.startAnimation(bounceAnim);
+            }
+        }else
+        {
+            startActivity(new Intent(getApplicationContext(),june_result.class));
+        }
+    }
+
+    /**
+     * Handles a tap on option_a. The solution text is shown first. "_" in solutions means the
+     * question has none, and the view is collapsed.
+     */
+    private void onOptionAClick(View view) {
+        if ( solutions[questionIndex].equals("_")) {
+            scoreView.setVisibility(View.GONE);
+        } else {
+            scoreView.setText(solutions[questionIndex]);
+            scoreView.setVisibility(View.VISIBLE);
+            scoreView.startAnimation(fadeInAnimation);
+        }
+
+        // Only the first answer per question changes a counter, guarded by answered. The toast and
+        // marks below sit outside the guard and run on every call. The chosen option gets the
+        // wrong mark unless it is correct, and the correct option always gets the correct mark.
+        switch (correctAnswers[questionIndex]) {
+            case "a":
+                if(answered==0){
+                    answered=1;
+                    correctCount++;
+                    // Disabling all four options keeps further taps from reaching these handlers
+                    // until onNextClick enables them again.
+                    optionATextView.setEnabled(false);
+                    optionAView.setEnabled(false);
+                    optionCTextView.setEnabled(false);
+                    optionCView.setEnabled(false);
+                }
+
+                Toast.makeText(getApplicationContext(), "Correct Ans...!!!", Toast.LENGTH_SHORT).show();
+                correctCountTextView.setText(""+correctCount);
+                optionATextView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.correct_ans, 0, 0, 0);
+                break;
+            case "b":
+                if(answered==0){
+                    answered=1;
+                    totalScore++;
+                    optionATextView.setEnabled(false);
+                    optionAView.setEnabled(false);
+                    optionCTextView.setEnabled(false);
+                    optionCView.setEnabled(false);
+                }
+                Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
+                skipView.setText(""+totalScore);
+                optionATextView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.wrong_ans, 0, 0, 0);
+                optionAView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.correct_ans, 0, 0, 0);
+                break;
+            case "c":  if(answered==0){
+                answered=1;
+                totalScore++;
+
+                    optionATextView.setEnabled(false);
+                optionAView.setEnabled(false);
+                optionCTextView.setEnabled(false);
+                optionCView.setEnabled(false);
+
+            }
+                Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
+                skipView.setText(""+totalScore);
+                optionATextView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.wrong_ans, 0, 0, 0);
+                optionCTextView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.correct_ans, 0, 0, 0);
+                break;
+            case "d":  if(answered==0){
+                answered=1;
+                totalScore++;
+
+                optionATextView.setEnabled(false);
+                optionAView.setEnabled(false);
+                optionCTextView.setEnabled(false);
+                optionCView.setEnabled(false);
+
+            }
+                Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
+                skipView.setText(""+totalScore);
+                optionATextView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.wrong_ans, 0, 0, 0);
+                optionCView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.correct_ans, 0, 0, 0);
+                break;
+        }
+    }
+
+    /**
+     * Same scoring rules as onOptionAClick, for option_b (optionAView).
+     */
+    private void onOptionBClick(View view) {
+        if ( solutions[questionIndex].equals("_")) {
+            scoreView.setVisibility(View.GONE);
+        } else {
+            scoreView.setText(solutions[questionIndex]);
+            scoreView.setVisibility(View.VISIBLE);
+            scoreView.startAnimation(fadeInAnimation);
+        }
+        switch (correctAnswers[questionIndex])
+        {
+            case "a":
+                if(answered==0){
+                    answered=1;
+                    totalScore++;
+                    optionATextView.setEnabled(false);
+                    optionAView.setEnabled(false);
+                    optionCTextView.setEnabled(false);
+                    optionCView.setEnabled(false);
+
+                }
+                Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
+                skipView.setText(""+totalScore);
+                optionAView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.wrong_ans, 0, 0, 0);
+                optionATextView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.correct_ans, 0, 0, 0);
+                break;
+            case "b":
+                if(answered==0){
+                    answered=1;
+                    correctCount++;
+                    optionATextView.setEnabled(false);
+                    optionAView.setEnabled(false);
+                    optionCTextView.setEnabled(false);
+                    optionCView.setEnabled(false);
+
+                }
+                Toast.makeText(getApplicationContext(), "Correct Ans...!!!", Toast.LENGTH_SHORT).show();
+                correctCountTextView.setText(""+correctCount);
+                optionAView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.correct_ans, 0, 0, 0);
+                break;
+            case "c":
+                if(answered==0){
+                    answered=1;
+                    totalScore++;
+                    optionATextView.setEnabled(false);
+                    optionAView.setEnabled(false);
+                    optionCTextView.setEnabled(false);
+                    optionCView.setEnabled(false);
+
+                }
+                Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
+                skipView.setText(""+totalScore);
+                optionAView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.wrong_ans, 0, 0, 0);
+                optionCTextView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.correct_ans, 0, 0, 0);
+                break;
+            case "d":
+                if(answered==0){
+                    answered=1;
+                    totalScore++;
+                    optionATextView.setEnabled(false);
+                    optionAView.setEnabled(false);
+                    optionCTextView.setEnabled(false);
+                    optionCView.setEnabled(false);
+
+                }
+                Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
+                skipView.setText(""+totalScore);
+                optionAView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.wrong_ans, 0, 0, 0);
+                optionCView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.correct_ans, 0, 0, 0);
+                break;
+        }
+    }
+
+    /**
+     * Same scoring rules as onOptionAClick, for option_c (optionCTextView).
+     */
+    private void onOptionCClick(View view) {
+        if ( solutions[questionIndex].equals("_")) {
+            scoreView.setVisibility(View.GONE);
+        } else {
+            scoreView.setText(solutions[questionIndex]);
+            scoreView.setVisibility(View.VISIBLE);
+            scoreView.startAnimation(fadeInAnimation);
+        }
+
+        switch (correctAnswers[questionIndex]) {
+            case "a":
+                if(answered==0){
+                    answered=1;
+                    totalScore++;
+                    optionATextView.setEnabled(false);
+                    optionAView.setEnabled(false);
+                    optionCTextView.setEnabled(false);
+                    optionCView.setEnabled(false);
+
+
+                }
+                Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
+                skipView.setText(""+totalScore);
+                optionATextView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.correct_ans, 0, 0, 0);
+                optionCTextView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.wrong_ans, 0, 0, 0);
+                break;
+            case "b":
+                if(answered==0){
+                    answered=1;
+                    totalScore++;
+                    optionATextView.setEnabled(false);
+                    optionAView.setEnabled(false);
+                    optionCTextView.setEnabled(false);
+                    optionCView.setEnabled(false);
+
+                }
+                Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
+                skipView.setText(""+totalScore);
+                optionAView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.correct_ans, 0, 0, 0);
+                optionCTextView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.wrong_ans, 0, 0, 0);
+                break;
+            case "c":  if(answered==0){
+                answered=1;
+                correctCount++;
+                optionATextView.setEnabled(false);
+                optionAView.setEnabled(false);
+                optionCTextView.setEnabled(false);
+                optionCView.setEnabled(false);
+
+            }
+                Toast.makeText(getApplicationContext(), "Correct Ans...!!!", Toast.LENGTH_SHORT).show();
+                correctCountTextView.setText(""+correctCount);
+                optionCTextView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.correct_ans, 0, 0, 0);
+                break;
+            case "d":
+                if(answered==0){
+                    answered=1;
+                    totalScore++;
+                    optionATextView.setEnabled(false);
+                    optionAView.setEnabled(false);
+                    optionCTextView.setEnabled(false);
+                    optionCView.setEnabled(false);
+
+                }
+                Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
+                skipView.setText(""+totalScore);
+                optionCTextView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.wrong_ans, 0, 0, 0);
+                optionCView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.correct_ans, 0, 0, 0);
+                break;
+        }
+    }
+
+    /**
+     * Same scoring rules as onOptionAClick, for option_d (optionCView).
+     */
+    private void onOptionDClick(View view) {
+        if ( solutions[questionIndex].equals("_")) {
+            scoreView.setVisibility(View.GONE);
+        } else {
+            scoreView.setText(solutions[questionIndex]);
+            scoreView.setVisibility(View.VISIBLE);
+            scoreView.startAnimation(fadeInAnimation);
+        }
+        switch (correctAnswers[questionIndex]) {
+            case "a":
+                if(answered==0){
+                    answered=1;
+                    totalScore++;
+                    optionATextView.setEnabled(false);
+                    optionAView.setEnabled(false);
+                    optionCTextView.setEnabled(false);
+                    optionCView.setEnabled(false);
+
+                }
+                Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
+                skipView.setText(""+totalScore);
+                optionATextView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.correct_ans, 0, 0, 0);
+                optionCView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.wrong_ans, 0, 0, 0);
+                break;
+            case "b":
+                if(answered==0){
+                    answered=1;
+                    totalScore++;
+                    optionATextView.setEnabled(false);
+                    optionAView.setEnabled(false);
+                    optionCTextView.setEnabled(false);
+                    optionCView.setEnabled(false);
+
+                }
+                Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
+                skipView.setText(""+totalScore);
+                optionAView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.correct_ans, 0, 0, 0);
+                optionCView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.wrong_ans, 0, 0, 0);
+                break;
+            case "c":
+                if(answered==0){
+                    answered=1;
+                    totalScore++;
+                    optionATextView.setEnabled(false);
+                    optionAView.setEnabled(false);
+                    optionCTextView.setEnabled(false);
+                    optionCView.setEnabled(false);
+
+                }
+                Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
+                skipView.setText(""+totalScore);
+                optionCTextView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.correct_ans, 0, 0, 0);
+                optionCView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.wrong_ans, 0, 0, 0);
+                break;
+            case "d":
+                if(answered==0){
+                    answered=1;
+                    correctCount++;
+                    optionATextView.setEnabled(false);
+                    optionAView.setEnabled(false);
+                    optionCTextView.setEnabled(false);
+                    optionCView.setEnabled(false);
+
+                }
+                Toast.makeText(getApplicationContext(), "Correct Ans...!!!", Toast.LENGTH_SHORT).show();
+                correctCountTextView.setText(""+correctCount);
+                optionCView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.correct_ans, 0, 0, 0);
+                break;
+        }
+    }
+
+    /**
+     * Builds an error report for the question on screen. The text is read back from the views, so
+     * it matches what the user sees.
+     */
+    private void sendEmailReport(View view) {
+        Intent email = new Intent(Intent.ACTION_SEND);
+        // The message/rfc822 type limits the chooser to apps that handle email.
+        email.setType("message/rfc822");
+        String[] email_id = {getString(R.string.email)};
+        // EXTRA_EMAIL expects a String array, not a single String.
+        email.putExtra(Intent.EXTRA_EMAIL, email_id);
+        String check = optionDView.getText()+
+                "\n[A] "+ optionATextView.getText() +
+                "\n[B] "+optionAView.getText() +
+                "\n[C] "+optionCTextView.getText() +
+                "\n[D] "+optionCView.getText() +
+                "\nAns:- "+correctAnswers[questionIndex];
+
+        email.putExtra(Intent.EXTRA_SUBJECT, getString(R.string.app_name));
+        // The level label comes from june_quiz_main, so selectedPosition must still index dates
+        // when this runs.
+        email.putExtra(Intent.EXTRA_TEXT," "+ june_quiz_main.dates[june_quiz_main.selectedPosition] +" \n"+check+"\n\nExplain About Error:\n");
+        startActivity(Intent.createChooser(email, "Choose an Email client :"));
+    }
+
+    /**
+     * Shares the current question through WhatsApp only.
+     */
+    private void shareToWhatsapp(View view) {
+            Intent share = new Intent(Intent.ACTION_SEND);
+            share.setType("text/plain");
+            // setPackage sends the intent straight to that one app. When it is absent,
+            // startActivity throws ActivityNotFoundException, which is caught below.
+            share.setPackage("com.whatsapp");
+            String webLink = getString(R.string.weblink);
+            String whatsapp = optionDView.getText()+
+                    "\n[A] "+ optionATextView.getText() +
+                    "\n[B] "+optionAView.getText() +
+                    "\n[C] "+optionCTextView.getText() +
+                    "\n[D] "+optionCView.getText() +
+                    "\n\n"+webLink;
+            share.putExtra(Intent.EXTRA_TEXT, whatsapp);
+            try {
+                startActivity(share);
+            } catch (ActivityNotFoundException ex) {
+                Toast.makeText(getApplicationContext(), "Whatsapp app not installed in your phone", Toast.LENGTH_SHORT).show();
+            }
+    }
+
+    /**
+     * Shares the question and options without the answer, through any app that accepts plain text.
+     */
+    private void shareQuiz(View view) {
+        Intent message = new Intent(Intent.ACTION_SEND);
+        message.setType("text/plain");
+        message.putExtra(Intent.EXTRA_SUBJECT, getString(R.string.app_name));
+        String webLink = getString(R.string.weblink);
+        String  full;
+        full = optionDView.getText()+
+                "\n[A] "+ optionATextView.getText() +
+                "\n[B] "+optionAView.getText() +
+                "\n[C] "+optionCTextView.getText() +
+                "\n[D] "+optionCView.getText();
+
+        message.putExtra(Intent.EXTRA_TEXT, full + "\n\n" + webLink);
+
+        startActivity(Intent.createChooser(message,"Share It :--"));
+    }
+    /**
+     * Zeroes the static quiz state so the next level starts from scratch, then opens the level
+     * list. super is not called, so this activity is not finished here.
+     */
+    @Override
+    public void onBackPressed() {
+        questionIndex=0;
+        correctCount=0;
+        totalScore=0;
+        answered=0;
+        currentQuestion=1;
+        startActivity(new Intent(getApplicationContext(),june_quiz_main.class));
+    }
+
+    /**
+     * The suppression covers the text built by concatenation in this class.
+     */
+    @SuppressLint("SetTextI18n")
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_quiz);
+        // Hides the status bar while the quiz is shown.
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
+                WindowManager.LayoutParams.FLAG_FULLSCREEN);
+        AdView adView = findViewById(R.id. adView);
+        adRequest = new AdRequest.Builder().build();
+        adView.loadAd(adRequest);
+
+        optionDView = findViewById(R.id.question);
+        optionATextView=findViewById(R.id.option_a);
+        optionAView=findViewById(R.id.option_b);
+        optionCTextView=findViewById(R.id.option_c);
+        optionCView = findViewById(R.id.option_d);
+        reportTextView=findViewById(R.id.report);
+        scoreView=findViewById(R.id.Solution);
+        nextButton = findViewById(R.id.next);
+        backButton = findViewById(R.id.back);
+        optionBImage = findViewById(R.id.share);
+        optionCImage = findViewById(R.id.whatsapp);
+        bookmarkButton = findViewById(R.id.bookmark);
+        correctCountTextView = findViewById(R.id.correct_ans);
+        skipView = findViewById(R.id.wrong_ans);
+
+        slideInAnimation = AnimationUtils.loadAnimation(this, R.anim.translate_left_two_right);
+        slideInRightAnim = AnimationUtils.loadAnimation(this, R.anim.translate_right_to_left);
+        bounceAnim = AnimationUtils.loadAnimation(this, R.anim.bounce);
+        fadeInAnimation = AnimationUtils.loadAnimation(this, R.anim.downtoup);
+        fadeInAnimation = AnimationUtils.loadAnimation(this, R.anim.downtoup);
+        // Animation objects are loaded once here and reused by onNextClick for every question.
+        optionATextView.startAnimation(slideInAnimation);
+        optionAView.startAnimation(slideInRightAnim);
+        optionCTextView.startAnimation(slideInAnimation);
+        optionCView.startAnimation(slideInRightAnim);
+        optionDView.startAnimation(bounceAnim);
+
+        // Must be looked up before setText, or the counter view is null.
+        counterTextView = findViewById(R.id.counter);
+        levelTextView = findViewById(R.id.tvLevel);
+
+        // Matches the ten-question span set up below. currentQuestion starts at 1 to agree with
+        // it.
+        counterTextView.setText("1/10");
+        levelTextView.setText(june_quiz_main.dates[june_quiz_main.selectedPosition]);
+        backButton.setOnClickListener(this::onBackClick);
+        nextButton.setOnClickListener(this::onNextClick);
+        optionATextView.setOnClickListener(this::onOptionAClick);
+        optionAView.setOnClickListener(this::onOptionBClick);
+        optionCTextView.setOnClickListener(this::onOptionCClick);
+        optionCView.setOnClickListener(this::onOptionDClick);
+        reportTextView.setOnClickListener(this::sendEmailReport);
+        optionCImage.setOnClickListener(this::shareToWhatsapp);
+        optionBImage.setOnClickListener(this::shareQuiz);
+
+        // each level holds ten questions, starting at selectedPosition * 10
+        questionIndex=june_quiz_main.selectedPosition;
+        if(questionIndex!=0)
+        {
+            questionIndex=questionIndex*10;
+        }
+
+        optionDView = findViewById(R.id.question);
+        optionDView.setText(questionBank[questionIndex]);
+
+        optionATextView=findViewById(R.id.option_a);
+        optionAView=findViewById(R.id.option_b);
+        optionCTextView=findViewById(R.id.option_c);
+        optionCView = findViewById(R.id.option_d);
+        optionATextView.setText(quizEntries[questionIndex]);
+        optionAView.setText(choices[questionIndex]);
+        optionCTextView.setText(quizChoices[questionIndex]);
+        optionCView.setText(optionTexts[questionIndex]);
+
+        // Index of the last question in this level, inclusive, which gives ten questions. For
+        // example, selectedPosition 2 gives questionIndex 20 and questionEnd 29.
+        questionEnd=questionIndex+9;
+
+    }
 }

@@ -43,9 +43,9 @@ public class june_result extends AppCompatActivity {
     }
 
     private void goHome(View view) {
-        // Full reset including bestScore; currentQuestion restarts at 1, not 0. finish() keeps
+        // Full reset including questionIndex; currentQuestion restarts at 1, not 0. finish() keeps
         // this screen out of the back stack.
-        june_quiz.bestScore = 0;
+        june_quiz.questionIndex = 0;
         june_quiz.correctCount = 0;
         june_quiz.currentQuestion = 1;
         june_quiz.totalScore = 0;
@@ -56,8 +56,8 @@ public class june_result extends AppCompatActivity {
     }
 
     private void restartQuiz(View view) {
-        // Same reset but bestScore is kept. This screen is not finished, so it stays below the new
-        // quiz.
+        // Same reset but questionIndex is kept. This screen is not finished, so it stays below the
+        // new quiz.
         june_quiz.correctCount = 0;
         june_quiz.currentQuestion = 1;
         june_quiz.totalScore = 0;
@@ -69,7 +69,7 @@ public class june_result extends AppCompatActivity {
     @Override
     public void onBackPressed() {
         // Mirrors goHome. super is not called, so finish() here does the closing.
-        june_quiz.bestScore = 0;
+        june_quiz.questionIndex = 0;
         june_quiz.totalScore = 0;
         june_quiz.currentQuestion = 1;
         june_quiz.correctCount = 0;
