@@ -30,8 +30,10 @@ public class home extends AppCompatActivity {
     /**
      * Row i opens screens[i].
      */
-    public static String[] titles = {"वन लाइनर प्रश्नोत्तर (One Liner GK)"};
-    private static final Class<?>[] screens = {oneliner_main.class};
+    public static String[] titles = {"करंट अफेयर्स (Current Affairs)",
+            "वन लाइनर प्रश्नोत्तर (One Liner GK)"};
+    private static final Class<?>[] screens = {current.class,
+            oneliner_main.class};
 
     ListView listView;
     private FrameLayout adContainer;

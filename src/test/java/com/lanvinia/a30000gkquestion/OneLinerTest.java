@@ -12,6 +12,8 @@ import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import java.util.Arrays;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -44,7 +46,8 @@ public class OneLinerTest {
     public void homeRowOpensOneLinersWhoseTopicsOpenTheirOwnRows() {
         home start = start(home.class);
         assertEquals(View.VISIBLE, start.findViewById(R.id.adView).getVisibility());
-        assertEquals(oneliner_main.class.getName(), tap(start, 0).getComponent().getClassName());
+        int row = Arrays.asList(home.titles).indexOf("वन लाइनर प्रश्नोत्तर (One Liner GK)");
+        assertEquals(oneliner_main.class.getName(), tap(start, row).getComponent().getClassName());
 
         oneliner_main topics = start(oneliner_main.class);
         // Position 0 waits for the interstitial's dismissal; position 1 opens the landing directly.
