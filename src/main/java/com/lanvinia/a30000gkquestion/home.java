@@ -20,6 +20,7 @@ public class home extends AppCompatActivity {
      * Row i opens screens[i].
      */
     public static String[] titles = {
+            "करंट अफेयर्स (Current Affairs)",
             "वन लाइनर प्रश्नोत्तर (One Liner GK)",
             "मिश्रित प्रश्नोत्तरी (Mixed Quiz)",
             "9. भारतीय इतिहास प्रश्नोत्तर",
@@ -29,6 +30,7 @@ public class home extends AppCompatActivity {
             "18. विश्व सामान्य ज्ञान प्रश्नोत्तर",
     };
     private static final Class<?>[] screens = {
+            current.class,
             oneliner_main.class,
             mixed_quiz_main.class,
             nine_main.class,

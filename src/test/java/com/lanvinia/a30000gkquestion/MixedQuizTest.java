@@ -17,6 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.Arrays;
 import java.util.function.Function;
 
 @RunWith(RobolectricTestRunner.class)
@@ -78,7 +79,7 @@ public class MixedQuizTest {
 
     @Test
     public void homeOpensMixedQuizzesWhoseRowsOpenTheirListsAndBackWalksUp() {
-        assertEquals(mixed_quiz_main.class.getName(), name(tap(start(home.class), 1)));
+        assertEquals(mixed_quiz_main.class.getName(), name(tap(start(home.class), Arrays.asList(home.titles).indexOf("मिश्रित प्रश्नोत्तरी (Mixed Quiz)"))));
         mixed_quiz_main menu = start(mixed_quiz_main.class);
         for (int i = 0; i < SECTIONS.length; i++) {
             assertEquals(SECTIONS[i].list().getName(), name(tap(menu, i)));
