@@ -1,14 +1,19 @@
 package com.lanvinia.a30000gkquestion;
+import android.annotation.SuppressLint;
 import android.content.ActivityNotFoundException;
 import android.content.Intent;
+import android.os.Bundle;
 import android.view.View;
+import android.view.WindowManager;
 import android.view.animation.Animation;
+import android.view.animation.AnimationUtils;
 import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
 import toast.StyledToast;
 
 /**
@@ -47,6 +52,83 @@ public class math_quiz extends AppCompatActivity {
     Animation questionAnim,optionAnimIn,optionAnimOut,solutionAnim;
 
     AdRequest adHelper;
+
+    @SuppressLint("SetTextI18n")
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_quiz);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
+                WindowManager.LayoutParams.FLAG_FULLSCREEN);
+        AdView adView = findViewById(R.id.adView);
+        adHelper = new AdRequest.Builder().build();
+        adView.loadAd(adHelper);
+
+        questionText = findViewById(R.id.question);
+        optionAButton = findViewById(R.id.option_a);
+        optionBButton = findViewById(R.id.option_b);
+        optionCButton = findViewById(R.id.option_c);
+        optionDButton = findViewById(R.id.option_d);
+        solutionText = findViewById(R.id.Solution);
+        counterText = findViewById(R.id.counter);
+        correctScoreText = findViewById(R.id.correct_ans);
+        wrongScoreText = findViewById(R.id.wrong_ans);
+        headerText = findViewById(R.id.tvLevel);
+        hintText = findViewById(R.id.report);
+        optionIconA = findViewById(R.id.next);
+        optionIconB = findViewById(R.id.share);
+        optionIconC = findViewById(R.id.whatsapp);
+        optionIconD = findViewById(R.id.back);
+        questionIcon = findViewById(R.id.bookmark);
+
+        optionAnimIn = AnimationUtils.loadAnimation(this, R.anim.translate_left_two_right);
+        optionAnimOut = AnimationUtils.loadAnimation(this, R.anim.translate_right_to_left);
+        questionAnim = AnimationUtils.loadAnimation(this, R.anim.bounce);
+        solutionAnim = AnimationUtils.loadAnimation(this, R.anim.downtoup);
+        optionAButton.startAnimation(optionAnimIn);
+        optionBButton.startAnimation(optionAnimOut);
+        optionCButton.startAnimation(optionAnimIn);
+        optionDButton.startAnimation(optionAnimOut);
+        questionText.startAnimation(questionAnim);
+
+        counterText.setText("1/10");
+        headerText.setText(math_main.categoryNames[math_main.selectedCategory] + " " + math_level.levelNames[math_level.selectedLevel]);
+        optionIconD.setOnClickListener(this::goBack);
+        optionIconA.setOnClickListener(this::nextQuestion);
+        optionAButton.setOnClickListener(this::revealAnswerA);
+        optionBButton.setOnClickListener(this::revealAnswerB);
+        optionCButton.setOnClickListener(this::revealAnswerC);
+        optionDButton.setOnClickListener(this::revealAnswerD);
+        hintText.setOnClickListener(this::shareByEmail);
+        optionIconC.setOnClickListener(this::shareWhatsApp);
+        optionIconB.setOnClickListener(this::shareApp);
+
+        // Ten questions for each level of each category, in category then level order; there is
+        // one category with one level. answers holds the right option's full text.
+        questions = new String[]{"250 का 20% कितना होता है?", "12 और 18 का लघुत्तम समापवर्त्य (LCM) क्या है?",
+                "24 और 36 का महत्तम समापवर्तक (HCF) क्या है?", "10, 20, 30, 40 और 50 का औसत क्या है?",
+                "1000 रुपये पर 5% वार्षिक दर से 2 वर्ष का साधारण ब्याज कितना होगा?", "144 का वर्गमूल क्या है?",
+                "एक वस्तु 80 रुपये में ख़रीदकर 100 रुपये में बेची गई। लाभ प्रतिशत क्या है?",
+                "60 किमी/घंटा की चाल से 3 घंटे में कितनी दूरी तय होगी?", "7 × 8 + 6 ÷ 2 = ?", "3/4 को प्रतिशत में लिखें।"};
+        optionATexts = new String[]{"25", "36", "6", "25", "50 रुपये", "12", "20%", "20 किमी", "31", "34%"};
+        optionBTexts = new String[]{"40", "6", "18", "30", "105 रुपये", "14", "25%", "120 किमी", "59", "70%"};
+        optionCTexts = new String[]{"50", "72", "72", "35", "110 रुपये", "11", "15%", "180 किमी", "62", "80%"};
+        optionDTexts = new String[]{"60", "54", "12", "150", "100 रुपये", "16", "30%", "200 किमी", "34", "75%"};
+        answers = new String[]{"50", "36", "12", "30", "100 रुपये", "12", "25%", "180 किमी", "59", "75%"};
+        solutions = new String[]{"250 × 20 / 100 = 50", "_", "_", "(10 + 20 + 30 + 40 + 50) / 5 = 150 / 5 = 30",
+                "ब्याज = 1000 × 5 × 2 / 100 = 100 रुपये", "_", "लाभ = 20 रुपये; 20 / 80 × 100 = 25%",
+                "दूरी = चाल × समय = 60 × 3 = 180 किमी", "पहले गुणा और भाग: 56 + 3 = 59", "3/4 × 100 = 75%"};
+
+        // The level's ten questions start at (category, level) × 10, counted round the questions
+        // held; totalQuestions is the level's last index, as nextQuestion expects.
+        currentIndex = (math_main.selectedCategory * math_level.levelNames.length + math_level.selectedLevel) * 10 % questions.length;
+        totalQuestions = currentIndex + 9;
+        questionText.setText(questions[currentIndex]);
+        optionAButton.setText(optionATexts[currentIndex]);
+        optionBButton.setText(optionBTexts[currentIndex]);
+        optionCButton.setText(optionCTexts[currentIndex]);
+        optionDButton.setText(optionDTexts[currentIndex]);
+    }
 
 
     //go back to previous activity

@@ -1,0 +1,117 @@
+package com.lanvinia.a30000gkquestion;
+
+import android.annotation.SuppressLint;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.AdRequest;
+import toast.StyledToast;
+
+
+/**
+ * Result screen of the set quizzes (medieval_result, reasoning_result), in the shape of
+ * bank_result: it shows set_quiz's static counters as they were when the quiz ended, scores ten
+ * questions (8 or more wel, 6 or more avg, else oops), and offers share, home (the quiz's list)
+ * and try again. Each result hands over its quiz and list.
+ */
+public abstract class set_result extends AppCompatActivity {
+    private final Class<?> quiz;
+    private final Class<?> list;
+    TextView correctAnswerView;
+    TextView totalQuestionView;
+    TextView wrongAnswerView;
+    AdRequest adRequest;
+    ImageView tryAgainView;
+    ImageView shareView;
+    ImageView homeView;
+
+    set_result(Class<?> quiz, Class<?> list) {
+        this.quiz = quiz;
+        this.list = list;
+    }
+
+    /**
+     * The shared text is built from the displayed views: the app name plus " Result", a blank line,
+     * e.g. "7/10", a blank line, then the weblink string.
+     */
+    private void shareResult(View view) {
+        StyledToast.error(getApplicationContext(), "Sharing Result", 0, true).show();
+        Intent shareIntent = new Intent(Intent.ACTION_SEND);
+        shareIntent.setType("text/plain");
+        shareIntent.putExtra(Intent.EXTRA_SUBJECT, "" + getString(R.string.app_name));
+        String webLink = "" + getString(R.string.weblink);
+        shareIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.app_name) + " Result\n" + "\n" + correctAnswerView.getText() + "/" + totalQuestionView.getText() + "\n" + "\n" + webLink);
+        startActivity(Intent.createChooser(shareIntent, "Share It..:--"));
+    }
+
+    /**
+     * Resets every counter, including currentIndex, then replaces this screen with the list.
+     */
+    private void goHome(View view) {
+        set_quiz.currentIndex = 0;
+        resetScore();
+        startActivity(new Intent(getApplicationContext(), list));
+        finish();
+    }
+
+    /**
+     * Resets the score, keeping currentIndex. This screen is not finished, so it stays below the
+     * new quiz.
+     */
+    private void tryAgain(View view) {
+        resetScore();
+        startActivity(new Intent(getApplicationContext(), quiz));
+    }
+
+    private void resetScore() {
+        set_quiz.correctCount = 0;
+        set_quiz.questionNumber = 1;
+        set_quiz.wrongCount = 0;
+        set_quiz.answered = 0;
+    }
+
+    /**
+     * Back does the same full reset as goHome instead of returning to the quiz.
+     */
+    @Override
+    public void onBackPressed() {
+        goHome(null);
+    }
+
+    @Override
+    @SuppressLint("SetTextI18n")
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_result);
+        // Full screen
+        getWindow().setFlags(1024, 1024);
+        ((AdView) findViewById(R.id.adView)).loadAd(this.adRequest = new AdRequest.Builder().build());
+        this.correctAnswerView = (TextView) findViewById(R.id.correct_answer);
+        this.totalQuestionView = (TextView) findViewById(R.id.total_question);
+        this.wrongAnswerView = (TextView) findViewById(R.id.wrong_answer);
+        // The total view shows questionNumber, which reaches 10 on the last question.
+        this.correctAnswerView.setText("" + set_quiz.correctCount);
+        this.totalQuestionView.setText("" + set_quiz.questionNumber);
+        this.wrongAnswerView.setText("" + set_quiz.wrongCount);
+        this.shareView = (ImageView) findViewById(R.id.share);
+        this.homeView = (ImageView) findViewById(R.id.home);
+        this.tryAgainView = (ImageView) findViewById(R.id.try_again);
+        this.shareView.setOnClickListener(this::shareResult);
+        this.homeView.setOnClickListener(this::goHome);
+        this.tryAgainView.setOnClickListener(this::tryAgain);
+        // Result image by score
+        if (set_quiz.correctCount >= 8) {
+            ((ImageView) findViewById(R.id.result)).setBackgroundResource(R.mipmap.wel);
+        } else if (set_quiz.correctCount >= 6) {
+            ((ImageView) findViewById(R.id.result)).setBackgroundResource(R.mipmap.avg);
+        } else {
+            ((ImageView) findViewById(R.id.result)).setBackgroundResource(R.mipmap.oops);
+        }
+    }
+}
