@@ -1,8 +1,25 @@
 package com.lanvinia.a30000gkquestion;
+
+import android.annotation.SuppressLint;
+import android.content.ActivityNotFoundException;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.view.View;
+import android.view.WindowManager;
 import android.view.animation.Animation;
+import android.view.animation.AnimationUtils;
 import android.widget.ImageView;
 import android.widget.TextView;
+import android.widget.Toast;
+
 import androidx.appcompat.app.AppCompatActivity;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+
+import toast.StyledToast;
+
 
 /**
  * Holds a fixed English question bank of 360 strings in fourteen sections, plus view, animation
@@ -53,9 +70,9 @@ public class english_quiz extends AppCompatActivity {
 
 
     /**
-     * Declared without a value and stays null until assigned.
+     * This holds the same request object as the banner. It is null until onCreate assigns it.
      */
-    ads.InterstitialAdUnit interstitialAd;
+    AdRequest interstitialAd;
 
     /**
      * Static, so one value is shared by every english_quiz instance in the process and outlives
@@ -79,7 +96,8 @@ public class english_quiz extends AppCompatActivity {
      */
     static public int attemptCount =0;
     /**
-     * Static int shared across instances, set to 0 only at class initialization.
+     * Static int shared across instances: 0 until the current question is scored, then 1 until
+     * Next loads another. Back and the result screen set it to 0 again.
      */
     static public int answered =0;
     /**
@@ -470,6 +488,2570 @@ public class english_quiz extends AppCompatActivity {
     };
 
 
+    // Quiz option texts; the two arrays are read entry by entry.
+    String[] sentences = {
+            "The first bus was missed by everybody ?",
+            "They will not be allowed to run away by us",
+            "This book should be read by everyone",
+            "It was known him that his own life has been unjust.",
+            "The answer was learnt by the student by heart.",
+            "The cow patted and touched the old lady.",
+            "My grandfather gave me this watch.",
+            "Who is feeding the child ?",
+            "It was expected by Alexander that he should conquer the world.",
+            "Her day is begin begun with a cup of coffee.",
+            "Cacao is bitter.",
+            "It as acknowledged by a great man to be a flatterer.",
+            "Let him hellp us.",
+            "Shall I ever forget those happy moments?",
+            "This has been done by you immediately.",
+            "A canal is being digged by the labourers.",
+            "The lights were only switched on before it began to grow dark.",
+            "Where were the current magazines kept?",
+            "Her kind deed will reward her.",
+            "Happiness is given by God.",
+            "It is expected that he will be elected",
+            "The petition has sidmissed by the bench.",
+            "Complicated calculations can be performed by computers.",
+            "Jill has cleaned her room.",
+            "The lessons will finish before this month.",
+            "The girl was chased by the dogs.",
+            "The work is completed by him",
+            "The cheques have been not signed carefully by the manager.",
+            "A message of congratulations was sent to her (by us).",
+            "I have been writing a poem.",
+            "Auxiliary",
+            "Sanctimonous",
+            "Privilege",
+            "Camouflage",
+            "Accessible",
+            "Seige",
+            "Acoustics",
+            "Repertoire",
+            "Necessary",
+            "Narisicissim",
+            "Sumptious",
+            "Mediocar",
+            "Satellite",
+            "Rihearsel",
+            "Massacar",
+            "fortuneate",
+            "misfourtune",
+            "nuisense",
+            "saimultaneous",
+            "honourarium",
+            "Mountainer",
+            "Happened",
+            "Sentimantalist",
+            "Laibertarian",
+            "Emphetic",
+            "Planeing",
+            "Ubiqurous",
+            "Exenerate",
+            "Noticible",
+            "Bilieve",
+            "many a man",
+            "Our football team",
+            "Knowledge and wisdom makes",
+            "One of the boys",
+            "It is hightime",
+            "Headmaster",
+            "The first inning",
+            "How long it takes",
+            "One should respect",
+            "One a holiday",
+            "I was",
+            "I told the teacher",
+            "Someone, they don't know",
+            "Seldom if ever",
+            "Mohan lept",
+            "Water contamination has become more serious",
+            "Due to inflation",
+            "Just as",
+            "The arm was so badly injured",
+            "You need not tell a lie",
+            "No one know",
+            "It's very important",
+            "A parent has",
+            "Did he came",
+            "In the modern age",
+            "What surprises me",
+            "Once",
+            "A dodo was",
+            "Rosy hadn't been",
+            "The security guard kept awake",
+            "Continous",
+            "Usual",
+            "Tragedy",
+            "Subordination",
+            "Adventure",
+            "Swallow",
+            "Pleasure",
+            "Assistance",
+            "Lack",
+            "To retain",
+            "Miticulous",
+            "Arouse",
+            "Cut",
+            "Crude",
+            "Insolent",
+            "Disseminate",
+            "Aspersion",
+            "Pliant",
+            "Shallow",
+            "Bland",
+            "Strict",
+            "Repulsive",
+            "Shabby",
+            "Fullness",
+            "Acquired",
+            "Forgiveness",
+            "Control",
+            "Expand",
+            "Promulgate",
+            "Unsympathetic",
+            "Many",
+            "had",
+            "up",
+            "is",
+            "for",
+            "donating",
+            "pain",
+            "on",
+            "ordered",
+            "beaten",
+            "every",
+            "warming",
+            "what",
+            "for",
+            "live",
+            "ramarkable",
+            "measure",
+            "rapid",
+            "belief",
+            "baseless",
+            "Suggested",
+            "put",
+            "ought",
+            "have",
+            "their",
+            "whether",
+            "look",
+            "enough",
+            "give",
+            "in",
+            "fare",
+            "once",
+            "on",
+            "have arrived",
+            "a monster",
+            "contagious",
+            "away",
+            "recvenge",
+            "shifted",
+            "board",
+            "cadavers",
+            "Variegated",
+            "rely",
+            "attest",
+            "retire",
+            "open",
+            "from",
+            "on his way",
+            "regaining",
+            "coward",
+            "by",
+            "of",
+            "and",
+            "resume",
+            "fearful",
+            "from",
+            "should",
+            "did,to",
+            "Check",
+            "condition",
+            "got others angry",
+            "fight with",
+            "promoted",
+            "rewarding",
+            "to everyone's liking",
+            "were in jubilation",
+            "fainted",
+            "without any aim",
+            "person who misjudge others",
+            "wearing trendy clothes",
+            "who are generous",
+            "to deceive",
+            "ask a person to pretend",
+            "facing a dangerous situation",
+            "with a bang",
+            "fool around",
+            "to learn the alphabet",
+            "an exotic beast of burden",
+            "iron",
+            "plan it all over again",
+            "going abroad",
+            "speaks politely",
+            "present for the meeting",
+            "undecided",
+            "terrify me",
+            "long speech",
+            "smiling",
+            "childhood",
+            "ready to work",
+            "to give a correct decision",
+            "expressing emotions",
+            "was absent",
+            "when the conductor arrives",
+            "superflous",
+            "shouldn't",
+            "is the joy",
+            "fell below the roof",
+            "Because of the",
+            "fled",
+            "why had you not call",
+            "incorrect",
+            "any farther",
+            "rumbles",
+            "made us weep",
+            "on",
+            "which had scared of the world",
+            "by studying",
+            "dangerous",
+            "we are able to fortunately see",
+            "as well as hindi",
+            "his intense desire",
+            "opinion to",
+            "expect",
+            "Cowards before their death many times die",
+            "I saw a boat of hippopotami",
+            "The constable asked the man what,at the shop-window he was doing",
+            "later",
+            "he wanted",
+            "confidence",
+            "descent",
+            "she told me that it had been raining heavily and I could not go",
+            "John asked me where had I been the pervious night",
+            "She said that she will take the children to the zoo to see the baby white tiger tomorrow.",
+            "She told her mother to cook her something nice today.",
+            "john said that he would be 21 tomorrow.",
+            "she asked that the secretary was coming to the meeting",
+            "the convict suggested that he must be allowed to speak freely",
+            "Nisha exclaimed that monica war wearing a very beautiful dress.",
+            "The magistrate requested to call the witness",
+            "his new employer asked him whether he has done that sort of work before",
+            "Rahul said,'Azhar loves cricket",
+            "He told that be had come home last night",
+            "The begger said poverty has a great curse",
+            "The conductor ordered me to go out and smoke",
+            "I warned him to be careful as the steps were very slippery",
+            "The old lady said that,'I was going to walk where I pleased.They have the liberty'.",
+            "The teacher asked me,'why were you absent yesterday?",
+            "My son ,'said Mr. Robinson,'what will you be when you grow up?",
+            "Good morning.'said the boys to their teacher.",
+            "She said she was sorry,she is not able to submit those papers.",
+            "The girl said.'Oh !where the sparrows have gone?",
+            "She said she was going shopping and said to me if I wanted something",
+            "Ramesh said to his friend,'you will make use of my car while I was away",
+            "Kala asked Radha who she had been speaking to over the phone",
+            "The king ordered his men to not be afraid of the enemy and that they had to be faced bravely",
+            "Kannan told Subha that he would return the book after he has read it",
+            "The boss asked his secretary whether he discussed that matter with this manager",
+            "The policeman asked the man,'why are you sleeping on the bench?was you drunk?",
+            "The police officer said that they had caught the man culprit and that they were trying to catch his accomplices",
+            "I told to him that he was the most trust worthy friend will ever have",
+            "PSRQ",
+            "QPSR",
+            "QPSR",
+            "QRSP",
+            "QPRS",
+            "SPRQ",
+            "SRPQ",
+            "RPSQ",
+            "RPSQ",
+            "RPQS",
+            "QRSP",
+            "PRSQ",
+            "RSQP",
+            "SQPR",
+            "PQSR",
+            "PSRQ",
+            "SRPQ",
+            "SPRQ",
+            "RPQS",
+            "RPQS",
+            "RPQS",
+            "RPQS",
+            "PQRS",
+            "QPRS",
+            "PQRS",
+            "RQSP",
+            "RSQP",
+            "RQPS",
+            "PRQS",
+            "RPQS",
+            "Ecology",
+            "Disctionary",
+            "garage",
+            "Excuse",
+            "Player",
+            "Leader",
+            "democracy",
+            "edible",
+            "ordinary",
+            "hedonist",
+            "egoist",
+            "community",
+            "Particle",
+            "Adolescet",
+            "cocktail",
+            "feline",
+            "Contingency",
+            "propensity",
+            "Patrilineal",
+            "Herbivores",
+            "Reviver",
+            "Temporary",
+            "Herbivorous",
+            "Nick name",
+            "Empathy",
+            "Serendipity",
+            "Epilogue",
+            "Driver",
+            "remembered",
+            "Ballad",
+            "violent",
+            "genuine",
+            "crucial",
+            "Vigilant",
+            "pretentious",
+            "Stupid",
+            "Intelligent",
+            "Biased",
+            "Mausoleum",
+            "Concern",
+            "edge",
+            "negate",
+            "quizzical",
+            "alternative",
+            "financially",
+            "pleasure",
+            "able",
+            "plenty",
+            "Pathetic",
+            "Quiet",
+            "Decompose",
+            "Reformer",
+            "Helpful",
+            "Trace",
+            "Bucket",
+            "Forgive",
+            "Puzzled",
+            "stuggle",
+            "Tell",
+            "Harmless",
+    };
+    /**
+     * Companion list to sentences. If the two arrays are read at the same index, then inserting,
+     * removing or reordering an entry in only one of them shifts every later pairing by one.
+     * Change both arrays together, at the same position.
+     */
+    String[] corrections = {
+            "Was the first bus missed by everybody ?",
+            "They would not be allowed to run away",
+            "This book has to be read by everyone.",
+            "It was known by him that his own life was unjust.",
+            "The answer is learnt by heart by the student.",
+            "The cow was touched by the old lady patting her.",
+            "My grandfather gives me this watch.",
+            "Who has fed the child ?",
+            "It was expected by Alexander that he would conquer the world",
+            "Her day is begun with a cup of coffee.",
+            "Cacao tastes bitter.",
+            "I was acknowledged by a great man to have been a flatterer.",
+            "Let he is helped.",
+            "Can I ever forget those happy moments ?",
+            "This is being done by you immediately.",
+            "A canal was dug by the labourers",
+            "The lights are being switched on before it began to grow dark.",
+            "Where have the current magazines been kept?",
+            "Her kind deed will have rewarded her.",
+            "Happiness is being given to us by God.",
+            "It is expected that he will have been elected.",
+            "The petition is being dismissed by the bench.",
+            "Com;licated calculations would be performed by computers/",
+            "Jill is cleangn her room.",
+            "This lessons are being finished before his month.",
+            "The girl were chased by the dogs.",
+            "The work has been completed by him.",
+            "The cheques were not signed carefully by the manager.",
+            "A message of congratulations are sent to her.",
+            "I had been writing a poem.",
+            "Axiliary",
+            "Sanctimoneous",
+            "Previlege",
+            "Camaflouge",
+            "Akessible",
+            "Pharoah",
+            "Accoustics",
+            "Repartoire",
+            "Neccesarry",
+            "Narcicicism",
+            "Sumtour",
+            "Midiocre",
+            "Settlelite",
+            "Riharsel",
+            "Masacre",
+            "fortuneit",
+            "miscelaneous",
+            "nuisanse",
+            "simultaenous",
+            "honorarium",
+            "Mountaineer",
+            "Happenned",
+            "Sentimentelist",
+            "Libertarian",
+            "Emphattic",
+            "Planning",
+            "Ubequitous",
+            "Exonerate",
+            "Noticible",
+            "Believe",
+            "have come to india from Bangladesh",
+            "comprises of",
+            "an individual",
+            "Who always give the correct",
+            "we renovate",
+            "has instructed",
+            "fo the match",
+            "to travel from Chennai to Trichy",
+            "the religions of others",
+            "I prefer reading story books_main",
+            "laying down",
+            "that the homework set for the day",
+            "who, knocked at",
+            "nature does operate",
+            "on the opportunity",
+            "since chemists have begun to use",
+            "the cost of living",
+            "I was entering the room",
+            "that he must have",
+            "when the judge asked you where you were",
+            "who solved",
+            "to attend",
+            "much duties",
+            "to see you",
+            "twenty miles are",
+            "is his absolute indifference",
+            "you learnt to swim",
+            "the large flightless bird",
+            "to Shimla for ten years",
+            "lest no stranger should",
+            "Intermittent",
+            "Active",
+            "Trilogy",
+            "Seclusion",
+            "Cowardice",
+            "Munch",
+            "Stability",
+            "Authorization",
+            "Want",
+            "To withhold",
+            "Short",
+            "Exhort",
+            "Grow",
+            "Genteel",
+            "Impudent",
+            "Dissemble",
+            "Admiration",
+            "Pliable",
+            "Successful",
+            "Flavourless",
+            "Gentle",
+            "Abhorrent",
+            "Ordinary",
+            "Deficiency",
+            "Natural",
+            "Relief",
+            "Leadership",
+            "Rotate",
+            "Withhold",
+            "Indifferent",
+            "little",
+            "have",
+            "at",
+            "has",
+            "in",
+            "displaying",
+            "progress",
+            "to",
+            "told",
+            "penalised",
+            "no",
+            "worry",
+            "the",
+            "about",
+            "resist",
+            "little",
+            "cover",
+            "continuous",
+            "trust",
+            "wrong",
+            "advised",
+            "bring",
+            "should",
+            "take",
+            "each",
+            "because",
+            "find",
+            "little",
+            "have",
+            "at",
+            "flare",
+            "always",
+            "above",
+            "has arriving",
+            "a devil",
+            "courageous",
+            "after",
+            "vindicate",
+            "diverted",
+            "school",
+            "corpses",
+            "extra",
+            "believe",
+            "administer",
+            "go back",
+            "opening",
+            "away",
+            "out of his way",
+            "denying",
+            "litigant",
+            "with",
+            "on",
+            "but",
+            "prefer",
+            "frightened",
+            "on",
+            "have to",
+            "may,in",
+            "Control",
+            "degree",
+            "ignited the fireplace",
+            "avoid",
+            "discovered",
+            "an exciting moment",
+            "mandatory",
+            "protested",
+            "suddenly stopped",
+            "for a long time",
+            "person who wants to do things by herself",
+            "dancing vigorously",
+            "who play cards",
+            "to sell",
+            "not to tell anything",
+            "burning yourself",
+            "with two milkshakes",
+            "do whatever you want",
+            "to complete their homework",
+            "an albino pachyderm",
+            "gold",
+            "take professional help",
+            "going to spaces",
+            "speaks frankly",
+            "registered for the work",
+            "certain",
+            "cheat me",
+            "first speech",
+            "silent",
+            "adolescence",
+            "not ready to work",
+            "to obtain suitable punishment",
+            "expressing frustrations",
+            "absented himself",
+            "when the curtain has been raising",
+            "obsolete",
+            "mustn't",
+            "is joyous",
+            "fell down the roof",
+            "As there were",
+            "escaped with",
+            "why you did not call",
+            "not incorrect",
+            "any further",
+            "rattles",
+            "made us to weep",
+            "after",
+            "that scared off the world",
+            "by the study of",
+            "detrimental",
+            "we are fortunate to see",
+            "hindi too",
+            "his desire for power",
+            "opinion about",
+            "accept",
+            "Cowards before die many times their death",
+            "I saw a flock of hippopotamus",
+            "The constable asked the man what he was doing at the shop-window",
+            "soon",
+            "he is wanting",
+            "confidential",
+            "decline",
+            "She told me that it was raining heavily and I could not go",
+            "john asked me where I have been the previous night",
+            "She said that she would take the children to the zoo the next day to see the baby white tiger",
+            "She ordered her mother to cook her something nice that day",
+            "John said that he would be 21 the following day.",
+            "she asked that if the secretary was coming to the meeting",
+            "the convict requested that he must be allowed to speak freely",
+            "Nisha exclaimed that it is a very beautiful dress",
+            "The magistrate beged for calling the witness",
+            "His new employer asked him whether he has done this sort of work before",
+            "Rahul said,'Azhar love cricket",
+            "He said that he came home last night",
+            "The begger said that poverty is a great curse",
+            "The conductor said that if i/he wanted to smoke,I/he would have to go out",
+            "I warned him to be careful as the steps are very slippery.",
+            "The old lady:'I am going to walk where I please.We have the liberty'.",
+            "The teacher asked me,'why are you absent yesterday?",
+            "My son,'said Mr. Robinson,'what do you want to be when you grow up?",
+            "Good morning.'said the boys to the teacher.",
+            "She said  that she was sorry and she will not be able to submit those papers",
+            "The girl,said,'Oh!where are the sparrows.?",
+            "She said she was going shopping and asked if I wanted something",
+            "Ramesh said to his friend.'Use my car while I go away",
+            "Kala asked radha who she had been speaking to over the phone",
+            "The king asked men to not be afraid of the enemy but they should be faced bravely",
+            "Kannan told Subha that he would return the book after he read it",
+            "The boss asked his secretary if you have discussed that matter with the manager",
+            "The policeman asked the man,'Why were you sleeping on the bench? Were you drunk?",
+            "The police officer sad that they had caught the man culprit and have been trying to catch his accomplices",
+            "I told him that he was the most trust worthy friend that I had",
+            "QPSR",
+            "PQRS",
+            "RPSQ",
+            "RQSP",
+            "RSPQ",
+            "QPSR",
+            "RSPQ",
+            "PRSQ",
+            "QPRS",
+            "SQRP",
+            "PQRS",
+            "SRPQ",
+            "QPSR",
+            "PQRS",
+            "SRQP",
+            "SRQP",
+            "QPRS",
+            "QSRP",
+            "SQPR",
+            "SQPR",
+            "SQPR",
+            "SQPR",
+            "PRSQ",
+            "PRQS",
+            "RPSQ",
+            "QPRS",
+            "SRPQ",
+            "QPSR",
+            "RPSQ",
+            "SQPR",
+            "psychology",
+            "Glossary",
+            "cellar",
+            "Reprimand",
+            "Amateur",
+            "Model",
+            "Anarchy",
+            "palatable",
+            "Average",
+            "discilplinrian",
+            "fatalist",
+            "settlement",
+            "sibilant",
+            "Reticent",
+            "mocktail",
+            "bowine",
+            "Insurance",
+            "inclination",
+            "Fratnilineal",
+            "Mammals",
+            "Stimulant",
+            "Exemplary",
+            "Carnivorous",
+            "Pseudonym",
+            "Apathy",
+            "Good Luck",
+            "Epigram",
+            "Chauffeur",
+            "reminded",
+            "Psalm",
+            "loud",
+            "authentic",
+            "significant",
+            "Astute",
+            "Supportive",
+            "Insignificant",
+            "Experienced",
+            "Confused",
+            "Epitaph",
+            "Distress",
+            "terminus",
+            "charge",
+            "exciting",
+            "inclusive",
+            "systematically",
+            "fantasy",
+            "quite",
+            "inadequate",
+            "Aesthetic",
+            "Lonely",
+            "Decline",
+            "Dealer",
+            "Inherent",
+            "Copy",
+            "Vessel",
+            "Forget",
+            "Active",
+            "Exclaim",
+            "Create",
+            "Faultless",
+    };
+
+    /**
+     * The question bank is one flat list of back-to-back sections with no marker between them, so
+     * a section is known only by its index range. Indices 0 to 29 are voice-change sentences and
+     * 30 to 59 are spelling items. The error-spotting fragments start at 60 with "to live here
+     * permanently". Later blocks hold single words, short phrases, reported-speech sentences and
+     * four-letter strings of P, Q, R and S such as "RQPS". Adding or removing an entry here
+     * without the same change at the same index in distractorOptions and correctAnswers shifts
+     * every later pairing by one. Nothing in this class checks that the three arrays have the same
+     * length. In the spelling block the question is the misspelled form itself: index 30 holds
+     * "Auxiliury" against the answer "Auxiliary". Changing its spelling here changes or removes
+     * that question.
+     */
+    String[] sentenceQuestions = {"Everybody missed the first bus ?","They are not allowed to run away.",
+            "This book is to be read by everyone.","It was known to him that his own life was unjust.",
+            "The answer by the student was learnt by heart.","The cow was patted and touched by the old lady.",
+            "My grandfather has given this watch to me.","Who was feeding the child /","It was expected by Alexander that he will conquer the world.","A cup of coffee is beginning her day",
+            "Cacao's tatste is bitter.","I am acknowledged as a flatterer by a great man." ,
+            "Let he is helped.","Will I ever forget those happy moment ?" ,
+            "This was being done by you immediately." ,
+            "A canal was being dug by the labourers.",
+            "The lights were being swthced on by the watchman before it began to grow dark.",
+            "Where are the current magazines being kept ?",
+            "Her kind deed will be her reward.","Happiness has been given by God.",
+            "It is expected that they would elect him.","The petition was dismissed by the bench." ,
+            "Complicated calculations will be performed by computers.","Jill will clean her room.",
+            "The lessons will be finished before this months (by us).","The girl had been chased by the dogs.",
+            "The work was completed by him.","The cheques have not been signed carefully by the manager.",
+            "A messsage of congratulations is sent to her.","I am writing a poem" ,
+            "Auxiliury","Sanctimonious","Prevelege","Camouflege","Acceseble","Laison" ,
+            "Acustics","Repertwah","Necesarry","Narcissism","Sumtious","Mediocre" ,
+            "Setellite","Rehearsel","Messacre","forchunate","misdemenour" ,"nuissance",
+            "simultaneous" ,"honourerium","Mounteener" ,"Hapened","Sentimentalist" ,
+            "Liebertarian","Emphatick","Planing","Ubiquitous" ,"Exanrate" ,"Noticable" ,
+            "Believe","to live here permanently" ,"eleven skilled","truly complete and self-assured.",
+            "answer is Samuel.","our old house" ,
+            "the teachers to follow the rules of the school." ,
+            "was vary sensational","by train ?","as much as his own." ,
+            "than visiting my friends.","when the door bell rang.",
+            "was much too heavy for us to complete.","their door in midnight" ,
+            "in closed and separate compartments." ,
+            "that came his way","new substances." ,
+            "escalated in the last one year.","the family was" ,
+            "it ampulated.","When the crime was cimmitted.","these sums." ,
+            "to all the classes.","towards his child." ,"yeasterday evening ?",
+            "not a long distance to be covered.","for entire tragedy.",
+            "you will never forget it.","found in Mauritius.",
+            "and was really looking forward to see it again.",
+            "not enter the house unnoticed." ,"Unceasing","Realistic" ,"Limerick" ,
+            "Succession","Humility","Devour","Safety" ,"Approval" ,"Absense" ,
+            "To discard","Incomplete","Foment","Reap" ,"Suave" ,"Cheeky" ,
+            "Publicize","Commendation","Rigid" ,"Serious","Flat" ,"Jovial" ,
+            "Attractive","Untidy" ,"Redundancy","Inborn",
+            "Exemption","Subordination" ,"Frustrate" ,"Silence","Intrusive",
+            "few","has","after" ,"are" ,"as" ,"granting",
+            "pressure","in","foridden","disturbed",
+            "any","requirement","very" ,"among","bear" ,"tolerable","reduce" ,
+            "regular","conception" ,"misleading","spoken","fill",
+            "will","happen","one" ,"people" ,
+            "know","full","cover" ,"up" ,
+            "flair" ,"never","about", "is arriving",
+            "a satan","nauseous","aback","forgive","reverted","block",
+            "corps","superficial",
+            "stand","a sign" ,"retreat","to open",
+            "off","in his way","pursuring" ,"recreant",
+            "of","off" ,"for" ,"imply","afraid" ,"in","had to" ,"does,or",
+            "Inform","capacity","worsened matters","embarrass","exposed",
+            "an achievement","without any secret" ,"became out of control",
+            "divided his narrative","to end quarrel","person who falsely accuses other" ,
+            "cutting the carpets","who tell the truth","to gamble","tell a person what to say" ,
+            "being angry","very soon","share my liberty","to dress up properly",
+            "a burdensome possession","diamonds","spend some time researching abroad",
+            "talented and successful","speaks rudely","willing to pay the same fees" ,
+            "under consideration","hurt me","brief speech","restless" ,
+            "school days","excited about working","to have the same eyesight",
+            "expressing happiness","took absence" ,"when the audience will arrive","extinct" ,
+            "ought","is a joy","fell off the roof","Since there was","jumped away",
+            "why not did you call" ,"correct","any more","ripples","made us to wept",
+            "at" ,"that scares the world","if he would learn","damaging",
+            "we are fortunate to seeing","also hindi","his fatal desire" ,
+            "opinion on","confess","Cowards many times die before their death",
+            "I saw a flock of hippopotami",
+            "The constable asked what , at the shop-window the man was doing",
+            "never","he has been wanting", "confident","decrease",
+            "She told me that it has been raining heavily and I could not go",
+            "John asked me where I am the previous night",
+            "She said that she was taking her children to the zoo the next day to see the baby white tiger",
+            "She requested her mother to cook her something nice that day",
+            "john said that he shuold be 21 the following day",
+            "she asked if the secretary is coming to the meeting",
+            "The convict requested that he be allowed to speak freely",
+            "Nisha exclaimed that monica is wearing a very beautiful dress",
+            "The magistrate ordered to call the witness",
+            "His new employer asked him whether he had done that sort of work before" ,
+            "Rahul says,'Azhar'loved cricket", "He said that he had come home the previous night" ,
+            "the begger said that poverty was a great curse" ,
+            "The conductor told me that smoking is not permitted in the bus" ,
+            "I warned him to be careful and steps were very slippery" ,
+            "The old lady:'I was going to walk where I pleased.They have the liberty'." ,
+            "The teacher asked me,'Why are you absent the day before?",
+            "Mr.Robinson said.'my son,what did you want to be when you grow up?",
+            "Good morning'.Madam,'said the boys to the teacher." ,
+            "She apologized for not being able to submit those papers" ,
+            "The girl said,'Oh! Where had the sparrows gone?" ,
+            "She said she was going shopping and asked if she could get me something" ,
+            "Ramesh said to his friend,'You can make use of my car while I am way" ,
+            "Kala asked Radha that who she was speaking to over the phone" ,
+            "The king advised his men not be afraid of the enemy but to face them bravely." ,
+            "Kannan told Subha that he will return the book after he read it" ,
+            "The boss asked his secretary if he had discussed that matter with the manager",
+            "The Policeman asked the man,'Why you slept on the bench?Were you drunk?" ,
+            "The police officer said that they have caught the main culprit but not his accomplices" ,
+            "I told him that he is the must trust worthy friend that I had",
+            "RQPS","QRPS","QSRP","PRQS","RPSQ","PRQS","SQPR","RPQS","SPRQ","PSQR",
+            "RPQS","PSRQ","RPSQ","QPRS","SPRQ","PQRS","PRSQ","PRSQ","QRPS","QRPS","QRPS" ,
+            "QRPS","PSRQ","SPQR","QSPR","SRQP","PRSQ","PSQR","QPSR","QRPS",
+            "philosophy","Lexicon","attic","Exonerate","Performer","Foereunner","oligarchy","potable","fair",
+            "atheist","humanist","hamlet","syllable","Translucent","Liquor","ovine","Emergency","penchant",
+            "Matrilineal","Carnivores","Energic","Extempore","Omnivorous","Sobriquet","Sympathy","Chance",
+            "Epitaph","Conductor","reminisced","Sonnet","secret","fanciful","vital","Insolent","Demanding",
+            "irrelevant","Efficient","Ignorant","Tomb","Pressure","circle","absolve","exact","adhesive",
+            "secretly","happiness","fearless","sufficient","Sympathetic","Lost","Dispose","Beggar","Crucial",
+            "Make","Mug","Ignore","Quick","Stare","Avoid","Malicious"
+    };
+    /**
+     * Holds one wrong choice per question, at the same index as in sentenceQuestions. From index
+     * 60 on, the error block holds "No error." in every slot, and the improvement block holds "No
+     * improvement" in every slot. Those ranges therefore put one fixed option in the wrong-choice
+     * position rather than a distinct wrong answer. Where the answer is that same fixed text, the
+     * two choices are identical strings. The rearrangement block keeps the four-letter P, Q, R, S
+     * format. For example, the question "RQPS" is paired with "SRQP" here and "QPSR" in
+     * correctAnswers. A new entry must keep that format if it is to be compared with the other two
+     * arrays.
+     */
+    String[] distractorOptions = {"Had the first bus been missed by everybody ?","They were not allowed to run away.",
+            "This book must be read by everyone.","It as known by him that life was unjust.",
+            "The answer has been learnt by heart by the student.","The patted cow touched the old lady.",
+            "My grandfather has given this watch to me.","Who has been feeding the child ?",
+            "It had been expected by Alexander that he would conquer the world.","A cup of coffee has begun her day.",
+            "Cacao tasted bitter.","I was acknowledged as a flatterer to a great man." ,
+            "Let he be helped.","Could I ever forget those happy moments ?" ,
+            "This has to be done by you immediately." ,
+            "A canal had been dug by the laboures.",
+            "The lights were switched on by the watchman before it began to grow dark .",
+            "Where are the current magazines kept by you ?",
+            "Her kind deed will have been her reward.","Happiness will be given by God.",
+            "It was expected that they will elect him.","The petition has been dismissed by the bench." ,
+            "Complicated calculations could be performed by computers.","Jill cleans her room.",
+            "This lessons will have finished before this month.","The girl was being chased by the dogs",
+            "The work had been completed by him.","The cheques has been not signed carefully by the manager.",
+            "A message of congratulations will be sent to her.","I was writing a poem." ,
+            "Auxilary","Sanctiminious","Privelage","Cemouflage","Accesible","Portuguese" ,
+            "Accuoustics","Repertiore","Necessary","Narcisism","Sumptuous","Midiocar" ,
+            "Satelite","Rehearsal","Massacre","fortunate","misspell" ,"nuisance",
+            "simultanious" ,"honourrarium","Mountineer" ,"Hapenned","Santimentalist" ,
+            "Libeterian","Emphatic","Planinng","Ubequitus" ,"Exonarate" ,"Noticeable" ,
+            "Beleeve","No error." ,"No error.","No error." ,
+            "No error.","No error.","No error." ,
+            "No error." ,"No error.","No error." ,
+            "No error.","No error.","No error.",
+            "No error." ,"No error.","No error." ,
+            "No error.","No error." ,"No error." ,
+            "No error.","No error.","No error.","No error." ,
+            "No error.","No error." ,"No error." ,"No error.","No error.",
+            "No error.","No error.","No error." ,
+            "Constant","Temporary" ,"Clergy" ,"Supersession","Courtesy" ,"Consume","Comfort" ,
+            "Approbation","Excess" ,"To preserve","Interesting","Suppress","Water","Refined" ,
+            "Courteous","Transmit" ,"Compliment" ,"Flexible","Strong" ,"Tasty","Somber" ,
+            "Offensive" ,"Beautiful","Excess" ,"Unusual","Relaxation" ,"Discipline","Contract" ,
+            "Disseminate","Cooperative","more","will have","around","be",
+            "of","presenting",
+            "pleasure","for","resricted",
+            "punished","desert","threat","that","with","cope","popular","reach","slow",
+            "notion","correct","said","get","may","get",
+            "this","as","want","few","spend","on","fair",
+            "have","to","had arrived",
+            "an imp","outrageous","ahead","avenge","deflected","wing",
+            "carcasses","beautiful",
+            "follow","assign","return","opened","with",
+            "with his way","losing","suppliant" ,"from",
+            "over","so","start","terrified","of",
+            "will have to","does,to",
+            "Prove","standard","created warmth all around","shout at",
+            "explored","a joy for my parents",
+            "very clear","left the venue","took time off","thoroughly",
+            "person who gives unwanted advise",
+            "sitting calmly","who help others",
+            "to waste","ask a person to lie",
+            "facing an easy situation","in two minutes","theat me disrespectfully",
+            "to take care of their behaviour","a symbol of royalty","platinum",
+            "work at night","friendly and amicable","speaks sweetly",
+            "thinks in a similar way","for approval","abuse me","emotional speech" ,
+            "attentive","old age","grudgingly working","to have the same opinion",
+            "No improvement","No improvement","No improvement","No improvement","No improvement",
+            "No improvement","No improvement","No improvement","No improvement","No improvement",
+            "No improvement","No improvement","No improvement","No improvement","No improvement",
+            "No improvement","No improvement","No improvement","No improvement","No improvement",
+            "No improvement","No improvement","No improvement","No improvement","No improvement",
+            "No improvement","No improvement","No improvement","No improvement","No improvement",
+            "She told me that it is raining heavily and I could not go",
+            "John asked me where I had been the previous night",
+            "She said that she was taking the children to the zoo that day to see the baby white tiger",
+            "she asked her mother if she could her something nice that day",
+            "John said that I shall be 21 tomorrow",
+            "she asked if the secretary was coming to the meeting",
+            "The convict proposed he might be allowed to speak freely",
+            "Nisha told Monica tht was a beautiful dress",
+            "The magistrate prayed to call the witness",
+            "His new employer asked him whether he had done this sort of work before",
+            "Rahul says,'Azhar loves cricket'.",
+            "He says that came home the previous night",
+            "The begger said that poverty had been a great curse" ,
+            "The conductor told me that I will have to go out and smoke" ,
+            "I told him to be careful and the steps are very slippery" ,
+            "The old lady:'I am going to walk where I pleased.They had the liberty" ,
+            "The techer asked me,'Were you absent the day before?",
+            "Mr.Robinson said,'My son what you be when you grow up?",
+            "Good Morning madam.'said the boys to their teacher." ,
+            "She exclaimed with sorrow that she was sorry and she will not be able to submit those papers" ,
+            "The girl said,'Oh!where have the sparrow gone?" ,
+            "She said she is going shopping and asked if she could get me something" ,
+            "Ramesh asked his friend,'will you make use of my car while I am away?" ,
+            "Kala asked Radha that who she had been speaking to over the phone" ,
+            "The king told his men not to be afraid of the enemy and they had faced them bravely" ,
+            "Kannan told subha that he would return the book after he had read it" ,
+            "The boss asked his secretary whether he has discussed that matter with the manager",
+            "The policeman asked the man ,'why are you sleeping on the bench?" ,
+            "The police officer said that they caught the main culprit and are trying to catch his accomplices" ,
+            "I told him that he has been the most trust worthy friend that I have",
+            "SRQP","RPSQ","PQRS","SRQP","PRSQ","RQPS","PRSQ","QSPR","PRSQ","QRSP",
+            "SQPR","QSPR","SQPR","RPSQ","QPRS","QPSR","RPSQ","RQSP","PRSQ","PRSQ",
+            "PRSQ","PRSQ","PQSR","RQSP","SQRP","PRQS","RPQS","SPRQ","SRQP","PRSQ",
+            "geography","Catalogue","hall","Acquit","Actor","Pioneer","Bureaucracy","culpable","mediocre",
+            "ascetic","altruist","colony","letter","obsolescent","Bisque","vulpine","Prophecy","preoccupation",
+            "Familial","Omnivores","Sedative","Contemporary","Insectivorous","Pet name","Pity","Fluke",
+            "Epicure","Lift-operator","recalled","Carol","TRUE","real","ordinary","Arrogant","Flashy",
+            "Unpopular","Suitable","Foolish","Memorial","Trouble","boundary","execute","wondereful","expensive",
+            "openly","laughter","frank","limited","Warm","Idle","Disturb","Adviser","Strong","Mould",
+            "Container","Overlook","Bright","Hide","Refer","Offensive"
+    };
+    /**
+     * Holds the expected answer for each question. It pairs with sentenceQuestions and
+     * distractorOptions by position. At index 0, "Everybody missed the first bus ?" has the
+     * distractor "Had the first bus been missed by everybody ?" and the answer "Was the first bus
+     * missed by everybody ?". An answer may repeat its distractor word for word. At index 2 both
+     * arrays hold "This book must be read by everyone.", and at index 61 both hold "No error.".
+     * Code that tells right from wrong choices by string equality will find them equal at those
+     * positions. Each answer follows its section's format: a full sentence in the voice block, the
+     * corrected word in the spelling block (index 30, "Auxiliary"), "No error." or a fragment in
+     * the error block, "No improvement" where a sentence stands as written, and four-letter orders
+     * of P, Q, R and S in the rearrangement block.
+     */
+    String[] correctAnswers = {"Was the first bus missed by everybody ?","They will not be allowed to run away by us",
+            "This book must be read by everyone.","It was known to him that his own life was unjust.",
+            "The answer has been learnt by heart by the student.","The cow was patted and touched by the old lady.",
+            "My grandfather gave me this watch.","Who is feeding the child ?",
+            "It was expected by Alexander that he would conquer the world","Her day is begun with a cup of coffee.",
+            "Cacao tastes bitter.","I was acknowledged as a flatterer to a great man." ,
+            "Let he be helped.","Can I ever forget those happy moments ?" ,
+            "This has to be done by you immediately." ,
+            "A canal was being dug by the labourers.",
+            "The lights were switched on by the watchman before it began to grow dark .",
+            "Where are the current magazines kept by you ?",
+            "Her kind deed will reward her.","Happiness is given by God.",
+            "It is expected that he will be elected","The petition has been dismissed by the bench." ,
+            "Complicated calculations can be performed by computers.","Jill has cleaned her room.",
+            "The lessons will be finished before this months (by us).","The girl was being chased by the dogs",
+            "The work had been completed by him.","The cheques have not been signed carefully by the manager.",
+            "A message of congratulations was sent to her (by us).","I was writing a poem." ,
+            "Auxiliary","Sanctimonious","Privilege","Camouflage","Accessible","Portuguese" ,
+            "Acoustics","Repertoire","Necessary","Narcissism","Sumptuous","Mediocre" ,
+            "Satellite","Rehearsal","Massacre","fortunate","misspell" ,"nuisance",
+            "simultaneous" ,"honorarium","Mountaineer" ,"Happened","Sentimentalist" ,
+            "Libertarian","Emphatic","Planning","Ubiquitous" ,"Exonerate" ,"Noticeable" ,
+            "Believe","have come to india from Bangladesh" ,"No error.","Knowledge and wisdom makes" ,
+            "No error.","we renovate","Headmaster",
+            "The first inning","How long it takes" ,"as much as his own." ,
+            "than visiting my friends.","laying down","No error.",
+            "their door in midnight","nature does operate" ,
+            "on the opportunity","since chemists have begun to use" ,"escalated in the last one year.",
+            "the family was","that he must have","You need not tell a lie" ,
+            "No one know","to all the classes." ,"much duties","Did he came" ,
+            "twenty miles are","for entire tragedy." ,"you learnt to swim",
+            "A dodo was","and was really looking forward to see it again.","not enter the house unnoticed." ,
+            "Intermittent" ,"Temporary" ,"Tragedy" ,"Subordination","Courtesy","Swallow",
+            "Safety","Assistance" ,"Excess","To discard","Incomplete","Suppress","Reap" ,"Crude" ,
+            "Courteous","Dissemble" ,"Aspersion" ,"Rigid" ,"Serious" ,"Tasty" ,"Gentle" ,"Attractive",
+            "Shabby" ,"Deficiency" ,"Acquired" ,"Forgiveness","Subordination" ,"Contract","Withhold" ,
+            "Indifferent","few","has","after" ,"be" ,"in" ,"presenting","pleasure","to" ,"told",
+            "punished","no","threat" ,"the","among","cope" ,"ramarkable" ,"cover" ,"continuous","belief",
+            "correct" ,"advised" ,"get" ,"should","have" ,
+            "each","people","find" ,"enough" ,"cover" ,"in" ,"fair", "never", "about",
+            "had arrived","a monster" ,"contagious" ,
+            "aback" ,"avenge","diverted","board" ,
+            "corpses","superficial",
+            "rely" ,"assign" ,"retreat","opening" ,"with" ,
+            "out of his way","losing" ,"recreant" ,"with" ,
+            "over" ,"but" ,"start" ,"afraid" ,"on" ,
+            "had to","does,to","Check",
+            "standard" ,"worsened matters","avoid","promoted","an achievement","without any secret","became out of control",
+            "suddenly stopped","without any aim","person who gives unwanted advise",
+            "dancing vigorously" , "who tell the truth" ,
+            "to waste","tell a person what to say" ,
+            "facing a dangerous situation","very soon","theat me disrespectfully","to take care of their behaviour",
+            "a burdensome possession","gold","plan it all over again","talented and successful","speaks frankly",
+            "thinks in a similar way","undecided","cheat me","first speech","attentive","adolescence",
+            "ready to work","to have the same opinion","expressing frustrations","absented himself","when the conductor arrives",
+            "obsolete","No improvement","is a joy",
+            "fell off the roof","As there were",
+            "fled","why you did not call","No improvement",
+            "any more","rumbles",
+            "made us weep","at","that scares the world",
+            "by studying","detrimental",
+            "we are fortunate to see","also hindi",
+            "his desire for power","opinion about","accept","No improvement",
+            "I saw a boat of hippopotami","The constable asked the man what he was doing at the shop-window","later",
+            "he wanted","confident","descent",
+            "she told me that it had been raining heavily and I could not go","John asked me where I had been the previous night",
+            "She said that she was taking her children to the zoo the next day to see the baby white tiger",
+            "She requested her mother to cook her something nice that day","John said that he would be 21 the following day."
+            ,"she asked if the secretary was coming to the meeting"
+            ,"The convict requested that he be allowed to speak freely","Nisha exclaimed that monica war wearing a very beautiful dress.",
+            "The magistrate ordered to call the witness","His new employer asked him whether he had done that sort of work before",
+            "Rahul says,'Azhar loves cricket'."
+            ,"He said that he had come home the previous night","The begger said that poverty is a great curse"
+            ,"The conductor said that if i/he wanted to smoke,I/he would have to go out","I warned him to be careful as the steps were very slippery"
+            ,"The old lady:'I am going to walk where I please.We have the liberty'."
+            ,"The teacher asked me,'why were you absent yesterday?"
+            ,"My son,'said Mr. Robinson,'what do you want to be when you grow up?","Good Morning madam.'said the boys to their teacher.",
+            "She apologized for not being able to submit those papers","The girl said,'Oh!where have the sparrow gone?",
+            "She said she was going shopping and asked if she could get me something","Ramesh said to his friend,'You can make use of my car while I am way"
+            ,"Kala asked Radha who she had been speaking to over the phone",
+            "The king advised his men not be afraid of the enemy but to face them bravely."
+            ,"Kannan told subha that he would return the book after he had read it","The boss asked his secretary if he had discussed that matter with the manager"
+            ,"The policeman asked the man ,'why are you sleeping on the bench?"
+            ,"The police officer said that they had caught the man culprit and that they were trying to catch his accomplices"
+            ,"I told him that he was the most trust worthy friend that I had",
+            "QPSR","QPSR","QSRP","SRQP","RPSQ","RQPS","SQPR","RPSQ","RPSQ","RPQS",
+            "SQPR","QSPR","QPSR","RPSQ","SPRQ","QPSR","RPSQ","QSRP","PRSQ","RPQS",
+            "PRSQ","RPQS","PSRQ","QPRS","RPSQ","SRQP","PRSQ","RQPS","QPSR","SQPR",
+            "Ecology","Glossary","cellar","Exonerate","Amateur","Pioneer","Bureaucracy","potable","mediocre","ascetic",
+            "altruist","hamlet","syllable","obsolescent","cocktail","bowine","Contingency","penchant",
+            "Patrilineal","Mammals","Sedative","Extempore","Carnivorous","Pseudonym","Apathy","Serendipity",
+            "Epilogue","Chauffeur","recalled","Sonnet","loud","fanciful","ordinary","Insolent","pretentious",
+            "Insignificant","Efficient","Biased","Memorial","Concern","edge","absolve","wondereful","inclusive",
+            "secretly","happiness","frank","inadequate","Sympathetic","Lonely","Decline","Beggar","Inherent",
+            "Copy","Bucket","Forgive","Quick","Stare","Avoid","Harmless"
+    };
+    /**
+     * One hint per question, at the same index as questionTexts; "_" marks a question without a
+     * hint.
+     */
+    String[] hints = {
+            "_", "_", "_", "_", "_", "_", "_", "_", "_", "_", "_", "_", "_", "_", "_", "_", "_", "_", "_", "_",
+            "_", "_", "_", "_", "_", "_", "_", "_", "_", "_", "_", "_", "_", "_", "_", "_", "_", "_", "_", "_",
+            "_", "_", "_", "_", "_", "_", "_", "_", "_", "_", "_", "_", "_", "_", "_", "_", "_", "_", "_", "_",
+            "_", "_", "_", "_", "_", "_", "_", "_", "_", "_", "_", "_", "_", "_", "_", "_", "_", "_", "_", "_",
+            "_", "_", "_", "_", "_", "_", "_", "_", "_", "_", "_", "_", "_", "_", "_", "_", "_", "_", "_", "_",
+            "_", "_", "_", "_", "_", "_", "_", "_", "_", "_", "_", "_", "_", "_", "_", "_", "_", "_", "_", "_",
+            "_", "_", "_", "_", "_", "_", "_", "_", "_", "_", "_", "_", "_", "_", "_", "_", "_", "_", "_", "_",
+            "_", "_", "_", "_", "_", "_", "_", "_", "_", "_", "_", "_", "_", "_", "_", "_", "_", "_", "_", "_",
+            "_", "_", "_", "_", "_", "_", "_", "_", "_", "_", "_", "_", "_", "_", "_", "_", "_", "_", "_", "_",
+            "_", "_", "_", "_", "_", "_", "_", "_", "_", "_", "_", "_", "_", "_", "_", "_", "_", "_", "_", "_",
+            "_", "_", "_", "_", "_", "_", "_", "_", "_", "_", "_", "_", "_", "_", "_", "_", "_", "_", "_", "_",
+            "_", "_", "_", "_", "_", "_", "_", "_", "_", "_", "_", "_", "_", "_", "_", "_", "_", "_", "_", "_",
+            "_", "_", "_", "_", "_", "_", "_", "_", "_", "_", "_", "_", "_", "_", "_", "_", "_", "_", "_", "_",
+            "_", "_", "_", "_", "_", "_", "_", "_", "_", "_", "_", "_", "_", "_", "_", "_", "_", "_", "_", "_",
+            "_", "_", "_", "_", "_", "_", "_", "_", "_", "_", "_", "_", "_", "_", "_", "_", "_", "_", "_", "_",
+            "_", "_", "_", "_", "_", "_", "_", "_", "_", "_", "_", "_", "_", "_", "_", "_", "_", "_", "_", "_",
+            "_", "_", "_", "_", "_", "_", "_", "_", "_", "_", "_", "_", "_", "_", "_", "_", "_", "_", "_", "_",
+            "_", "_", "_", "_", "_", "_", "_", "_", "_", "_", "_", "_", "_", "_", "_", "_", "_", "_", "_", "_"
+    };
+
+    /**
+     * Goes through onBackPressed so the static reset below runs on this path too.
+     */
+    private void goBack(View view) {
+        onBackPressed();
+    }
+
+    private void onNextClicked(View view) {
+        // Next shows questions until questionIndex reaches pageEnd. A click after that opens the
+        // result screen instead.
+        if (questionIndex < pageEnd) {
+            // Advancing needs a scored answer, so a question cannot be skipped.
+            if (answered==0){
+                Toast.makeText(getApplicationContext(), "Choose Your Answer", Toast.LENGTH_SHORT).show();
+            }else {
+                questionIndex++;
+                // currentSection moves with questionIndex and starts at 1, so the first Next shows
+                // "2/10". The "/10" is fixed and does not follow pageEnd.
+                currentSection++;
+                counterText = (TextView) findViewById(R.id.counter);
+                counterText.setText("" + currentSection + "/10");
+
+                // INVISIBLE keeps the hint's space in the layout. The option handlers use GONE for
+                // questions without a hint.
+                hintText.setVisibility(View.INVISIBLE);
+                hintText.setText("");
+
+                optionA.setEnabled(true);
+                optionB.setEnabled(true);
+                optionC.setEnabled(true);
+                optionD.setEnabled(true);
+                // These arrays are parallel and indexed by questionIndex, and fill the question
+                // and A to D as onCreate does. Each array, along with hints and correctAnswers,
+                // needs an entry at every index up to pageEnd.
+                questionText.setText(questionTexts[questionIndex]);
+                optionA.setText(sentences[questionIndex]);
+                optionB.setText(corrections[questionIndex]);
+                optionC.setText(sentenceQuestions[questionIndex]);
+                optionD.setText(distractorOptions[questionIndex]);
+                // Clears the correct and wrong marks left from the previous question.
+                optionA.setCompoundDrawablesWithIntrinsicBounds(0,0,0,0);
+                optionB.setCompoundDrawablesWithIntrinsicBounds(0,0,0,0);
+                optionC.setCompoundDrawablesWithIntrinsicBounds(0,0,0,0);
+                optionD.setCompoundDrawablesWithIntrinsicBounds(0,0,0,0);
+                // Resetting this after the new texts are set lets the next click score the new
+                // question.
+                answered = 0;
+                optionA.startAnimation(optionAnimationOne);
+                optionB.startAnimation(optionAnimationTwo);
+                optionC.startAnimation(optionAnimationOne);
+                optionD.startAnimation(optionAnimationTwo);
+                questionText.startAnimation(bounceAnim);
+            }
+        } else {
+            // The counters are left as they are here.
+            startActivity(new Intent(getApplicationContext(), english_result.class));
+        }
+    }
+
+    /**
+     * Handles a tap on A. It finds the option whose text equals the correct answer, checking A to
+     * D, and the first match wins. If no option's text matches exactly (case-sensitive), nothing
+     * is scored and the buttons stay enabled. A tapped on A scores as correct; any other match
+     * counts as a wrong attempt.
+     */
+    private void onOptionAClicked(View view) {
+        // "_" marks a question without a hint
+        if (hints[questionIndex].equals("_")){
+            hintText.setVisibility(View.GONE);
+        }else {
+            hintText.setText(hints[questionIndex]);
+            hintText.setVisibility(View.VISIBLE);
+            hintText.startAnimation(downToUpAnim);
+        }
+
+        // Correctness is decided by comparing texts, not positions, so option strings and
+        // correctAnswers must match character for character.
+        String trueAnswer=correctAnswers[questionIndex];
+        if (optionA.getText().toString().equals(trueAnswer)) {
+            // Only the first scoring click per question changes the counts. After it, all four
+            // options are disabled.
+            if (answered==0) {
+                answered = 1;
+                correctCount++;
+                optionA.setEnabled(false);
+                optionB.setEnabled(false);
+                optionC.setEnabled(false);
+                optionD.setEnabled(false);
+            }
+            Toast.makeText(getApplicationContext(), "Correct Ans: ", Toast.LENGTH_SHORT).show();
+            optionA.setCompoundDrawablesWithIntrinsicBounds(R.drawable.correct_ans,0,0,0);
+            correctAnswerText.setText("" + correctCount);
+        } else if (optionB.getText().toString().equals(trueAnswer)) {
+            if (answered==0) {
+                answered = 1;
+                attemptCount++;
+                optionA.setEnabled(false);
+                optionB.setEnabled(false);
+                optionC.setEnabled(false);
+                optionD.setEnabled(false);
+            }
+            Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
+            // explanationView shows the running count of wrong attempts, not an explanation.
+            explanationView.setText("" + attemptCount);
+            // A was tapped but B holds the answer, so A gets the wrong mark and B the correct one.
+            optionA.setCompoundDrawablesWithIntrinsicBounds(R.drawable.wrong_ans,0,0,0);
+            optionB.setCompoundDrawablesWithIntrinsicBounds(R.drawable.correct_ans,0,0,0);
+        } else if (optionC.getText().toString().equals(trueAnswer)) {
+            if (answered==0) {
+                answered = 1;
+                attemptCount++;
+                optionA.setEnabled(false);
+                optionB.setEnabled(false);
+                optionC.setEnabled(false);
+                optionD.setEnabled(false);
+            }
+            Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
+            explanationView.setText("" + attemptCount);
+            optionA.setCompoundDrawablesWithIntrinsicBounds(R.drawable.wrong_ans,0,0,0);
+            optionC.setCompoundDrawablesWithIntrinsicBounds(R.drawable.correct_ans,0,0,0);
+        } else if (optionD.getText().toString().equals(trueAnswer)) {
+            if (answered==0) {
+                answered = 1;
+                attemptCount++;
+                optionA.setEnabled(false);
+                optionB.setEnabled(false);
+                optionC.setEnabled(false);
+                optionD.setEnabled(false);
+            }
+            Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
+            explanationView.setText("" + attemptCount);
+            optionA.setCompoundDrawablesWithIntrinsicBounds(R.drawable.wrong_ans,0,0,0);
+            optionD.setCompoundDrawablesWithIntrinsicBounds(R.drawable.correct_ans,0,0,0);
+        }
+    }
+
+    /**
+     * Same as the A handler, with B as the tapped option. Only a match on B increases
+     * correctCount.
+     */
+    private void onOptionBClicked(View view) {
+        if (hints[questionIndex].equals("_")){
+            hintText.setVisibility(View.GONE);
+        }else {
+            hintText.setText(hints[questionIndex]);
+            hintText.setVisibility(View.VISIBLE);
+            hintText.startAnimation(downToUpAnim);
+        }
+
+        String trueAnswer=correctAnswers[questionIndex];
+        if (optionA.getText().toString().equals(trueAnswer)) {
+            if (answered==0) {
+                answered = 1;
+                attemptCount++;
+                optionA.setEnabled(false);
+                optionB.setEnabled(false);
+                optionC.setEnabled(false);
+                optionD.setEnabled(false);
+            }
+            Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
+            explanationView.setText("" + attemptCount);
+            optionB.setCompoundDrawablesWithIntrinsicBounds(R.drawable.wrong_ans,0,0,0);
+            optionA.setCompoundDrawablesWithIntrinsicBounds(R.drawable.correct_ans,0,0,0);
+        } else if (optionB.getText().toString().equals(trueAnswer)) {
+            if (answered==0) {
+                answered = 1;
+                correctCount++;
+                optionA.setEnabled(false);
+                optionB.setEnabled(false);
+                optionC.setEnabled(false);
+                optionD.setEnabled(false);
+            }
+            Toast.makeText(getApplicationContext(), "Correct Ans: ", Toast.LENGTH_SHORT).show();
+            optionB.setCompoundDrawablesWithIntrinsicBounds(R.drawable.correct_ans,0,0,0);
+            correctAnswerText.setText("" + correctCount);
+        } else if (optionC.getText().toString().equals(trueAnswer)) {
+            if (answered==0) {
+                answered = 1;
+                attemptCount++;
+                optionA.setEnabled(false);
+                optionB.setEnabled(false);
+                optionC.setEnabled(false);
+                optionD.setEnabled(false);
+            }
+            Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
+            explanationView.setText("" + attemptCount);
+            optionB.setCompoundDrawablesWithIntrinsicBounds(R.drawable.wrong_ans,0,0,0);
+            optionC.setCompoundDrawablesWithIntrinsicBounds(R.drawable.correct_ans,0,0,0);
+        } else if (optionD.getText().toString().equals(trueAnswer)) {
+            if (answered==0) {
+                answered = 1;
+                attemptCount++;
+                optionA.setEnabled(false);
+                optionB.setEnabled(false);
+                optionC.setEnabled(false);
+                optionD.setEnabled(false);
+            }
+            Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
+            explanationView.setText("" + attemptCount);
+            optionB.setCompoundDrawablesWithIntrinsicBounds(R.drawable.wrong_ans,0,0,0);
+            optionD.setCompoundDrawablesWithIntrinsicBounds(R.drawable.correct_ans,0,0,0);
+        }
+    }
+
+    /**
+     * Same as the A handler, with C as the tapped option. Only a match on C increases
+     * correctCount.
+     */
+    private void onOptionCClicked(View view) {
+        if (hints[questionIndex].equals("_")){
+            hintText.setVisibility(View.GONE);
+        }else {
+            hintText.setText(hints[questionIndex]);
+            hintText.setVisibility(View.VISIBLE);
+            hintText.startAnimation(downToUpAnim);
+        }
+
+        String trueAnswer=correctAnswers[questionIndex];
+        if (optionA.getText().toString().equals(trueAnswer)) {
+            if (answered==0) {
+                answered = 1;
+                attemptCount++;
+                optionA.setEnabled(false);
+                optionB.setEnabled(false);
+                optionC.setEnabled(false);
+                optionD.setEnabled(false);
+            }
+            Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
+            explanationView.setText("" + attemptCount);
+            optionA.setCompoundDrawablesWithIntrinsicBounds(R.drawable.correct_ans,0,0,0);
+            optionC.setCompoundDrawablesWithIntrinsicBounds(R.drawable.wrong_ans,0,0,0);
+        } else if (optionB.getText().toString().equals(trueAnswer)) {
+            if (answered==0) {
+                answered = 1;
+                attemptCount++;
+                optionA.setEnabled(false);
+                optionB.setEnabled(false);
+                optionC.setEnabled(false);
+                optionD.setEnabled(false);
+            }
+            Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
+            explanationView.setText("" + attemptCount);
+            optionB.setCompoundDrawablesWithIntrinsicBounds(R.drawable.correct_ans,0,0,0);
+            optionC.setCompoundDrawablesWithIntrinsicBounds(R.drawable.wrong_ans,0,0,0);
+        } else if (optionC.getText().toString().equals(trueAnswer)) {
+            if (answered==0) {
+                answered = 1;
+                correctCount++;
+                optionA.setEnabled(false);
+                optionB.setEnabled(false);
+                optionC.setEnabled(false);
+                optionD.setEnabled(false);
+            }
+            Toast.makeText(getApplicationContext(), "Correct Ans: ", Toast.LENGTH_SHORT).show();
+            optionC.setCompoundDrawablesWithIntrinsicBounds(R.drawable.correct_ans,0,0,0);
+            correctAnswerText.setText("" + correctCount);
+        } else if (optionD.getText().toString().equals(trueAnswer)) {
+            if (answered==0) {
+                answered = 1;
+                attemptCount++;
+                optionA.setEnabled(false);
+                optionB.setEnabled(false);
+                optionC.setEnabled(false);
+                optionD.setEnabled(false);
+            }
+            Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
+            explanationView.setText("" + attemptCount);
+            optionC.setCompoundDrawablesWithIntrinsicBounds(R.drawable.wrong_ans,0,0,0);
+            optionD.setCompoundDrawablesWithIntrinsicBounds(R.drawable.correct_ans,0,0,0);
+        }
+    }
+
+    /**
+     * Same as the A handler, with D as the tapped option. Only a match on D increases
+     * correctCount.
+     */
+    private void onOptionDClicked(View view) {
+        if (hints[questionIndex].equals("_")){
+            hintText.setVisibility(View.GONE);
+        }else {
+            hintText.setText(hints[questionIndex]);
+            hintText.setVisibility(View.VISIBLE);
+            hintText.startAnimation(downToUpAnim);
+        }
+
+        String trueAnswer=correctAnswers[questionIndex];
+        if (optionA.getText().toString().equals(trueAnswer)) {
+            if (answered==0) {
+                answered = 1;
+                attemptCount++;
+                optionA.setEnabled(false);
+                optionB.setEnabled(false);
+                optionC.setEnabled(false);
+                optionD.setEnabled(false);
+            }
+            Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
+            explanationView.setText("" + attemptCount);
+            optionA.setCompoundDrawablesWithIntrinsicBounds(R.drawable.correct_ans,0,0,0);
+            optionD.setCompoundDrawablesWithIntrinsicBounds(R.drawable.wrong_ans,0,0,0);
+        } else if (optionB.getText().toString().equals(trueAnswer)) {
+            if (answered==0) {
+                answered = 1;
+                attemptCount++;
+                optionA.setEnabled(false);
+                optionB.setEnabled(false);
+                optionC.setEnabled(false);
+                optionD.setEnabled(false);
+            }
+            Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
+            explanationView.setText("" + attemptCount);
+            optionB.setCompoundDrawablesWithIntrinsicBounds(R.drawable.correct_ans,0,0,0);
+            optionD.setCompoundDrawablesWithIntrinsicBounds(R.drawable.wrong_ans,0,0,0);
+        } else if (optionC.getText().toString().equals(trueAnswer)) {
+            if (answered==0) {
+                answered = 1;
+                attemptCount++;
+                optionA.setEnabled(false);
+                optionB.setEnabled(false);
+                optionC.setEnabled(false);
+                optionD.setEnabled(false);
+            }
+            Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
+            explanationView.setText("" + attemptCount);
+            optionC.setCompoundDrawablesWithIntrinsicBounds(R.drawable.correct_ans,0,0,0);
+            optionD.setCompoundDrawablesWithIntrinsicBounds(R.drawable.wrong_ans,0,0,0);
+        } else if (optionD.getText().toString().equals(trueAnswer)) {
+            if (answered==0) {
+                answered = 1;
+                correctCount++;
+                optionA.setEnabled(false);
+                optionB.setEnabled(false);
+                optionC.setEnabled(false);
+                optionD.setEnabled(false);
+            }
+            Toast.makeText(getApplicationContext(), "Correct Ans: ", Toast.LENGTH_SHORT).show();
+            optionD.setCompoundDrawablesWithIntrinsicBounds(R.drawable.correct_ans,0,0,0);
+            correctAnswerText.setText("" + correctCount);
+        }
+    }
+
+    /**
+     * Builds a mailto to the address in R.string.email so the user can report a problem with the
+     * current question.
+     */
+    private void sendErrorEmail(View view) {
+        Intent intent = new Intent(Intent.ACTION_SENDTO, Uri.fromParts("mailto", getString(R.string.email), null));
+        intent.putExtra(Intent.EXTRA_TEXT, android.R.id.message);
+        // Reads the texts currently on screen plus the stored answer. It must run while the same
+        // question is still shown.
+        String message = questionText.getText() + "\n[A] " + optionA.getText() + "\n[B] " + optionB.getText() + "\n[C] " + optionC.getText() + "\n[D] " + optionD.getText() + "\nAns:- " + correctAnswers[questionIndex];
+        intent.putExtra(Intent.EXTRA_SUBJECT, getString(R.string.app_name));
+        // This replaces the text extra set above, so only this body is sent. It starts with the
+        // subject and level names, looked up through the static selections held by english_main
+        // and english_level.
+        intent.putExtra(Intent.EXTRA_TEXT, english_main.subjects[english_main.selectedSubject] + "\n" + english_level.levels[english_level.selectedLevel]+ "\n" + message + "\n\nExplain About Error:\n");
+        startActivity(Intent.createChooser(intent, "Choose an Email client :"));
+    }
+
+    private void shareWhatsApp(View view) {
+        Intent intent = new Intent(Intent.ACTION_SEND);
+        intent.setType("text/plain");
+        // Limiting the intent to one package skips the chooser. If that app is absent,
+        // startActivity throws ActivityNotFoundException, which is caught below.
+        intent.setPackage("com.whatsapp");
+        String message = questionText.getText() + "\n[A] " + optionA.getText() + "\n[B] " + optionB.getText() + "\n[C] " + optionC.getText() + "\n[D] " + optionD.getText() + "\n\n" + getString(R.string.weblink);
+        intent.putExtra(Intent.EXTRA_TEXT, message);
+        try {
+            startActivity(intent);
+        } catch (ActivityNotFoundException ex) {
+            StyledToast.error(getApplicationContext(), "whatsapp have not been installed.", Toast.LENGTH_SHORT, true).show();
+        }
+    }
+
+    private void shareApp(View view) {
+        Intent intent = new Intent(Intent.ACTION_SEND);
+        intent.setType("text/plain");
+        intent.putExtra(Intent.EXTRA_SUBJECT, getString(R.string.app_name));
+        String shareLink = getString(R.string.weblink);
+        // Unlike the mail report, the shared text leaves out the correct answer.
+        String message = questionText.getText() + "\n[A] " + optionA.getText() + "\n[B] " + optionB.getText() + "\n[C] " + optionC.getText() + "\n[D] " + optionD.getText();
+        intent.putExtra(Intent.EXTRA_TEXT, message + "\n\n" + shareLink);
+        // The chooser lets the user pick any app that accepts plain text. Unlike the
+        // package-limited share, no exception handling is used here.
+        startActivity(Intent.createChooser(intent, "Share It :--"));
+    }
+
+    /**
+     * Resets the quiz statics so the next quiz starts at the first question with zero scores. It
+     * also sets the level and subject selections back to index 0. pageEnd is not touched here.
+     */
+    @Override
+    public void onBackPressed() {
+        questionIndex=0;
+        attemptCount=0;
+        correctCount=0;
+        answered=0;
+        currentSection = 1;
+        english_level.selectedLevel=0;
+        english_main.selectedSubject=0;
+        super.onBackPressed();
+    }
+
+    // Quiz screen: sets up the views, animations and the banner ad, loads the first question for the
+    // chosen subject and level, and wires the buttons to their handlers.
+    /**
+     * This silences the lint warning about passing the literal "1/10" to setText.
+     */
+    @SuppressLint("SetTextI18n")
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_quiz);
+        // The fullscreen flag is applied to this activity's window and hides the status bar while
+        // the quiz is shown.
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
+
+        AdView mAdView = findViewById(R.id.adView);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        // The field keeps a reference to the same AdRequest the banner below is loaded with.
+        interstitialAd = adRequest;
+        // loadAd returns at once and the ad fills in later, so nothing after this waits for the
+        // banner.
+        mAdView.loadAd(adRequest);
 
 
+        questionText = findViewById(R.id.question);
+        hintText = findViewById(R.id.Solution);
+        optionA = findViewById(R.id.option_a);
+        optionB = findViewById(R.id.option_b);
+        optionC = findViewById(R.id.option_c);
+        optionD = findViewById(R.id.option_d);
+
+        firstIconView = findViewById(R.id.next);
+        backButton = findViewById(R.id.back);
+        secondIconView = findViewById(R.id.share);
+        thirdIconView = findViewById(R.id.whatsapp);
+        bookmarkButton = findViewById(R.id.bookmark);
+        reportView = findViewById(R.id.report);
+        correctAnswerText = findViewById(R.id.correct_ans);
+        explanationView = findViewById(R.id.wrong_ans);
+        optionAnimationOne = AnimationUtils.loadAnimation(this, R.anim.translate_left_two_right);
+        optionAnimationTwo = AnimationUtils.loadAnimation(this, R.anim.translate_right_to_left);
+        bounceAnim = AnimationUtils.loadAnimation(this, R.anim.bounce);
+        downToUpAnim = AnimationUtils.loadAnimation(this, R.anim.downtoup);
+        // A and C share one Animation object and B and D share the other, so neighbouring options
+        // move in opposite directions. Because each pair shares one object, restarting it on one
+        // view also affects the other view of the pair.
+        optionA.startAnimation(optionAnimationOne);
+        optionB.startAnimation(optionAnimationTwo);
+        optionC.startAnimation(optionAnimationOne);
+        optionD.startAnimation(optionAnimationTwo);
+        // downToUpAnim is loaded alongside the others but is not started in onCreate.
+        questionText.startAnimation(bounceAnim);
+        counterText = findViewById(R.id.counter);
+        levelText = findViewById(R.id.tvLevel);
+        // This is set before the question loads and assumes a ten-question block. It has to stay
+        // in step with the "+ 9" used for pageEnd in every branch.
+        counterText.setText("1/10");
+        // selectedLevel is used as an index into english_level.levels before any branch is chosen.
+        // A value outside that array throws here, before the subject and level checks run.
+        levelText.setText(english_level.levels[english_level.selectedLevel]);
+        // englishQuiz is this activity, captured by each lambda below so every click goes to a
+        // handler on this instance.
+        english_quiz englishQuiz = english_quiz.this;
+        // Each listener passes the clicked view through unchanged to its handler.
+        backButton.setOnClickListener(view -> englishQuiz.goBack(view));
+        firstIconView.setOnClickListener(view -> englishQuiz.onNextClicked(view));
+        optionA.setOnClickListener(view -> englishQuiz.onOptionAClicked(view));
+        optionB.setOnClickListener(view -> englishQuiz.onOptionBClicked(view));
+        optionC.setOnClickListener(view -> englishQuiz.onOptionCClicked(view));
+        optionD.setOnClickListener(view -> englishQuiz.onOptionDClicked(view));
+        // The report, WhatsApp and share icons are wired here in the same way as the navigation
+        // and option buttons.
+        reportView.setOnClickListener(view -> englishQuiz.sendErrorEmail(view));
+        thirdIconView.setOnClickListener(view -> englishQuiz.shareWhatsApp(view));
+        secondIconView.setOnClickListener(view -> englishQuiz.shareApp(view));
+        // The start index of each ten-question block is selectedSubject * 30 + selectedLevel * 10.
+        // For example, subject 4 at level 2 gives 120 + 20 = 140. The chain covers subjects 0 to
+        // 19 and levels 0 to 2, and it stops at the first match. For any other pair no branch
+        // runs: the four options and the question keep their layout text, and questionIndex and
+        // pageEnd keep the values left from the previous quiz in this process.
+        if (english_main.selectedSubject == 0 && english_level.selectedLevel == 0){
+            // Inside this branch selectedSubject is 0, so questionIndex becomes 0, the same as
+            // writing the literal 0.
+            questionIndex = english_main.selectedSubject;
+            // The same IDs were looked up before the branch chain, so these lookups find the same
+            // views in the same layout. The fields end up holding the views they already held.
+            questionText = findViewById(R.id.question);
+            // questionTexts, sentences, corrections, sentenceQuestions and distractorOptions are
+            // parallel arrays read at the same index. Each must have more than questionIndex
+            // entries, or setText is never reached and an ArrayIndexOutOfBoundsException is
+            // thrown. The highest start used is 590, so all five need at least 591 entries.
+            questionText.setText(questionTexts[questionIndex]);
+            optionA = findViewById(R.id.option_a);
+            optionB = findViewById(R.id.option_b);
+            optionC = findViewById(R.id.option_c);
+            optionD = findViewById(R.id.option_d);
+            // Option A always takes its text from sentences, B from corrections, C from
+            // sentenceQuestions and D from distractorOptions. The click handlers for each option
+            // rely on this same fixed pairing of button and array.
+            optionA.setText(sentences[questionIndex]);
+            optionB.setText(corrections[questionIndex]);
+            optionC.setText(sentenceQuestions[questionIndex]);
+            optionD.setText(distractorOptions[questionIndex]);
+                // pageEnd is the last index of the block, start + 9, so the block holds ten
+                // questions, 0 to 9 here. That matches the "1/10" counter set above. The shown
+                // code reads only the start index from the arrays, but later use of pageEnd
+                // assumes every index up to it exists.
+                pageEnd = questionIndex + 9;
+
+        }
+        else if (english_main.selectedSubject == 0 && english_level.selectedLevel == 1){
+            // Subject 0, level 1: 0 + 10 = 10. The block covers 10 to 19.
+            questionIndex = 10;
+            questionText = findViewById(R.id.question);
+            questionText.setText(questionTexts[questionIndex]);
+            optionA = findViewById(R.id.option_a);
+            optionB = findViewById(R.id.option_b);
+            optionC = findViewById(R.id.option_c);
+            optionD = findViewById(R.id.option_d);
+            optionA.setText(sentences[questionIndex]);
+            optionB.setText(corrections[questionIndex]);
+            optionC.setText(sentenceQuestions[questionIndex]);
+            optionD.setText(distractorOptions[questionIndex]);
+                pageEnd = questionIndex + 9;
+
+        }
+        else if (english_main.selectedSubject == 0 && english_level.selectedLevel == 2){
+            // Subject 0, level 2: 0 + 20 = 20. The block covers 20 to 29.
+            questionIndex = 20;
+            questionText = findViewById(R.id.question);
+            questionText.setText(questionTexts[questionIndex]);
+            optionA = findViewById(R.id.option_a);
+            optionB = findViewById(R.id.option_b);
+            optionC = findViewById(R.id.option_c);
+            optionD = findViewById(R.id.option_d);
+            optionA.setText(sentences[questionIndex]);
+            optionB.setText(corrections[questionIndex]);
+            optionC.setText(sentenceQuestions[questionIndex]);
+            optionD.setText(distractorOptions[questionIndex]);
+                pageEnd = questionIndex + 9;
+
+
+        }
+        else if (english_main.selectedSubject == 1 && english_level.selectedLevel == 0){
+            // Subject 1, level 0: 30 + 0 = 30. The block covers 30 to 39.
+            questionIndex = 30;
+            questionText = findViewById(R.id.question);
+            questionText.setText(questionTexts[questionIndex]);
+            optionA = findViewById(R.id.option_a);
+            optionB = findViewById(R.id.option_b);
+            optionC = findViewById(R.id.option_c);
+            optionD = findViewById(R.id.option_d);
+            optionA.setText(sentences[questionIndex]);
+            optionB.setText(corrections[questionIndex]);
+            optionC.setText(sentenceQuestions[questionIndex]);
+            optionD.setText(distractorOptions[questionIndex]);
+                pageEnd = questionIndex + 9;
+
+        }
+        else if (english_main.selectedSubject == 1 && english_level.selectedLevel == 1){
+            // Subject 1, level 1: 30 + 10 = 40. The block covers 40 to 49.
+            questionIndex = 40;
+            questionText = findViewById(R.id.question);
+            questionText.setText(questionTexts[questionIndex]);
+            optionA = findViewById(R.id.option_a);
+            optionB = findViewById(R.id.option_b);
+            optionC = findViewById(R.id.option_c);
+            optionD = findViewById(R.id.option_d);
+            optionA.setText(sentences[questionIndex]);
+            optionB.setText(corrections[questionIndex]);
+            optionC.setText(sentenceQuestions[questionIndex]);
+            optionD.setText(distractorOptions[questionIndex]);
+                pageEnd = questionIndex + 9;
+
+        }
+        else if (english_main.selectedSubject == 1 && english_level.selectedLevel == 2){
+            // Subject 1, level 2: 30 + 20 = 50. The block covers 50 to 59.
+            questionIndex = 50;
+            questionText = findViewById(R.id.question);
+            questionText.setText(questionTexts[questionIndex]);
+            optionA = findViewById(R.id.option_a);
+            optionB = findViewById(R.id.option_b);
+            optionC = findViewById(R.id.option_c);
+            optionD = findViewById(R.id.option_d);
+            optionA.setText(sentences[questionIndex]);
+            optionB.setText(corrections[questionIndex]);
+            optionC.setText(sentenceQuestions[questionIndex]);
+            optionD.setText(distractorOptions[questionIndex]);
+                pageEnd = questionIndex + 9;
+
+        }
+        else if (english_main.selectedSubject == 2 && english_level.selectedLevel == 0){
+            // Subject 2, level 0: 60 + 0 = 60. The block covers 60 to 69.
+            questionIndex = 60;
+            questionText = findViewById(R.id.question);
+            questionText.setText(questionTexts[questionIndex]);
+            optionA = findViewById(R.id.option_a);
+            optionB = findViewById(R.id.option_b);
+            optionC = findViewById(R.id.option_c);
+            optionD = findViewById(R.id.option_d);
+            optionA.setText(sentences[questionIndex]);
+            optionB.setText(corrections[questionIndex]);
+            optionC.setText(sentenceQuestions[questionIndex]);
+            optionD.setText(distractorOptions[questionIndex]);
+                pageEnd = questionIndex + 9;
+
+        }
+        else if (english_main.selectedSubject == 2 && english_level.selectedLevel == 1){
+            // Subject 2, level 1: 60 + 10 = 70. The block covers 70 to 79.
+            questionIndex = 70;
+            questionText = findViewById(R.id.question);
+            questionText.setText(questionTexts[questionIndex]);
+            optionA = findViewById(R.id.option_a);
+            optionB = findViewById(R.id.option_b);
+            optionC = findViewById(R.id.option_c);
+            optionD = findViewById(R.id.option_d);
+            optionA.setText(sentences[questionIndex]);
+            optionB.setText(corrections[questionIndex]);
+            optionC.setText(sentenceQuestions[questionIndex]);
+            optionD.setText(distractorOptions[questionIndex]);
+                pageEnd = questionIndex + 9;
+
+        }
+        else if (english_main.selectedSubject == 2 && english_level.selectedLevel == 2){
+            // Subject 2, level 2: 60 + 20 = 80. The block covers 80 to 89.
+            questionIndex = 80;
+            questionText = findViewById(R.id.question);
+            questionText.setText(questionTexts[questionIndex]);
+            optionA = findViewById(R.id.option_a);
+            optionB = findViewById(R.id.option_b);
+            optionC = findViewById(R.id.option_c);
+            optionD = findViewById(R.id.option_d);
+            optionA.setText(sentences[questionIndex]);
+            optionB.setText(corrections[questionIndex]);
+            optionC.setText(sentenceQuestions[questionIndex]);
+            optionD.setText(distractorOptions[questionIndex]);
+                pageEnd = questionIndex + 9;
+
+        }
+        else if (english_main.selectedSubject == 3 && english_level.selectedLevel == 0){
+            // Subject 3, level 0: 90 + 0 = 90. The block covers 90 to 99.
+            questionIndex = 90;
+            questionText = findViewById(R.id.question);
+            questionText.setText(questionTexts[questionIndex]);
+            optionA = findViewById(R.id.option_a);
+            optionB = findViewById(R.id.option_b);
+            optionC = findViewById(R.id.option_c);
+            optionD = findViewById(R.id.option_d);
+            optionA.setText(sentences[questionIndex]);
+            optionB.setText(corrections[questionIndex]);
+            optionC.setText(sentenceQuestions[questionIndex]);
+            optionD.setText(distractorOptions[questionIndex]);
+                pageEnd = questionIndex + 9;
+
+        }
+        else if (english_main.selectedSubject == 3 && english_level.selectedLevel == 1){
+            // Subject 3, level 1: 90 + 10 = 100. The block covers 100 to 109.
+            questionIndex = 100;
+            questionText = findViewById(R.id.question);
+            questionText.setText(questionTexts[questionIndex]);
+            optionA = findViewById(R.id.option_a);
+            optionB = findViewById(R.id.option_b);
+            optionC = findViewById(R.id.option_c);
+            optionD = findViewById(R.id.option_d);
+            optionA.setText(sentences[questionIndex]);
+            optionB.setText(corrections[questionIndex]);
+            optionC.setText(sentenceQuestions[questionIndex]);
+            optionD.setText(distractorOptions[questionIndex]);
+                pageEnd = questionIndex + 9;
+
+        }
+        else if (english_main.selectedSubject == 3 && english_level.selectedLevel == 2){
+            // Subject 3, level 2: 90 + 20 = 110. The block covers 110 to 119.
+            questionIndex = 110;
+            questionText = findViewById(R.id.question);
+            questionText.setText(questionTexts[questionIndex]);
+            optionA = findViewById(R.id.option_a);
+            optionB = findViewById(R.id.option_b);
+            optionC = findViewById(R.id.option_c);
+            optionD = findViewById(R.id.option_d);
+            optionA.setText(sentences[questionIndex]);
+            optionB.setText(corrections[questionIndex]);
+            optionC.setText(sentenceQuestions[questionIndex]);
+            optionD.setText(distractorOptions[questionIndex]);
+                pageEnd = questionIndex + 9;
+
+        }
+        else if (english_main.selectedSubject == 4 && english_level.selectedLevel == 0){
+            // Subject 4, level 0: 120 + 0 = 120. The block covers 120 to 129.
+            questionIndex = 120;
+            questionText = findViewById(R.id.question);
+            questionText.setText(questionTexts[questionIndex]);
+            optionA = findViewById(R.id.option_a);
+            optionB = findViewById(R.id.option_b);
+            optionC = findViewById(R.id.option_c);
+            optionD = findViewById(R.id.option_d);
+            optionA.setText(sentences[questionIndex]);
+            optionB.setText(corrections[questionIndex]);
+            optionC.setText(sentenceQuestions[questionIndex]);
+            optionD.setText(distractorOptions[questionIndex]);
+                pageEnd = questionIndex + 9;
+
+        }
+        else if (english_main.selectedSubject == 4 && english_level.selectedLevel == 1){
+            // Subject 4, level 1: 120 + 10 = 130. The block covers 130 to 139.
+            questionIndex = 130;
+            questionText = findViewById(R.id.question);
+            questionText.setText(questionTexts[questionIndex]);
+            optionA = findViewById(R.id.option_a);
+            optionB = findViewById(R.id.option_b);
+            optionC = findViewById(R.id.option_c);
+            optionD = findViewById(R.id.option_d);
+            optionA.setText(sentences[questionIndex]);
+            optionB.setText(corrections[questionIndex]);
+            optionC.setText(sentenceQuestions[questionIndex]);
+            optionD.setText(distractorOptions[questionIndex]);
+                pageEnd = questionIndex + 9;
+
+        }
+        else if (english_main.selectedSubject == 4 && english_level.selectedLevel == 2){
+            // Subject 4, level 2: 120 + 20 = 140. The block covers 140 to 149.
+            questionIndex = 140;
+            questionText = findViewById(R.id.question);
+            questionText.setText(questionTexts[questionIndex]);
+            optionA = findViewById(R.id.option_a);
+            optionB = findViewById(R.id.option_b);
+            optionC = findViewById(R.id.option_c);
+            optionD = findViewById(R.id.option_d);
+            optionA.setText(sentences[questionIndex]);
+            optionB.setText(corrections[questionIndex]);
+            optionC.setText(sentenceQuestions[questionIndex]);
+            optionD.setText(distractorOptions[questionIndex]);
+                pageEnd = questionIndex + 9;
+
+        }
+        else if (english_main.selectedSubject == 5 && english_level.selectedLevel == 0){
+            // Subject 5, level 0: 150 + 0 = 150. The block covers 150 to 159.
+            questionIndex = 150;
+            questionText = findViewById(R.id.question);
+            questionText.setText(questionTexts[questionIndex]);
+            optionA = findViewById(R.id.option_a);
+            optionB = findViewById(R.id.option_b);
+            optionC = findViewById(R.id.option_c);
+            optionD = findViewById(R.id.option_d);
+            optionA.setText(sentences[questionIndex]);
+            optionB.setText(corrections[questionIndex]);
+            optionC.setText(sentenceQuestions[questionIndex]);
+            optionD.setText(distractorOptions[questionIndex]);
+                pageEnd = questionIndex + 9;
+
+        }
+        else if (english_main.selectedSubject == 5 && english_level.selectedLevel == 1){
+            // Subject 5, level 1: 150 + 10 = 160. The block covers 160 to 169.
+            questionIndex = 160;
+            questionText = findViewById(R.id.question);
+            questionText.setText(questionTexts[questionIndex]);
+            optionA = findViewById(R.id.option_a);
+            optionB = findViewById(R.id.option_b);
+            optionC = findViewById(R.id.option_c);
+            optionD = findViewById(R.id.option_d);
+            optionA.setText(sentences[questionIndex]);
+            optionB.setText(corrections[questionIndex]);
+            optionC.setText(sentenceQuestions[questionIndex]);
+            optionD.setText(distractorOptions[questionIndex]);
+                pageEnd = questionIndex + 9;
+
+        }
+        else if (english_main.selectedSubject == 5 && english_level.selectedLevel == 2){
+            // Subject 5, level 2: 150 + 20 = 170. The block covers 170 to 179.
+            questionIndex = 170;
+            questionText = findViewById(R.id.question);
+            questionText.setText(questionTexts[questionIndex]);
+            optionA = findViewById(R.id.option_a);
+            optionB = findViewById(R.id.option_b);
+            optionC = findViewById(R.id.option_c);
+            optionD = findViewById(R.id.option_d);
+            optionA.setText(sentences[questionIndex]);
+            optionB.setText(corrections[questionIndex]);
+            optionC.setText(sentenceQuestions[questionIndex]);
+            optionD.setText(distractorOptions[questionIndex]);
+                pageEnd = questionIndex + 9;
+
+        }
+        else if (english_main.selectedSubject == 6 && english_level.selectedLevel == 0){
+            // Subject 6, level 0: 180 + 0 = 180. The block covers 180 to 189.
+            questionIndex = 180;
+            questionText = findViewById(R.id.question);
+            questionText.setText(questionTexts[questionIndex]);
+            optionA = findViewById(R.id.option_a);
+            optionB = findViewById(R.id.option_b);
+            optionC = findViewById(R.id.option_c);
+            optionD = findViewById(R.id.option_d);
+            optionA.setText(sentences[questionIndex]);
+            optionB.setText(corrections[questionIndex]);
+            optionC.setText(sentenceQuestions[questionIndex]);
+            optionD.setText(distractorOptions[questionIndex]);
+
+                pageEnd = questionIndex + 9;
+
+        }
+        else if (english_main.selectedSubject == 6 && english_level.selectedLevel == 1){
+            // Subject 6, level 1: 180 + 10 = 190. The block covers 190 to 199.
+            questionIndex = 190;
+            questionText = findViewById(R.id.question);
+            questionText.setText(questionTexts[questionIndex]);
+            optionA = findViewById(R.id.option_a);
+            optionB = findViewById(R.id.option_b);
+            optionC = findViewById(R.id.option_c);
+            optionD = findViewById(R.id.option_d);
+            optionA.setText(sentences[questionIndex]);
+            optionB.setText(corrections[questionIndex]);
+            optionC.setText(sentenceQuestions[questionIndex]);
+            optionD.setText(distractorOptions[questionIndex]);
+                pageEnd = questionIndex + 9;
+
+        }
+        else if (english_main.selectedSubject == 6 && english_level.selectedLevel == 2){
+            // Subject 6, level 2: 180 + 20 = 200. The block covers 200 to 209.
+            questionIndex = 200;
+            questionText = findViewById(R.id.question);
+            questionText.setText(questionTexts[questionIndex]);
+            optionA = findViewById(R.id.option_a);
+            optionB = findViewById(R.id.option_b);
+            optionC = findViewById(R.id.option_c);
+            optionD = findViewById(R.id.option_d);
+            optionA.setText(sentences[questionIndex]);
+            optionB.setText(corrections[questionIndex]);
+            optionC.setText(sentenceQuestions[questionIndex]);
+            optionD.setText(distractorOptions[questionIndex]);
+                pageEnd = questionIndex + 9;
+
+        }
+        else if (english_main.selectedSubject == 7 && english_level.selectedLevel == 0){
+            // Subject 7, level 0: 210 + 0 = 210. The block covers 210 to 219.
+            questionIndex = 210;
+            questionText = findViewById(R.id.question);
+            questionText.setText(questionTexts[questionIndex]);
+            optionA = findViewById(R.id.option_a);
+            optionB = findViewById(R.id.option_b);
+            optionC = findViewById(R.id.option_c);
+            optionD = findViewById(R.id.option_d);
+            optionA.setText(sentences[questionIndex]);
+            optionB.setText(corrections[questionIndex]);
+            optionC.setText(sentenceQuestions[questionIndex]);
+            optionD.setText(distractorOptions[questionIndex]);
+                pageEnd = questionIndex + 9;
+
+        }
+        else if (english_main.selectedSubject == 7 && english_level.selectedLevel == 1){
+            // Subject 7, level 1: 210 + 10 = 220. The block covers 220 to 229.
+            questionIndex = 220;
+            questionText = findViewById(R.id.question);
+            questionText.setText(questionTexts[questionIndex]);
+            optionA = findViewById(R.id.option_a);
+            optionB = findViewById(R.id.option_b);
+            optionC = findViewById(R.id.option_c);
+            optionD = findViewById(R.id.option_d);
+            optionA.setText(sentences[questionIndex]);
+            optionB.setText(corrections[questionIndex]);
+            optionC.setText(sentenceQuestions[questionIndex]);
+            optionD.setText(distractorOptions[questionIndex]);
+                pageEnd = questionIndex + 9;
+
+        }
+        else if (english_main.selectedSubject == 7 && english_level.selectedLevel == 2){
+            // Subject 7, level 2: 210 + 20 = 230. The block covers 230 to 239.
+            questionIndex = 230;
+            questionText = findViewById(R.id.question);
+            questionText.setText(questionTexts[questionIndex]);
+            optionA = findViewById(R.id.option_a);
+            optionB = findViewById(R.id.option_b);
+            optionC = findViewById(R.id.option_c);
+            optionD = findViewById(R.id.option_d);
+            optionA.setText(sentences[questionIndex]);
+            optionB.setText(corrections[questionIndex]);
+            optionC.setText(sentenceQuestions[questionIndex]);
+            optionD.setText(distractorOptions[questionIndex]);
+                pageEnd = questionIndex + 9;
+
+        }
+        else if (english_main.selectedSubject == 8 && english_level.selectedLevel == 0){
+            // Subject 8, level 0: 240 + 0 = 240. The block covers 240 to 249.
+            questionIndex = 240;
+            questionText = findViewById(R.id.question);
+            questionText.setText(questionTexts[questionIndex]);
+            optionA = findViewById(R.id.option_a);
+            optionB = findViewById(R.id.option_b);
+            optionC = findViewById(R.id.option_c);
+            optionD = findViewById(R.id.option_d);
+            optionA.setText(sentences[questionIndex]);
+            optionB.setText(corrections[questionIndex]);
+            optionC.setText(sentenceQuestions[questionIndex]);
+            optionD.setText(distractorOptions[questionIndex]);
+                pageEnd = questionIndex + 9;
+        }
+        else if (english_main.selectedSubject == 8 && english_level.selectedLevel == 1){
+            // Subject 8, level 1: 240 + 10 = 250. The block covers 250 to 259.
+            questionIndex = 250;
+            questionText = findViewById(R.id.question);
+            questionText.setText(questionTexts[questionIndex]);
+            optionA = findViewById(R.id.option_a);
+            optionB = findViewById(R.id.option_b);
+            optionC = findViewById(R.id.option_c);
+            optionD = findViewById(R.id.option_d);
+            optionA.setText(sentences[questionIndex]);
+            optionB.setText(corrections[questionIndex]);
+            optionC.setText(sentenceQuestions[questionIndex]);
+            optionD.setText(distractorOptions[questionIndex]);
+                pageEnd = questionIndex + 9;
+
+        }
+        else if (english_main.selectedSubject == 8 && english_level.selectedLevel == 2){
+            // Subject 8, level 2: 240 + 20 = 260. The block covers 260 to 269.
+            questionIndex = 260;
+            questionText = findViewById(R.id.question);
+            questionText.setText(questionTexts[questionIndex]);
+            optionA = findViewById(R.id.option_a);
+            optionB = findViewById(R.id.option_b);
+            optionC = findViewById(R.id.option_c);
+            optionD = findViewById(R.id.option_d);
+            optionA.setText(sentences[questionIndex]);
+            optionB.setText(corrections[questionIndex]);
+            optionC.setText(sentenceQuestions[questionIndex]);
+            optionD.setText(distractorOptions[questionIndex]);
+                pageEnd = questionIndex + 9;
+
+        }
+        else if (english_main.selectedSubject == 9 && english_level.selectedLevel == 0){
+            // Subject 9, level 0: 270 + 0 = 270. The block covers 270 to 279.
+            questionIndex = 270;
+            questionText = findViewById(R.id.question);
+            questionText.setText(questionTexts[questionIndex]);
+            optionA = findViewById(R.id.option_a);
+            optionB = findViewById(R.id.option_b);
+            optionC = findViewById(R.id.option_c);
+            optionD = findViewById(R.id.option_d);
+            optionA.setText(sentences[questionIndex]);
+            optionB.setText(corrections[questionIndex]);
+            optionC.setText(sentenceQuestions[questionIndex]);
+            optionD.setText(distractorOptions[questionIndex]);
+                pageEnd = questionIndex + 9;
+
+        }
+        else if (english_main.selectedSubject == 9 && english_level.selectedLevel == 1){
+            // Subject 9, level 1: 270 + 10 = 280. The block covers 280 to 289.
+            questionIndex = 280;
+            questionText = findViewById(R.id.question);
+            questionText.setText(questionTexts[questionIndex]);
+            optionA = findViewById(R.id.option_a);
+            optionB = findViewById(R.id.option_b);
+            optionC = findViewById(R.id.option_c);
+            optionD = findViewById(R.id.option_d);
+            optionA.setText(sentences[questionIndex]);
+            optionB.setText(corrections[questionIndex]);
+            optionC.setText(sentenceQuestions[questionIndex]);
+            optionD.setText(distractorOptions[questionIndex]);
+                pageEnd = questionIndex + 9;
+
+        }
+        else if (english_main.selectedSubject == 9 && english_level.selectedLevel == 2){
+            // Subject 9, level 2: 270 + 20 = 290. The block covers 290 to 299.
+            questionIndex = 290;
+            questionText = findViewById(R.id.question);
+            questionText.setText(questionTexts[questionIndex]);
+
+            optionA = findViewById(R.id.option_a);
+
+            optionB = findViewById(R.id.option_b);
+
+            optionC = findViewById(R.id.option_c);
+
+            optionD = findViewById(R.id.option_d);
+
+            optionA.setText(sentences[questionIndex]);
+            optionB.setText(corrections[questionIndex]);
+            optionC.setText(sentenceQuestions[questionIndex]);
+            optionD.setText(distractorOptions[questionIndex]);
+                pageEnd = questionIndex + 9;
+
+        }
+        else if (english_main.selectedSubject == 10 && english_level.selectedLevel == 0){
+            // Subject 10, level 0: 300 + 0 = 300. The block covers 300 to 309.
+            questionIndex = 300;
+            questionText = findViewById(R.id.question);
+            questionText.setText(questionTexts[questionIndex]);
+            optionA = findViewById(R.id.option_a);
+            optionB = findViewById(R.id.option_b);
+            optionC = findViewById(R.id.option_c);
+            optionD = findViewById(R.id.option_d);
+            optionA.setText(sentences[questionIndex]);
+            optionB.setText(corrections[questionIndex]);
+            optionC.setText(sentenceQuestions[questionIndex]);
+            optionD.setText(distractorOptions[questionIndex]);
+                pageEnd = questionIndex + 9;
+
+        } else if (english_main.selectedSubject == 10 && english_level.selectedLevel == 1){
+            // Subject 10, level 1: 300 + 10 = 310. The block covers 310 to 319.
+            questionIndex = 310;
+            questionText = findViewById(R.id.question);
+            questionText.setText(questionTexts[questionIndex]);
+            optionA = findViewById(R.id.option_a);
+            optionB = findViewById(R.id.option_b);
+            optionC = findViewById(R.id.option_c);
+            optionD = findViewById(R.id.option_d);
+            optionA.setText(sentences[questionIndex]);
+            optionB.setText(corrections[questionIndex]);
+            optionC.setText(sentenceQuestions[questionIndex]);
+            optionD.setText(distractorOptions[questionIndex]);
+                pageEnd = questionIndex + 9;
+
+        }
+        else if (english_main.selectedSubject == 10 && english_level.selectedLevel == 2){
+            // Subject 10, level 2: 300 + 20 = 320. The block covers 320 to 329.
+            questionIndex = 320;
+            questionText = findViewById(R.id.question);
+            questionText.setText(questionTexts[questionIndex]);
+            optionA = findViewById(R.id.option_a);
+            optionB = findViewById(R.id.option_b);
+            optionC = findViewById(R.id.option_c);
+            optionD = findViewById(R.id.option_d);
+            optionA.setText(sentences[questionIndex]);
+            optionB.setText(corrections[questionIndex]);
+            optionC.setText(sentenceQuestions[questionIndex]);
+            optionD.setText(distractorOptions[questionIndex]);
+                pageEnd = questionIndex + 9;
+
+        }
+        else if (english_main.selectedSubject == 11 && english_level.selectedLevel == 0){
+            // Subject 11, level 0: 330 + 0 = 330. The block covers 330 to 339.
+            questionIndex = 330;
+            questionText = findViewById(R.id.question);
+            questionText.setText(questionTexts[questionIndex]);
+            optionA = findViewById(R.id.option_a);
+            optionB = findViewById(R.id.option_b);
+            optionC = findViewById(R.id.option_c);
+            optionD = findViewById(R.id.option_d);
+            optionA.setText(sentences[questionIndex]);
+            optionB.setText(corrections[questionIndex]);
+            optionC.setText(sentenceQuestions[questionIndex]);
+            optionD.setText(distractorOptions[questionIndex]);
+
+                pageEnd = questionIndex + 9;
+
+        }
+        else if (english_main.selectedSubject == 11 && english_level.selectedLevel == 1){
+            // Subject 11, level 1: 330 + 10 = 340. The block covers 340 to 349.
+            questionIndex = 340;
+            questionText = findViewById(R.id.question);
+            questionText.setText(questionTexts[questionIndex]);
+            optionA = findViewById(R.id.option_a);
+            optionB = findViewById(R.id.option_b);
+            optionC = findViewById(R.id.option_c);
+            optionD = findViewById(R.id.option_d);
+            optionA.setText(sentences[questionIndex]);
+            optionB.setText(corrections[questionIndex]);
+            optionC.setText(sentenceQuestions[questionIndex]);
+            optionD.setText(distractorOptions[questionIndex]);
+            pageEnd = questionIndex + 9;
+
+        }
+        else if (english_main.selectedSubject == 11 && english_level.selectedLevel == 2){
+            // Subject 11, level 2: 330 + 20 = 350. The block covers 350 to 359.
+            questionIndex = 350;
+            questionText = findViewById(R.id.question);
+            questionText.setText(questionTexts[questionIndex]);
+            optionA = findViewById(R.id.option_a);
+            optionB = findViewById(R.id.option_b);
+            optionC = findViewById(R.id.option_c);
+            optionD = findViewById(R.id.option_d);
+            optionA.setText(sentences[questionIndex]);
+            optionB.setText(corrections[questionIndex]);
+            optionC.setText(sentenceQuestions[questionIndex]);
+            optionD.setText(distractorOptions[questionIndex]);
+            pageEnd = questionIndex + 9;
+
+        }
+        else if (english_main.selectedSubject == 12 && english_level.selectedLevel == 0){
+            // Subject 12, level 0: 360 + 0 = 360. The block covers 360 to 369.
+            questionIndex = 360;
+            questionText = findViewById(R.id.question);
+            questionText.setText(questionTexts[questionIndex]);
+            optionA = findViewById(R.id.option_a);
+            optionB = findViewById(R.id.option_b);
+            optionC = findViewById(R.id.option_c);
+            optionD = findViewById(R.id.option_d);
+            optionA.setText(sentences[questionIndex]);
+            optionB.setText(corrections[questionIndex]);
+            optionC.setText(sentenceQuestions[questionIndex]);
+            optionD.setText(distractorOptions[questionIndex]);
+                pageEnd = questionIndex + 9;
+
+        }
+        else if (english_main.selectedSubject == 12 && english_level.selectedLevel == 1){
+            // Subject 12, level 1: 360 + 10 = 370. The block covers 370 to 379.
+            questionIndex = 370;
+            questionText = findViewById(R.id.question);
+            questionText.setText(questionTexts[questionIndex]);
+            optionA = findViewById(R.id.option_a);
+            optionB = findViewById(R.id.option_b);
+            optionC = findViewById(R.id.option_c);
+            optionD = findViewById(R.id.option_d);
+            optionA.setText(sentences[questionIndex]);
+            optionB.setText(corrections[questionIndex]);
+            optionC.setText(sentenceQuestions[questionIndex]);
+            optionD.setText(distractorOptions[questionIndex]);
+                pageEnd = questionIndex + 9;
+
+        }
+        else if (english_main.selectedSubject == 12 && english_level.selectedLevel == 2){
+            // Subject 12, level 2: 360 + 20 = 380. The block covers 380 to 389.
+            questionIndex = 380;
+            questionText = findViewById(R.id.question);
+            questionText.setText(questionTexts[questionIndex]);
+            optionA = findViewById(R.id.option_a);
+            optionB = findViewById(R.id.option_b);
+            optionC = findViewById(R.id.option_c);
+            optionD = findViewById(R.id.option_d);
+            optionA.setText(sentences[questionIndex]);
+            optionB.setText(corrections[questionIndex]);
+            optionC.setText(sentenceQuestions[questionIndex]);
+            optionD.setText(distractorOptions[questionIndex]);
+                pageEnd = questionIndex + 9;
+
+        }
+        else if (english_main.selectedSubject == 13 && english_level.selectedLevel == 0){
+            // Subject 13, level 0: 390 + 0 = 390. The block covers 390 to 399.
+            questionIndex = 390;
+            questionText = findViewById(R.id.question);
+            questionText.setText(questionTexts[questionIndex]);
+            optionA = findViewById(R.id.option_a);
+            optionB = findViewById(R.id.option_b);
+            optionC = findViewById(R.id.option_c);
+            optionD = findViewById(R.id.option_d);
+            optionA.setText(sentences[questionIndex]);
+            optionB.setText(corrections[questionIndex]);
+            optionC.setText(sentenceQuestions[questionIndex]);
+            optionD.setText(distractorOptions[questionIndex]);
+                pageEnd = questionIndex + 9;
+
+        }
+        else if (english_main.selectedSubject == 13 && english_level.selectedLevel == 1){
+            // Subject 13, level 1: 390 + 10 = 400. The block covers 400 to 409.
+            questionIndex = 400;
+            questionText = findViewById(R.id.question);
+            questionText.setText(questionTexts[questionIndex]);
+            optionA = findViewById(R.id.option_a);
+            optionB = findViewById(R.id.option_b);
+            optionC = findViewById(R.id.option_c);
+            optionD = findViewById(R.id.option_d);
+            optionA.setText(sentences[questionIndex]);
+            optionB.setText(corrections[questionIndex]);
+            optionC.setText(sentenceQuestions[questionIndex]);
+            optionD.setText(distractorOptions[questionIndex]);
+                pageEnd = questionIndex + 9;
+
+        }
+        else if (english_main.selectedSubject == 13 && english_level.selectedLevel == 2){
+            // Subject 13, level 2: 390 + 20 = 410. The block covers 410 to 419.
+            questionIndex = 410;
+            questionText = findViewById(R.id.question);
+            questionText.setText(questionTexts[questionIndex]);
+            optionA = findViewById(R.id.option_a);
+            optionB = findViewById(R.id.option_b);
+            optionC = findViewById(R.id.option_c);
+            optionD = findViewById(R.id.option_d);
+            optionA.setText(sentences[questionIndex]);
+            optionB.setText(corrections[questionIndex]);
+            optionC.setText(sentenceQuestions[questionIndex]);
+            optionD.setText(distractorOptions[questionIndex]);
+                pageEnd = questionIndex + 9;
+
+        }
+        else if (english_main.selectedSubject == 14 && english_level.selectedLevel == 0){
+            // Subject 14, level 0: 420 + 0 = 420. The block covers 420 to 429.
+            questionIndex = 420;
+            questionText = findViewById(R.id.question);
+            questionText.setText(questionTexts[questionIndex]);
+            optionA = findViewById(R.id.option_a);
+            optionB = findViewById(R.id.option_b);
+            optionC = findViewById(R.id.option_c);
+            optionD = findViewById(R.id.option_d);
+            optionA.setText(sentences[questionIndex]);
+            optionB.setText(corrections[questionIndex]);
+            optionC.setText(sentenceQuestions[questionIndex]);
+            optionD.setText(distractorOptions[questionIndex]);
+                pageEnd = questionIndex + 9;
+
+        }
+        else if (english_main.selectedSubject == 14 && english_level.selectedLevel == 1){
+            // Subject 14, level 1: 420 + 10 = 430. The block covers 430 to 439.
+            questionIndex = 430;
+            questionText = findViewById(R.id.question);
+            questionText.setText(questionTexts[questionIndex]);
+            optionA = findViewById(R.id.option_a);
+            optionB = findViewById(R.id.option_b);
+            optionC = findViewById(R.id.option_c);
+            optionD = findViewById(R.id.option_d);
+            optionA.setText(sentences[questionIndex]);
+            optionB.setText(corrections[questionIndex]);
+            optionC.setText(sentenceQuestions[questionIndex]);
+            optionD.setText(distractorOptions[questionIndex]);
+                pageEnd = questionIndex + 9;
+
+        }
+        else if (english_main.selectedSubject == 14 && english_level.selectedLevel == 2){
+            // Subject 14, level 2: 420 + 20 = 440. The block covers 440 to 449.
+            questionIndex = 440;
+            questionText = findViewById(R.id.question);
+            questionText.setText(questionTexts[questionIndex]);
+            optionA = findViewById(R.id.option_a);
+            optionB = findViewById(R.id.option_b);
+            optionC = findViewById(R.id.option_c);
+            optionD = findViewById(R.id.option_d);
+            optionA.setText(sentences[questionIndex]);
+            optionB.setText(corrections[questionIndex]);
+            optionC.setText(sentenceQuestions[questionIndex]);
+            optionD.setText(distractorOptions[questionIndex]);
+                pageEnd = questionIndex + 9;
+
+        }
+        else if (english_main.selectedSubject == 15 && english_level.selectedLevel == 0){
+            // Subject 15, level 0: 450 + 0 = 450. The block covers 450 to 459.
+            questionIndex = 450;
+            questionText = findViewById(R.id.question);
+            questionText.setText(questionTexts[questionIndex]);
+            optionA = findViewById(R.id.option_a);
+            optionB = findViewById(R.id.option_b);
+            optionC = findViewById(R.id.option_c);
+            optionD = findViewById(R.id.option_d);
+            optionA.setText(sentences[questionIndex]);
+            optionB.setText(corrections[questionIndex]);
+            optionC.setText(sentenceQuestions[questionIndex]);
+            optionD.setText(distractorOptions[questionIndex]);
+                pageEnd = questionIndex + 9;
+
+        }
+        else if (english_main.selectedSubject == 15 && english_level.selectedLevel == 1){
+            // Subject 15, level 1: 450 + 10 = 460. The block covers 460 to 469.
+            questionIndex = 460;
+            questionText = findViewById(R.id.question);
+            questionText.setText(questionTexts[questionIndex]);
+            optionA = findViewById(R.id.option_a);
+            optionB = findViewById(R.id.option_b);
+            optionC = findViewById(R.id.option_c);
+            optionD = findViewById(R.id.option_d);
+            optionA.setText(sentences[questionIndex]);
+            optionB.setText(corrections[questionIndex]);
+            optionC.setText(sentenceQuestions[questionIndex]);
+            optionD.setText(distractorOptions[questionIndex]);
+                pageEnd = questionIndex + 9;
+
+        }
+        else if (english_main.selectedSubject == 15 && english_level.selectedLevel == 2){
+            // Subject 15, level 2: 450 + 20 = 470. The block covers 470 to 479.
+            questionIndex = 470;
+            questionText = findViewById(R.id.question);
+            questionText.setText(questionTexts[questionIndex]);
+            optionA = findViewById(R.id.option_a);
+            optionB = findViewById(R.id.option_b);
+            optionC = findViewById(R.id.option_c);
+            optionD = findViewById(R.id.option_d);
+            optionA.setText(sentences[questionIndex]);
+            optionB.setText(corrections[questionIndex]);
+            optionC.setText(sentenceQuestions[questionIndex]);
+            optionD.setText(distractorOptions[questionIndex]);
+                pageEnd = questionIndex + 9;
+
+        }
+        else if (english_main.selectedSubject == 16 && english_level.selectedLevel == 0){
+            // Subject 16, level 0: 480 + 0 = 480. The block covers 480 to 489.
+            questionIndex = 480;
+            questionText = findViewById(R.id.question);
+            questionText.setText(questionTexts[questionIndex]);
+            optionA = findViewById(R.id.option_a);
+            optionB = findViewById(R.id.option_b);
+            optionC = findViewById(R.id.option_c);
+            optionD = findViewById(R.id.option_d);
+            optionA.setText(sentences[questionIndex]);
+            optionB.setText(corrections[questionIndex]);
+            optionC.setText(sentenceQuestions[questionIndex]);
+            optionD.setText(distractorOptions[questionIndex]);
+                pageEnd = questionIndex + 9;
+
+        }
+        else if (english_main.selectedSubject == 16 && english_level.selectedLevel == 1){
+            // Subject 16, level 1: 480 + 10 = 490. The block covers 490 to 499.
+            questionIndex = 490;
+            questionText = findViewById(R.id.question);
+            questionText.setText(questionTexts[questionIndex]);
+            optionA = findViewById(R.id.option_a);
+            optionB = findViewById(R.id.option_b);
+            optionC = findViewById(R.id.option_c);
+            optionD = findViewById(R.id.option_d);
+            optionA.setText(sentences[questionIndex]);
+            optionB.setText(corrections[questionIndex]);
+            optionC.setText(sentenceQuestions[questionIndex]);
+            optionD.setText(distractorOptions[questionIndex]);
+                pageEnd = questionIndex + 9;
+
+        }
+        else if (english_main.selectedSubject == 16 && english_level.selectedLevel == 2){
+            // Subject 16, level 2: 480 + 20 = 500. The block covers 500 to 509.
+            questionIndex = 500;
+            questionText = findViewById(R.id.question);
+            questionText.setText(questionTexts[questionIndex]);
+            optionA = findViewById(R.id.option_a);
+            optionB = findViewById(R.id.option_b);
+            optionC = findViewById(R.id.option_c);
+            optionD = findViewById(R.id.option_d);
+            optionA.setText(sentences[questionIndex]);
+            optionB.setText(corrections[questionIndex]);
+            optionC.setText(sentenceQuestions[questionIndex]);
+            optionD.setText(distractorOptions[questionIndex]);
+                pageEnd = questionIndex + 9;
+
+        }
+        else if (english_main.selectedSubject == 17 && english_level.selectedLevel == 0){
+            // Subject 17, level 0: 510 + 0 = 510. The block covers 510 to 519.
+            questionIndex = 510;
+            questionText = findViewById(R.id.question);
+            questionText.setText(questionTexts[questionIndex]);
+            optionA = findViewById(R.id.option_a);
+            optionB = findViewById(R.id.option_b);
+            optionC = findViewById(R.id.option_c);
+            optionD = findViewById(R.id.option_d);
+            optionA.setText(sentences[questionIndex]);
+            optionB.setText(corrections[questionIndex]);
+            optionC.setText(sentenceQuestions[questionIndex]);
+            optionD.setText(distractorOptions[questionIndex]);
+                pageEnd = questionIndex + 9;
+
+        }
+        else if (english_main.selectedSubject == 17 && english_level.selectedLevel == 1){
+            // Subject 17, level 1: 510 + 10 = 520. The block covers 520 to 529.
+            questionIndex = 520;
+            questionText = findViewById(R.id.question);
+            questionText.setText(questionTexts[questionIndex]);
+            optionA = findViewById(R.id.option_a);
+            optionB = findViewById(R.id.option_b);
+            optionC = findViewById(R.id.option_c);
+            optionD = findViewById(R.id.option_d);
+            optionA.setText(sentences[questionIndex]);
+            optionB.setText(corrections[questionIndex]);
+            optionC.setText(sentenceQuestions[questionIndex]);
+            optionD.setText(distractorOptions[questionIndex]);
+                pageEnd = questionIndex + 9;
+
+        }
+        else if (english_main.selectedSubject == 17 && english_level.selectedLevel == 2){
+            // Subject 17, level 2: 510 + 20 = 530. The block covers 530 to 539.
+            questionIndex = 530;
+            questionText = findViewById(R.id.question);
+            questionText.setText(questionTexts[questionIndex]);
+            optionA = findViewById(R.id.option_a);
+            optionB = findViewById(R.id.option_b);
+            optionC = findViewById(R.id.option_c);
+            optionD = findViewById(R.id.option_d);
+            optionA.setText(sentences[questionIndex]);
+            optionB.setText(corrections[questionIndex]);
+            optionC.setText(sentenceQuestions[questionIndex]);
+            optionD.setText(distractorOptions[questionIndex]);
+                pageEnd = questionIndex + 9;
+
+        }
+        else if (english_main.selectedSubject == 18 && english_level.selectedLevel == 0){
+            // Subject 18, level 0: 540 + 0 = 540. The block covers 540 to 549.
+            questionIndex = 540;
+            questionText = findViewById(R.id.question);
+            questionText.setText(questionTexts[questionIndex]);
+            optionA = findViewById(R.id.option_a);
+            optionB = findViewById(R.id.option_b);
+            optionC = findViewById(R.id.option_c);
+            optionD = findViewById(R.id.option_d);
+            optionA.setText(sentences[questionIndex]);
+            optionB.setText(corrections[questionIndex]);
+            optionC.setText(sentenceQuestions[questionIndex]);
+            optionD.setText(distractorOptions[questionIndex]);
+                pageEnd = questionIndex + 9;
+
+        }
+        else if (english_main.selectedSubject == 18 && english_level.selectedLevel == 1){
+            // Subject 18, level 1: 540 + 10 = 550. The block covers 550 to 559.
+            questionIndex = 550;
+            questionText = findViewById(R.id.question);
+            questionText.setText(questionTexts[questionIndex]);
+            optionA = findViewById(R.id.option_a);
+            optionB = findViewById(R.id.option_b);
+            optionC = findViewById(R.id.option_c);
+            optionD = findViewById(R.id.option_d);
+            optionA.setText(sentences[questionIndex]);
+            optionB.setText(corrections[questionIndex]);
+            optionC.setText(sentenceQuestions[questionIndex]);
+            optionD.setText(distractorOptions[questionIndex]);
+                pageEnd = questionIndex + 9;
+
+        }
+        else if (english_main.selectedSubject == 18 && english_level.selectedLevel == 2){
+            // Subject 18, level 2: 540 + 20 = 560. The block covers 560 to 569.
+            questionIndex = 560;
+            questionText = findViewById(R.id.question);
+            questionText.setText(questionTexts[questionIndex]);
+            optionA = findViewById(R.id.option_a);
+            optionB = findViewById(R.id.option_b);
+            optionC = findViewById(R.id.option_c);
+            optionD = findViewById(R.id.option_d);
+            optionA.setText(sentences[questionIndex]);
+            optionB.setText(corrections[questionIndex]);
+            optionC.setText(sentenceQuestions[questionIndex]);
+            optionD.setText(distractorOptions[questionIndex]);
+                pageEnd = questionIndex + 9;
+
+        }
+        else if (english_main.selectedSubject == 19 && english_level.selectedLevel == 0){
+            // Subject 19, level 0: 570 + 0 = 570. The block covers 570 to 579.
+            questionIndex = 570;
+            questionText = findViewById(R.id.question);
+            questionText.setText(questionTexts[questionIndex]);
+            optionA = findViewById(R.id.option_a);
+            optionB = findViewById(R.id.option_b);
+            optionC = findViewById(R.id.option_c);
+            optionD = findViewById(R.id.option_d);
+            optionA.setText(sentences[questionIndex]);
+            optionB.setText(corrections[questionIndex]);
+            optionC.setText(sentenceQuestions[questionIndex]);
+            optionD.setText(distractorOptions[questionIndex]);
+                pageEnd = questionIndex + 9;
+
+        }
+        else if (english_main.selectedSubject == 19 && english_level.selectedLevel == 1){
+            // Subject 19, level 1: 570 + 10 = 580. The block covers 580 to 589.
+            questionIndex = 580;
+            questionText = findViewById(R.id.question);
+            questionText.setText(questionTexts[questionIndex]);
+            optionA = findViewById(R.id.option_a);
+            optionB = findViewById(R.id.option_b);
+            optionC = findViewById(R.id.option_c);
+            optionD = findViewById(R.id.option_d);
+            optionA.setText(sentences[questionIndex]);
+            optionB.setText(corrections[questionIndex]);
+            optionC.setText(sentenceQuestions[questionIndex]);
+            optionD.setText(distractorOptions[questionIndex]);
+                pageEnd = questionIndex + 9;
+
+        }
+        else if (english_main.selectedSubject == 19 && english_level.selectedLevel == 2){
+            // Subject 19, level 2: 570 + 20 = 590. This is the last block the chain can select,
+            // and it covers 590 to 599.
+            questionIndex = 590;
+            questionText = findViewById(R.id.question);
+            questionText.setText(questionTexts[questionIndex]);
+            optionA = findViewById(R.id.option_a);
+            optionB = findViewById(R.id.option_b);
+            optionC = findViewById(R.id.option_c);
+            optionD = findViewById(R.id.option_d);
+            optionA.setText(sentences[questionIndex]);
+            optionB.setText(corrections[questionIndex]);
+            optionC.setText(sentenceQuestions[questionIndex]);
+            optionD.setText(distractorOptions[questionIndex]);
+                pageEnd = questionIndex + 9;
+
+        }
+    }
 }
