@@ -30,8 +30,12 @@ public class home extends AppCompatActivity {
     /**
      * Row i opens screens[i].
      */
-    public static String[] titles = {"वन लाइनर प्रश्नोत्तर (One Liner GK)"};
-    private static final Class<?>[] screens = {oneliner_main.class};
+    public static String[] titles = {
+            "खेल प्रश्नोत्तरी (Sports Quiz)",
+            "वन लाइनर प्रश्नोत्तर (One Liner GK)"};
+    private static final Class<?>[] screens = {
+            sports_main.class,
+            oneliner_main.class};
 
     ListView listView;
     private FrameLayout adContainer;

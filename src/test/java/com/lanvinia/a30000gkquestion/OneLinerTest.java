@@ -44,7 +44,7 @@ public class OneLinerTest {
     public void homeRowOpensOneLinersWhoseTopicsOpenTheirOwnRows() {
         home start = start(home.class);
         assertEquals(View.VISIBLE, start.findViewById(R.id.adView).getVisibility());
-        assertEquals(oneliner_main.class.getName(), tap(start, 0).getComponent().getClassName());
+        assertEquals(oneliner_main.class.getName(), tap(start, java.util.Arrays.asList(home.titles).indexOf("वन लाइनर प्रश्नोत्तर (One Liner GK)")).getComponent().getClassName());
 
         oneliner_main topics = start(oneliner_main.class);
         // Position 0 waits for the interstitial's dismissal; position 1 opens the landing directly.
