@@ -31,9 +31,11 @@ public class home extends AppCompatActivity {
      * Row i opens screens[i].
      */
     public static String[] titles = {
+            "विषयवार प्रश्नोत्तरी (Subject Quiz)",
             "खेल प्रश्नोत्तरी (Sports Quiz)",
             "वन लाइनर प्रश्नोत्तर (One Liner GK)"};
     private static final Class<?>[] screens = {
+            quiz_main.class,
             sports_main.class,
             oneliner_main.class};
 

@@ -27,8 +27,8 @@ import toast.StyledToast;
 public abstract class set_quiz extends AppCompatActivity {
     /**
      * Static, like math_quiz's, and shared by the set quizzes, of which one runs at a time; each
-     * result reads and resets them through its quiz's name. currentIndex is the row shown and
-     * totalQuestions the set's last row.
+     * result reads and resets them through its quiz's name, and onCreate starts them afresh.
+     * currentIndex is the row shown and totalQuestions the set's last row.
      */
     public static int currentIndex;
     public static int totalQuestions;
@@ -101,8 +101,12 @@ public abstract class set_quiz extends AppCompatActivity {
         findViewById(R.id.whatsapp).setOnClickListener(this::shareWhatsApp);
         findViewById(R.id.share).setOnClickListener(this::shareApp);
 
+        // Every start runs the tapped set afresh: the counters are shared with the other set
+        // quizzes, so none of them may carry a score into this one.
         currentIndex = set * 10 % rows.length;
         totalQuestions = currentIndex + 9;
+        correctCount = wrongCount = answered = 0;
+        questionNumber = 1;
         showQuestion();
     }
 

@@ -31,9 +31,13 @@ public class SubjectQuizTest {
             new Row(bio_quiz.class, bio_result.class, bio_main.class, 15, 12, 9, "currentIndex", "currentQuestion", "lifelineCount"),
             new Row(books_quiz.class, books_result.class, books_main.class, 15, 12, 9, "questionIndex", "currentLevel", "totalQuestionCount"),
             new Row(modern_quiz.class, modern_result.class, modern_main.class, 20, 16, 10, "questionIndex", "questionCount", "wrongCount"),
-            new Row(sports_quiz.class, sports_result.class, sports_level.class, 10, 8, 6, "currentIndex", "questionNumber", "wrongCount")};
+            new Row(sports_quiz.class, sports_result.class, sports_level.class, 10, 8, 6, "currentIndex", "questionNumber", "wrongCount"),
+            new Row(medieval_quiz.class, medieval_result.class, medieval_main.class, 10, 8, 6, "currentIndex", "questionNumber", "wrongCount"),
+            new Row(reasoning_quiz.class, reasoning_result.class, reasoning_main.class, 10, 8, 6, "currentIndex", "questionNumber", "wrongCount")};
     static final Row ENGLISH = new Row(english_quiz.class, english_result.class, english_level.class, 10, 8, 6,
             "questionIndex", "currentSection", "attemptCount");
+    static final Row MATH = new Row(math_quiz.class, math_result.class, math_level.class, 10, 8, 6,
+            "currentIndex", "questionNumber", "wrongCount");
 
     static int get(Class<?> c, String name) throws Exception {
         return c.getField(name).getInt(null);
@@ -61,12 +65,13 @@ public class SubjectQuizTest {
         return ((TextView) a.findViewById(id)).getText().toString();
     }
 
-    /** The option the quiz's own key marks right: a full text (answers, correctAnswers) or a letter. */
+    /** The option the quiz's own key marks right: a full text (answers, correctAnswers, a row's sixth) or a letter. */
     static int right(Activity quiz, Row r) throws Exception {
         int i = get(r.quiz, r.index);
-        for (String name : new String[]{"answers", "correctAnswers"}) {
+        for (String name : new String[]{"answers", "correctAnswers", "rows"}) {
             try {
-                String want = ((String[]) data(quiz, name))[i];
+                Object key = ((Object[]) data(quiz, name))[i];
+                String want = key instanceof String[] ? ((String[]) key)[5] : (String) key;
                 for (int k = 0; k < 4; k++) if (option(quiz, k).getText().toString().equals(want)) return k;
             } catch (NoSuchFieldException absent) {
             }
@@ -107,6 +112,7 @@ public class SubjectQuizTest {
     public void freshCounters() throws Exception {
         for (Row r : SETS) set(r, 0, 0, 1, 0, 0);
         set(ENGLISH, 0, 0, 1, 0, 0);
+        set(MATH, 0, 0, 1, 0, 0);
         english_main.selectedSubject = english_level.selectedLevel = 0;
         sports_main.selectedSport = sports_level.selectedLevel = 0;
         start(sports_level.class);
@@ -136,7 +142,7 @@ public class SubjectQuizTest {
             int last = ((ListView) list.findViewById(R.id.list)).getAdapter().getCount() - 1;
             assertEquals(r.quiz.getName(), opened(tap(list, last)));
             Activity quiz = start(r.quiz);
-            int held = ((String[]) data(quiz, "questions")).length;
+            int held = ((Object[]) data(quiz, quiz instanceof set_quiz ? "rows" : "questions")).length;
             int first = r.quiz == sports_quiz.class ? sports_main.selectedSport * r.size : last * r.size % held;
             assertEquals(first, get(r.quiz, r.index));
             assertTrue(first + r.size <= held);
@@ -157,8 +163,9 @@ public class SubjectQuizTest {
 
     @Test
     public void resultsPickTheirImageAndResetOnHomeTryAgainAndBack() throws Exception {
-        Row[] all = Arrays.copyOf(SETS, SETS.length + 1);
+        Row[] all = Arrays.copyOf(SETS, SETS.length + 2);
         all[SETS.length] = ENGLISH;
+        all[SETS.length + 1] = MATH;
         for (Row r : all) {
             int[][] cases = {{r.wel, R.mipmap.wel}, {r.wel - 1, R.mipmap.avg}, {r.avg, R.mipmap.avg}, {r.avg - 1, R.mipmap.oops}};
             for (int[] c : cases) {
@@ -222,5 +229,70 @@ public class SubjectQuizTest {
         english_quiz next = start(english_quiz.class);
         option(next, right(next, ENGLISH)).performClick();
         assertEquals(1, english_quiz.correctCount);
+    }
+
+    @Test
+    public void mathRunsCategoryLevelQuizToResult() throws Exception {
+        assertEquals(math_level.class.getName(), opened(tap(start(math_main.class), 0)));
+        assertEquals(math_quiz.class.getName(), opened(tap(start(math_level.class), 0)));
+        math_quiz quiz = start(math_quiz.class);
+        assertEquals("अंकगणित सेट - 1", text(quiz, R.id.tvLevel));
+        click(quiz, R.id.next);
+        assertEquals(quiz.questions[0] + " 1/10", text(quiz, R.id.question) + " " + text(quiz, R.id.counter));
+        assertEquals(math_result.class.getName(), opened(play(quiz, MATH, 3)));
+        math_result result = start(math_result.class);
+        assertEquals("7 10 3", text(result, R.id.correct_answer) + " " + text(result, R.id.total_question) + " " + text(result, R.id.wrong_answer));
+    }
+
+    @Test
+    public void onlyTheFirstChoiceCountsAndMathBackResets() throws Exception {
+        for (Row r : new Row[]{MATH, SETS[5], SETS[6]}) {
+            Activity quiz = start(r.quiz);
+            int k = right(quiz, r);
+            option(quiz, (k + 1) % 4).performClick();
+            option(quiz, k).performClick();
+            assertEquals(Arrays.asList(0, 1, 1), Arrays.asList(get(r.quiz, "correctCount"), get(r.quiz, r.wrong), get(r.quiz, "answered")));
+            quiz.onBackPressed();
+            assertTrue(quiz.isFinishing());
+            assertEquals(Arrays.asList(0, 0, 1, 0, 0), Arrays.asList(get(r.quiz, r.index), get(r.quiz, "correctCount"),
+                    get(r.quiz, r.number), get(r.quiz, r.wrong), get(r.quiz, "answered")));
+        }
+    }
+
+    @Test
+    public void everyCategoryListShowsItsPairsAndBackOpensQuizMain() throws Exception {
+        Class<?>[] categories = {hindi_des_main.class, india_main.class, world_main.class, constitution_main.class,
+                ancient_main.class, physics_main.class, chemistry_main.class, geo_main.class, eco_main.class,
+                computer_main.class, invention_main.class, culture_main.class, twenty_twenty_main.class};
+        for (Class<?> category : categories) {
+            String[] questions = (String[]) category.getField("questions").get(null);
+            String[] answers = (String[]) category.getField("answers").get(null);
+            Activity list = start(category.asSubclass(Activity.class));
+            ListView rows = list.findViewById(R.id.list);
+            assertEquals(Arrays.asList(10, 10), Arrays.asList(rows.getAdapter().getCount(), answers.length));
+            assertEquals(questions[9], rows.getAdapter().getItem(9));
+            assertEquals(answers[9], ((TextView) rows.getAdapter().getView(9, null, rows).findViewById(R.id.answer)).getText().toString());
+            list.onBackPressed();
+            assertEquals(quiz_main.class.getName(), opened(shadowOf(list).getNextStartedActivity()));
+        }
+    }
+
+    @Test
+    public void homeOpensQuizMainWhoseRowsOpenEveryKindOfCategory() {
+        home h = start(home.class);
+        assertEquals(quiz_main.class.getName(), opened(tap(h, Arrays.asList(home.titles).indexOf("विषयवार प्रश्नोत्तरी (Subject Quiz)"))));
+        Class<?>[] opens = {english_main.class, hindi_des_main.class, india_main.class, world_main.class,
+                constitution_main.class, ancient_main.class, medieval_main.class, modern_main.class, physics_main.class,
+                chemistry_main.class, bio_main.class, geo_main.class, eco_main.class, computer_main.class, books_main.class,
+                invention_main.class, bank_main.class, culture_main.class, math_main.class, reasoning_main.class,
+                twenty_twenty_main.class};
+        quiz_main categories = start(quiz_main.class);
+        assertEquals(opens.length, quiz_main.categoryTitles.length);
+        for (int row = 0; row < opens.length; row++) {
+            assertEquals(opens[row].getName(), opened(tap(categories, row)));
+            start(opens[row].asSubclass(Activity.class));
+        }
+        categories.onBackPressed();
+        assertEquals(home.class.getName(), opened(shadowOf(categories).getNextStartedActivity()));
     }
 }
