@@ -21,6 +21,8 @@ public class home extends AppCompatActivity {
      */
     public static String[] titles = {
             "करंट अफेयर्स (Current Affairs)",
+            "विषयवार प्रश्नोत्तरी (Subject Quiz)",
+            "खेल प्रश्नोत्तरी (Sports Quiz)",
             "वन लाइनर प्रश्नोत्तर (One Liner GK)",
             "मिश्रित प्रश्नोत्तरी (Mixed Quiz)",
             "9. भारतीय इतिहास प्रश्नोत्तर",
@@ -31,6 +33,8 @@ public class home extends AppCompatActivity {
     };
     private static final Class<?>[] screens = {
             current.class,
+            quiz_main.class,
+            sports_main.class,
             oneliner_main.class,
             mixed_quiz_main.class,
             nine_main.class,
