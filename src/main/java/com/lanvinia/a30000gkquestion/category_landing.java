@@ -2,22 +2,10 @@ package com.lanvinia.a30000gkquestion;
 
 import android.content.Intent;
 import android.os.Bundle;
-import android.util.DisplayMetrics;
-import android.util.Log;
-import android.view.View;
 import android.view.WindowManager;
-import android.widget.FrameLayout;
 import android.widget.ListView;
 
 import androidx.appcompat.app.AppCompatActivity;
-
-import com.google.android.gms.ads.AdListener;
-import com.google.android.gms.ads.AdRequest;
-import com.google.android.gms.ads.AdSize;
-import com.google.android.gms.ads.AdView;
-import com.google.android.gms.ads.LoadAdError;
-import com.google.android.gms.ads.MobileAds;
-import com.google.android.gms.ads.initialization.InitializationStatus;
 
 /**
  * The screen of each category that only quiz_main names (hindi_des_main, india_main, ...), in the
@@ -29,21 +17,10 @@ public abstract class category_landing extends AppCompatActivity {
     private final String[] questions;
     private final String[] answers;
     ListView questionList;
-    AdView bannerAdView;
 
     category_landing(String[] questions, String[] answers) {
         this.questions = questions;
         this.answers = answers;
-    }
-
-    private AdSize createAdSize() {
-        DisplayMetrics displayMetrics = getResources().getDisplayMetrics();
-        int adWidth = (int) (displayMetrics.widthPixels / displayMetrics.density);
-        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
-    }
-
-    private void onMobileAdsInitialized(InitializationStatus initializationStatus) {
-        bannerAdView.loadAd(new AdRequest.Builder().build());
     }
 
     @Override
@@ -60,27 +37,7 @@ public abstract class category_landing extends AppCompatActivity {
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
-        // Hidden until the listener reports a loaded banner.
-        final FrameLayout bannerContainer = findViewById(R.id.adView);
-        bannerContainer.setVisibility(View.GONE);
-        bannerAdView = new AdView(this);
-        bannerAdView.setAdUnitId(getString(R.string.banner_ad_unit_id));
-        bannerAdView.setAdSize(createAdSize());
-        bannerContainer.addView(bannerAdView);
-        bannerAdView.setAdListener(new AdListener() {
-            @Override
-            public void onAdFailedToLoad(LoadAdError loadAdError) {
-                Log.d("Banner", "Loading banner is failed");
-                bannerContainer.setVisibility(View.GONE);
-            }
-
-            @Override
-            public void onAdLoaded() {
-                Log.d("Banner", "Banner is loaded");
-                bannerContainer.setVisibility(View.VISIBLE);
-            }
-        });
-        MobileAds.initialize(this, this::onMobileAdsInitialized);
+        Banner.show(this);
 
         questionList = (ListView) findViewById(R.id.list);
         questionList.setAdapter(new QuestionAnswerAdapter(this, questions, answers));
