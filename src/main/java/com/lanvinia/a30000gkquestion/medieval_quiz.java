@@ -2,11 +2,19 @@ package com.lanvinia.a30000gkquestion;
 
 /**
  * Medieval India quiz: the set tapped in medieval_main, ten questions a set, scored by
- * medieval_result.
+ * medieval_result; set_quiz holds the screen.
  */
 public class medieval_quiz extends set_quiz {
     /**
-     * One set of ten: question, options A to D, the right option, "_" or an explanation.
+     * Read and reset by medieval_result: currentIndex the row shown, wrongCount the wrong first
+     * choices, questionNumber the 1-based question shown, which the result shows as the total,
+     * answered 1 once the shown question is scored.
+     */
+    public static int currentIndex, correctCount, wrongCount, answered;
+    public static int questionNumber = 1;
+
+    /**
+     * Ten a set: question, options A to D, the right option, "_" or an explanation.
      */
     static final String[][] rows = {
             {"पानीपत का प्रथम युद्ध (1526) किनके बीच हुआ था?", "अकबर और हेमू", "बाबर और इब्राहिम लोदी", "बाबर और राणा सांगा", "अहमद शाह अब्दाली और मराठे", "बाबर और इब्राहिम लोदी", "इस युद्ध से भारत में मुगल वंश की नींव पड़ी।"},
@@ -22,7 +30,16 @@ public class medieval_quiz extends set_quiz {
     };
 
     public medieval_quiz() {
-        super(rows, medieval_main.titles[medieval_main.selectedIndex], medieval_main.selectedIndex,
-                medieval_main.class, medieval_result.class);
+        super(rows, medieval_main.titles[medieval_main.selectedIndex],
+                medieval_main.selectedIndex, 10, medieval_main.class, medieval_result.class);
+    }
+
+    @Override
+    void store(int index, int correct, int wrong, int number, int chosen) {
+        currentIndex = index;
+        correctCount = correct;
+        wrongCount = wrong;
+        questionNumber = number;
+        answered = chosen;
     }
 }

@@ -2,11 +2,19 @@ package com.lanvinia.a30000gkquestion;
 
 /**
  * Reasoning quiz: the set tapped in reasoning_main, ten questions a set, scored by
- * reasoning_result.
+ * reasoning_result; set_quiz holds the screen.
  */
 public class reasoning_quiz extends set_quiz {
     /**
-     * One set of ten: question, options A to D, the right option, "_" or an explanation.
+     * Read and reset by reasoning_result: currentIndex the row shown, wrongCount the wrong first
+     * choices, questionNumber the 1-based question shown, which the result shows as the total,
+     * answered 1 once the shown question is scored.
+     */
+    public static int currentIndex, correctCount, wrongCount, answered;
+    public static int questionNumber = 1;
+
+    /**
+     * Ten a set: question, options A to D, the right option, "_" or an explanation.
      */
     static final String[][] rows = {
             {"श्रृंखला पूरी करें: 2, 4, 8, 16, ?", "24", "32", "30", "64", "32", "हर पद पिछले पद का दोगुना है।"},
@@ -22,7 +30,16 @@ public class reasoning_quiz extends set_quiz {
     };
 
     public reasoning_quiz() {
-        super(rows, reasoning_main.quizSetTitles[reasoning_main.selectedIndex], reasoning_main.selectedIndex,
-                reasoning_main.class, reasoning_result.class);
+        super(rows, reasoning_main.quizSetTitles[reasoning_main.selectedIndex],
+                reasoning_main.selectedIndex, 10, reasoning_main.class, reasoning_result.class);
+    }
+
+    @Override
+    void store(int index, int correct, int wrong, int number, int chosen) {
+        currentIndex = index;
+        correctCount = correct;
+        wrongCount = wrong;
+        questionNumber = number;
+        answered = chosen;
     }
 }

@@ -18,31 +18,15 @@ import com.google.android.gms.ads.AdView;
 import toast.StyledToast;
 
 /**
- * The screen of the set quizzes (medieval_quiz, reasoning_quiz), which works as math_quiz does:
- * ten questions of the tapped set, the first choice for each one scored, Next refused until a
- * choice is made, and Next on the tenth question opens the result. The set starts at the tapped
- * row × 10 counted round the rows the quiz holds (whole sets of ten). Each quiz hands over its
- * rows, the tapped set's title and row, its list and its result screen.
+ * The quiz screen of every set quiz (the months april to aug, the subject sets, the mixed sets,
+ * medieval and reasoning), which works as math_quiz does: `size` questions of the tapped set, the
+ * first choice for each one scored, Next refused until a choice is made, and Next on the set's last
+ * question opens the result. The set starts at the tapped row × size counted round the rows the
+ * quiz holds. Each quiz hands over its rows, the tapped set's title and row, the set size, its list
+ * and its result screen, and store() copies the counters into the quiz's own static fields, which
+ * its result screen reads and resets under the names it knows.
  */
 public abstract class set_quiz extends AppCompatActivity {
-    /**
-     * Static, like math_quiz's, and shared by the set quizzes, of which one runs at a time; each
-     * result reads and resets them through its quiz's name, and onCreate starts them afresh.
-     * currentIndex is the row shown and totalQuestions the set's last row.
-     */
-    public static int currentIndex;
-    public static int totalQuestions;
-    public static int wrongCount;
-    public static int correctCount;
-    /**
-     * 0 while the shown question is open, 1 once a choice has been scored.
-     */
-    public static int answered;
-    /**
-     * The 1-based number of the shown question; the result shows it as the total.
-     */
-    public static int questionNumber = 1;
-
     /**
      * Each row: the question, options A to D, the right option's full text, and "_" (no
      * explanation) or a one-line explanation.
@@ -50,21 +34,36 @@ public abstract class set_quiz extends AppCompatActivity {
     private final String[][] rows;
     private final String title;
     private final int set;
+    private final int size;
     private final Class<?> list;
     private final Class<?> result;
+
+    /**
+     * index is the row shown and last the set's last row; number is the 1-based question shown,
+     * which the result shows as the total; chosen is 0 while the shown question is open and 1 once
+     * a choice has been scored.
+     */
+    int index, last, correct, wrong, number, chosen;
 
     TextView questionText, solutionText, counterText, correctScoreText, wrongScoreText;
     TextView[] options;
     Animation questionAnim, optionAnimIn, optionAnimOut, solutionAnim;
     AdRequest adRequest;
 
-    set_quiz(String[][] rows, String title, int set, Class<?> list, Class<?> result) {
+    set_quiz(String[][] rows, String title, int set, int size, Class<?> list, Class<?> result) {
         this.rows = rows;
         this.title = title;
         this.set = set;
+        this.size = size;
         this.list = list;
         this.result = result;
     }
+
+    /**
+     * Copies the counters into the quiz's static fields, under the names and roles its result
+     * screen reads; called after every change.
+     */
+    abstract void store(int index, int correct, int wrong, int number, int chosen);
 
     @SuppressLint("SetTextI18n")
     @Override
@@ -85,7 +84,7 @@ public abstract class set_quiz extends AppCompatActivity {
         correctScoreText = findViewById(R.id.correct_ans);
         wrongScoreText = findViewById(R.id.wrong_ans);
         ((TextView) findViewById(R.id.tvLevel)).setText(title);
-        counterText.setText("1/10");
+        counterText.setText("1/" + size);
 
         optionAnimIn = AnimationUtils.loadAnimation(this, R.anim.translate_left_two_right);
         optionAnimOut = AnimationUtils.loadAnimation(this, R.anim.translate_right_to_left);
@@ -101,23 +100,23 @@ public abstract class set_quiz extends AppCompatActivity {
         findViewById(R.id.whatsapp).setOnClickListener(this::shareWhatsApp);
         findViewById(R.id.share).setOnClickListener(this::shareApp);
 
-        // Every start runs the tapped set afresh: the counters are shared with the other set
-        // quizzes, so none of them may carry a score into this one.
-        currentIndex = set * 10 % rows.length;
-        totalQuestions = currentIndex + 9;
-        correctCount = wrongCount = answered = 0;
-        questionNumber = 1;
+        // Every start runs the tapped set afresh.
+        index = set * size % rows.length;
+        last = index + size - 1;
+        correct = wrong = chosen = 0;
+        number = 1;
+        store(index, correct, wrong, number, chosen);
         showQuestion();
     }
 
     /**
-     * Fills the question and options of currentIndex, enabled and without marks, and animates them:
+     * Fills the question and options of index, enabled and without marks, and animates them:
      * A and C with one animation, B and D with the other.
      */
     private void showQuestion() {
-        questionText.setText(rows[currentIndex][0]);
+        questionText.setText(rows[index][0]);
         for (int k = 0; k < 4; k++) {
-            options[k].setText(rows[currentIndex][k + 1]);
+            options[k].setText(rows[index][k + 1]);
             options[k].setEnabled(true);
             options[k].setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
             options[k].startAnimation(k % 2 == 0 ? optionAnimIn : optionAnimOut);
@@ -127,17 +126,18 @@ public abstract class set_quiz extends AppCompatActivity {
 
     @SuppressLint("SetTextI18n")
     private void nextQuestion(View view) {
-        if (currentIndex < totalQuestions) {
-            if (answered == 0) {
+        if (index < last) {
+            if (chosen == 0) {
                 Toast.makeText(getApplicationContext(), "Choose Your Answer", Toast.LENGTH_SHORT).show();
             } else {
-                currentIndex += 1;
-                questionNumber += 1;
-                counterText.setText(questionNumber + "/10");
+                index += 1;
+                number += 1;
+                counterText.setText(number + "/" + size);
                 solutionText.setVisibility(View.INVISIBLE);
                 solutionText.setText("");
                 showQuestion();
-                answered = 0;
+                chosen = 0;
+                store(index, correct, wrong, number, chosen);
             }
         } else {
             //goto result page
@@ -149,8 +149,8 @@ public abstract class set_quiz extends AppCompatActivity {
      * Shows the explanation, marks the right option with a tick and a wrong choice with a cross;
      * only the first choice for a question is counted, and it disables all four options.
      */
-    private void revealAnswer(View chosen) {
-        String[] row = rows[currentIndex];
+    private void revealAnswer(View picked) {
+        String[] row = rows[index];
         if (row[6].equals("_")) {
             solutionText.setVisibility(View.GONE);
         } else {
@@ -162,24 +162,25 @@ public abstract class set_quiz extends AppCompatActivity {
             if (!right.getText().toString().equals(row[5])) {
                 continue;
             }
-            if (answered == 0) {
-                answered = 1;
-                if (right == chosen) {
-                    correctCount += 1;
+            if (chosen == 0) {
+                chosen = 1;
+                if (right == picked) {
+                    correct += 1;
                 } else {
-                    wrongCount += 1;
+                    wrong += 1;
                 }
+                store(index, correct, wrong, number, chosen);
                 for (TextView option : options) {
                     option.setEnabled(false);
                 }
             }
-            if (right == chosen) {
+            if (right == picked) {
                 Toast.makeText(getApplicationContext(), "Correct Ans: ", Toast.LENGTH_SHORT).show();
-                correctScoreText.setText("" + correctCount);
+                correctScoreText.setText("" + correct);
             } else {
                 Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
-                wrongScoreText.setText("" + wrongCount);
-                ((TextView) chosen).setCompoundDrawablesWithIntrinsicBounds(R.drawable.wrong_ans, 0, 0, 0);
+                wrongScoreText.setText("" + wrong);
+                ((TextView) picked).setCompoundDrawablesWithIntrinsicBounds(R.drawable.wrong_ans, 0, 0, 0);
             }
             right.setCompoundDrawablesWithIntrinsicBounds(R.drawable.correct_ans, 0, 0, 0);
             return;
@@ -198,7 +199,7 @@ public abstract class set_quiz extends AppCompatActivity {
         selectorIntent.putExtra(Intent.EXTRA_EMAIL, new String[]{getString(R.string.email) + ""});
         selectorIntent.putExtra(Intent.EXTRA_SUBJECT, getString(R.string.app_name) + "");
         selectorIntent.putExtra(Intent.EXTRA_TEXT, " " + title + " \n" + shownQuestion() + "\n" + "Ans:- "
-                + rows[currentIndex][5] + "\n\nExplain About Error:\n");
+                + rows[index][5] + "\n\nExplain About Error:\n");
         startActivity(Intent.createChooser(selectorIntent, "Choose an Email client :"));
     }
 
@@ -226,12 +227,11 @@ public abstract class set_quiz extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        // The counters are static, so they are cleared before the list opens again.
-        currentIndex = 0;
-        correctCount = 0;
-        wrongCount = 0;
-        answered = 0;
-        questionNumber = 1;
+        // The quiz's static counters outlive this screen, so they are cleared before the list
+        // opens again.
+        index = correct = wrong = chosen = 0;
+        number = 1;
+        store(index, correct, wrong, number, chosen);
         startActivity(new Intent(getApplicationContext(), list));
         super.onBackPressed();
     }

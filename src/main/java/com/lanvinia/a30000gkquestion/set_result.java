@@ -15,10 +15,11 @@ import toast.StyledToast;
 
 
 /**
- * Result screen of the set quizzes (medieval_result, reasoning_result), in the shape of
- * bank_result: it shows set_quiz's static counters as they were when the quiz ended, scores ten
- * questions (8 or more wel, 6 or more avg, else oops), and offers share, home (the quiz's list)
- * and try again. Each result hands over its quiz and list.
+ * Result screen of the set quizzes medieval_quiz and reasoning_quiz (medieval_result,
+ * reasoning_result), in the shape of bank_result: it shows the quiz's static counters as they were
+ * when the quiz ended, scores ten questions (8 or more wel, 6 or more avg, else oops), and offers
+ * share, home (the quiz's list) and try again. Each result hands over its quiz and list, and reads
+ * and resets that quiz's counters through score() and reset().
  */
 public abstract class set_result extends AppCompatActivity {
     private final Class<?> quiz;
@@ -35,6 +36,17 @@ public abstract class set_result extends AppCompatActivity {
         this.quiz = quiz;
         this.list = list;
     }
+
+    /**
+     * The quiz's static counters: correct, questionNumber (the total) and wrong.
+     */
+    abstract int[] score();
+
+    /**
+     * Zeroes the quiz's static correct, wrong and answered counters and sets its questionNumber to
+     * 1; with index true, its currentIndex is zeroed too.
+     */
+    abstract void reset(boolean index);
 
     /**
      * The shared text is built from the displayed views: the app name plus " Result", a blank line,
@@ -54,8 +66,7 @@ public abstract class set_result extends AppCompatActivity {
      * Resets every counter, including currentIndex, then replaces this screen with the list.
      */
     private void goHome(View view) {
-        set_quiz.currentIndex = 0;
-        resetScore();
+        reset(true);
         startActivity(new Intent(getApplicationContext(), list));
         finish();
     }
@@ -65,15 +76,8 @@ public abstract class set_result extends AppCompatActivity {
      * new quiz.
      */
     private void tryAgain(View view) {
-        resetScore();
+        reset(false);
         startActivity(new Intent(getApplicationContext(), quiz));
-    }
-
-    private void resetScore() {
-        set_quiz.correctCount = 0;
-        set_quiz.questionNumber = 1;
-        set_quiz.wrongCount = 0;
-        set_quiz.answered = 0;
     }
 
     /**
@@ -96,9 +100,10 @@ public abstract class set_result extends AppCompatActivity {
         this.totalQuestionView = (TextView) findViewById(R.id.total_question);
         this.wrongAnswerView = (TextView) findViewById(R.id.wrong_answer);
         // The total view shows questionNumber, which reaches 10 on the last question.
-        this.correctAnswerView.setText("" + set_quiz.correctCount);
-        this.totalQuestionView.setText("" + set_quiz.questionNumber);
-        this.wrongAnswerView.setText("" + set_quiz.wrongCount);
+        int[] score = score();
+        this.correctAnswerView.setText("" + score[0]);
+        this.totalQuestionView.setText("" + score[1]);
+        this.wrongAnswerView.setText("" + score[2]);
         this.shareView = (ImageView) findViewById(R.id.share);
         this.homeView = (ImageView) findViewById(R.id.home);
         this.tryAgainView = (ImageView) findViewById(R.id.try_again);
@@ -106,9 +111,9 @@ public abstract class set_result extends AppCompatActivity {
         this.homeView.setOnClickListener(this::goHome);
         this.tryAgainView.setOnClickListener(this::tryAgain);
         // Result image by score
-        if (set_quiz.correctCount >= 8) {
+        if (score[0] >= 8) {
             ((ImageView) findViewById(R.id.result)).setBackgroundResource(R.mipmap.wel);
-        } else if (set_quiz.correctCount >= 6) {
+        } else if (score[0] >= 6) {
             ((ImageView) findViewById(R.id.result)).setBackgroundResource(R.mipmap.avg);
         } else {
             ((ImageView) findViewById(R.id.result)).setBackgroundResource(R.mipmap.oops);
