@@ -25,7 +25,8 @@ import org.robolectric.shadows.ShadowToast;
 /**
  * One run a month, named by its row in current. Each month's classes name the same roles
  * differently, so the table gives, in this order: the list array and selected row of its date
- * list, then its quiz's index, correct, wrong, total and answered counters and its answer keys.
+ * list, then its quiz's index, correct, wrong, total and answered counters and its answer keys:
+ * letters "a" to "d", or set_quiz's rows, whose sixth entry is the right option's text.
  */
 @RunWith(ParameterizedRobolectricTestRunner.class)
 public class CurrentAffairsTest {
@@ -33,21 +34,21 @@ public class CurrentAffairsTest {
     public static List<Object[]> months() {
         return Arrays.asList(new Object[][]{
                 {"April 2024", april_quiz_main.class, april_quiz.class, april_result.class,
-                        "dates selectedPosition lifelineCount correctCount wrongCount questionNumber answered answerKeys"},
+                        "dates selectedPosition lifelineCount correctCount wrongCount questionNumber answered rows"},
                 {"March 2024", march_quiz_main.class, march_quiz.class, march_result.class,
-                        "dates selectedPosition bestScore correctCount lifelineCount currentQuestion answered answerKeys"},
+                        "dates selectedPosition bestScore correctCount lifelineCount currentQuestion answered rows"},
                 {"February 2024", feb_quiz_main.class, feb_quiz.class, feb_result.class,
-                        "dates selectedDate bestScore correctCount lifelineCount currentQuestion answered answerKeys"},
+                        "dates selectedDate bestScore correctCount lifelineCount currentQuestion answered rows"},
                 {"October", oct_quiz_main.class, oct_quiz.class, oct_result.class,
                         "levelNames selectedLevel coinCount correctCount timerSeconds currentQuestion answered answerKeys"},
                 {"August 2023", aug_quiz_main.class, aug_quiz.class, aug_result.class,
-                        "dates selectedPosition lifelineCount correctCount timerSeconds questionNumber answered answerKeys"},
+                        "dates selectedPosition lifelineCount correctCount timerSeconds questionNumber answered rows"},
                 {"July 2023", july_quiz_main.class, july_quiz.class, july_result.class,
                         "dates selectedPosition bestScore correctCount lifelineCount currentQuestion answered answerKeys"},
                 {"June 2023", june_quiz_main.class, june_quiz.class, june_result.class,
                         "dates selectedPosition questionIndex correctCount totalScore currentQuestion answered correctAnswers"},
                 {"May 2023", may_quiz_main.class, may_quiz.class, may_result.class,
-                        "dates selectedIndex sessionCount correctCount wrongCount questionNumber questionIndex answerKeys"},
+                        "dates selectedIndex sessionCount correctCount wrongCount questionNumber questionIndex rows"},
         });
     }
 
@@ -85,6 +86,20 @@ public class CurrentAffairsTest {
         for (int i = 0; i < roleValuePairs.length; i += 2) {
             quiz.getDeclaredField(names[roleValuePairs[i]]).setInt(null, roleValuePairs[i + 1]);
         }
+    }
+
+    /** The right option's position 0 to 3 for question i. */
+    private static int key(Object keys, int i) {
+        if (keys instanceof String[][]) {
+            String[] row = ((String[][]) keys)[i];
+            return Arrays.asList(row).subList(1, 5).indexOf(row[5]);
+        }
+        return "abcd".indexOf(((String[]) keys)[i]);
+    }
+
+    /** What the report names as the answer to question i: the key letter, or the right option's text. */
+    private static String answer(Object keys, int i) {
+        return keys instanceof String[][] ? ((String[][]) keys)[i][5] : ((String[]) keys)[i];
     }
 
     private static void click(Activity activity, int id) {
@@ -126,15 +141,15 @@ public class CurrentAffairsTest {
         Activity screen = Robolectric.buildActivity(quiz, toQuiz).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(dates[date], text(screen, R.id.tvLevel));
-        String[] keys = (String[]) get(quiz, KEYS, screen);
+        Object keys = get(quiz, KEYS, screen);
         int first = get(INDEX);
-        assertEquals(date * 10 % keys.length, first);
+        assertEquals(date * 10 % ((Object[]) keys).length, first);
         click(screen, R.id.next);
         assertEquals("Choose Your Answer", ShadowToast.getTextOfLatestToast());
         assertEquals("1/10", text(screen, R.id.counter));
 
         for (int n = 0; n < 10; n++) {
-            int key = "abcd".indexOf(keys[first + n]);
+            int key = key(keys, first + n);
             int pick = n == 1 ? (key + 1) % 4 : key;
             click(screen, OPTIONS[pick]);
             assertEquals(1, get(ANSWERED));
@@ -193,12 +208,12 @@ public class CurrentAffairsTest {
         main.getDeclaredField(names[SELECTED]).setInt(null, 0);
         Activity screen = start(quiz);
         String question = text(screen, R.id.question);
-        String[] keys = (String[]) get(quiz, KEYS, screen);
+        Object keys = get(quiz, KEYS, screen);
         click(screen, R.id.report);
         String report = sent(screen);
         String title = ((String[]) get(main, DATES, null))[0];
         assertTrue(report, report.startsWith("message/rfc822 null  " + title + " \n" + question + "\n[A] "));
-        assertTrue(report, report.contains("Ans:- " + keys[get(INDEX)]));
+        assertTrue(report, report.contains("Ans:- " + answer(keys, get(INDEX))));
         click(screen, R.id.share);
         assertTrue(sent(screen).startsWith("text/plain null " + question + "\n[A] "));
         click(screen, R.id.whatsapp);
