@@ -142,7 +142,7 @@ public class SubjectQuizTest {
             int last = ((ListView) list.findViewById(R.id.list)).getAdapter().getCount() - 1;
             assertEquals(r.quiz.getName(), opened(tap(list, last)));
             Activity quiz = start(r.quiz);
-            int held = ((Object[]) data(quiz, quiz instanceof set_quiz ? "rows" : "questions")).length;
+            int held = ((Object[]) data(quiz, "rows")).length;
             int first = r.quiz == sports_quiz.class ? sports_main.selectedSport * r.size : last * r.size % held;
             assertEquals(first, get(r.quiz, r.index));
             assertTrue(first + r.size <= held);
@@ -186,7 +186,7 @@ public class SubjectQuizTest {
                 assertEquals(way == R.id.try_again ? 5 : 0, get(r.quiz, kept));
                 assertEquals(Arrays.asList(0, 1, 0), Arrays.asList(get(r.quiz, "correctCount"), get(r.quiz, r.number), get(r.quiz, r.wrong)));
             }
-            // After try again the replayed quiz scores its first answer (modern_quiz clears its own flag).
+            // After try again the replayed quiz scores its first answer (set_quiz starts every set afresh).
             Activity again = start(r.quiz);
             option(again, right(again, r)).performClick();
             assertEquals(r.quiz.getSimpleName(), 1, get(r.quiz, "correctCount"));
