@@ -18,20 +18,19 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.Arrays;
-import java.util.function.Function;
 
 @RunWith(RobolectricTestRunner.class)
 public class MixedQuizTest {
 
-    /** A row of mixed_quiz_main: its set list, quiz and result, and the quiz's answer keys. */
+    /** A row of mixed_quiz_main: its set list, quiz and result, and the quiz's rows. */
     record Section(Class<? extends Activity> list, Class<? extends Activity> quiz,
-                   Class<? extends Activity> result, Function<Activity, String[]> keys) {}
+                   Class<? extends Activity> result, String[][] rows) {}
 
     static final Section[] SECTIONS = {
-            new Section(one_quiz_main.class, one_quiz.class, one_result.class, q -> ((one_quiz) q).answerKeys),
-            new Section(six_quiz_main.class, six_quiz.class, six_result.class, q -> ((six_quiz) q).answerKeys),
-            new Section(eight_quiz_main.class, eight_quiz.class, eight_result.class, q -> ((eight_quiz) q).answerKeys),
-            new Section(ten_quiz_main.class, ten_quiz.class, ten_result.class, q -> ((ten_quiz) q).answerKeys)};
+            new Section(one_quiz_main.class, one_quiz.class, one_result.class, one_quiz.rows),
+            new Section(six_quiz_main.class, six_quiz.class, six_result.class, six_quiz.rows),
+            new Section(eight_quiz_main.class, eight_quiz.class, eight_result.class, eight_quiz.rows),
+            new Section(ten_quiz_main.class, ten_quiz.class, ten_result.class, ten_quiz.rows)};
     static final int[] OPTIONS = {R.id.option_a, R.id.option_b, R.id.option_c, R.id.option_d};
 
     static String name(Intent intent) {
@@ -49,10 +48,10 @@ public class MixedQuizTest {
 
     /** Answers a started quiz's set of ten from start, the first `wrong` wrongly; returns what the last Next opens. */
     static Intent answer(Section s, Activity quiz, int start, int wrong) {
-        String[] keys = s.keys().apply(quiz);
         Intent next = null;
         for (int n = 0; n < 10; n++) {
-            int right = keys[start + n].charAt(0) - 'a';
+            String[] row = s.rows()[start + n];
+            int right = Arrays.asList(row).subList(1, 5).indexOf(row[5]);
             click(quiz, OPTIONS[n < wrong ? (right + 1) % 4 : right]);
             next = click(quiz, R.id.next);
         }
@@ -66,7 +65,7 @@ public class MixedQuizTest {
         assertEquals(s.quiz().getName(), name(tap(list, row)));
         Activity quiz = start(s.quiz());
         assertEquals(((ListView) list.findViewById(R.id.list)).getItemAtPosition(row), text(quiz, R.id.tvLevel));
-        int held = s.keys().apply(quiz).length;
+        int held = s.rows().length;
         assertEquals(s.result().getName(), name(answer(s, quiz, row * 10 % held, wrong)));
         return start(s.result());
     }
@@ -102,9 +101,7 @@ public class MixedQuizTest {
         }
         // The three set lists offer as many sets as their quizzes hold.
         for (int i = 1; i < SECTIONS.length; i++) {
-            Activity quiz = start(SECTIONS[i].quiz());
-            assertEquals(six_quiz_main.titles.length * 10, SECTIONS[i].keys().apply(quiz).length);
-            quiz.onBackPressed();
+            assertEquals(six_quiz_main.titles.length * 10, SECTIONS[i].rows().length);
         }
     }
 
