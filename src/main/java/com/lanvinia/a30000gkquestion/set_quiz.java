@@ -18,13 +18,14 @@ import com.google.android.gms.ads.AdView;
 import toast.StyledToast;
 
 /**
- * The quiz screen of every set quiz (the months april to aug, the subject sets, the mixed sets,
- * medieval and reasoning), which works as math_quiz does: `size` questions of the tapped set, the
- * first choice for each one scored, Next refused until a choice is made, and Next on the set's last
- * question opens the result. The set starts at the tapped row × size counted round the rows the
- * quiz holds. Each quiz hands over its rows, the tapped set's title and row, the set size, its list
- * and its result screen, and store() copies the counters into the quiz's own static fields, which
- * its result screen reads and resets under the names it knows.
+ * The quiz screen of every set quiz (the months april, aug, feb, march and may; bank, bio, books,
+ * modern and sports; the mixed one, six, eight and ten; medieval and reasoning), which works as
+ * math_quiz does: `size` questions of the tapped set, the first choice for each one scored, Next
+ * refused until a choice is made, and Next on the set's last question opens the result. The set
+ * starts at the tapped row × size counted round the rows the quiz holds. Each quiz hands over its
+ * rows, the tapped set's title and row, the set size, its list and its result screen, and store()
+ * copies the counters into the quiz's own static fields, which its result screen reads and resets
+ * under the names it knows.
  */
 public abstract class set_quiz extends AppCompatActivity {
     /**
