@@ -1,108 +1,24 @@
 package com.lanvinia.a30000gkquestion;
 
-import android.annotation.SuppressLint;
-import android.content.Intent;
-import android.os.Bundle;
-import android.view.View;
-import android.view.WindowManager;
-import android.widget.ImageView;
-import android.widget.TextView;
-import android.widget.Toast;
-
-import androidx.appcompat.app.AppCompatActivity;
-
-import com.google.android.gms.ads.AdView;
-import com.google.android.gms.ads.AdRequest;
-
 /**
- * Shows the score held in feb_quiz's static counters. Leaving through home or back resets those
- * counters.
+ * Result of feb_quiz's date of ten, reading and resetting feb_quiz's counters (correctCount,
+ * currentQuestion as the total, lifelineCount as the wrong count, bestScore as the index); home and
+ * back open feb_quiz_main, try again feb_quiz, as in set_result.
  */
-public class feb_result extends AppCompatActivity {
-    TextView correctView, wrongView, totalView;
-    AdRequest adRequest;
-    ImageView shareButton, homeButton, tryAgainButton;
-
-    private void shareResult(View v) {
-        Toast.makeText(getApplicationContext(), "Sharing Result", Toast.LENGTH_SHORT).show();
-
-        Intent sendIntent = new Intent();
-        sendIntent.setAction(Intent.ACTION_SEND);
-        sendIntent.setType("text/plain");
-        sendIntent.putExtra(Intent.EXTRA_SUBJECT, "Current Affairs GK in Hindi Result");
-        String weblink=getString(R.string.weblink);
-        // The shared score is read back from the views, so it matches what onCreate wrote:
-        // correctCount over currentQuestion, e.g. "7/10".
-        sendIntent.putExtra(Intent.EXTRA_TEXT, "\nहैलो दोस्त," + "\nCurrent Affairs GK in Hindi ऐप में मेरा स्कोर " + correctView.getText() + "/" + (totalView.getText()) + " आया" + "\n \n\n आप भी Try करें \n"+weblink);
-        startActivity(Intent.createChooser(sendIntent, "शेयर करें :--"));
-    }
-
-    private void goHome(View v) {
-        // Home and back also clear bestScore. Try again (startQuiz) leaves it unchanged.
-        feb_quiz.bestScore = 0;
-        feb_quiz.correctCount = 0;
-        feb_quiz.currentQuestion = 1;
-        feb_quiz.lifelineCount = 0;
-        feb_quiz.answered = 0;
-        Intent intent = new Intent(getApplicationContext(), feb_quiz_main.class);
-        startActivity(intent);
-        finish();
-    }
-
-    /**
-     * Resets the counters that onCreate reads, so a new run starts at question 1 with zero scores.
-     * bestScore is kept, and this activity is not finished.
-     */
-    private void startQuiz(View v) {
-        feb_quiz.correctCount = 0;
-        feb_quiz.currentQuestion = 1;
-        feb_quiz.lifelineCount = 0;
-        feb_quiz.answered = 0;
-        Intent intent = new Intent(getApplicationContext(), feb_quiz.class);
-        startActivity(intent);
+public class feb_result extends set_result {
+    public feb_result() {
+        super(feb_quiz.class, feb_quiz_main.class);
     }
 
     @Override
-    public void onBackPressed() {
-        // Same reset as goHome, so leaving by back or by the home button returns to
-        // feb_quiz_main in the same state.
-        goHome(null);
+    int[] score() {
+        return new int[]{feb_quiz.correctCount, feb_quiz.currentQuestion, feb_quiz.lifelineCount};
     }
 
     @Override
-    @SuppressLint("SetTextI18n")
-    protected void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-        setContentView(R.layout.activity_result);
-        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
-        AdView mAdView = (AdView) this.findViewById(R.id.adView);
-        adRequest = new AdRequest.Builder().build();
-        mAdView.loadAd(adRequest);
-
-        correctView = (TextView) findViewById(R.id.correct_answer);
-        totalView = (TextView) findViewById(R.id.total_question);
-        wrongView = (TextView) findViewById(R.id.wrong_answer);
-        // The counters are read only here. Later changes to them are not shown until the activity
-        // is created again.
-        correctView.setText(feb_quiz.correctCount + "");
-        totalView.setText(feb_quiz.currentQuestion + "");
-        wrongView.setText(feb_quiz.lifelineCount + "");
-        shareButton = findViewById(R.id.share);
-        homeButton = findViewById(R.id.home);
-        tryAgainButton = findViewById(R.id.try_again);
-
-        shareButton.setOnClickListener(v -> shareResult(v));
-        homeButton.setOnClickListener(v -> goHome(v));
-        tryAgainButton.setOnClickListener(v -> startQuiz(v));
-
-        // Thresholds on correct answers: 8 or more shows wel, 6 or 7 shows avg, and 5 or fewer
-        // shows oops.
-        if (feb_quiz.correctCount >= 8) {
-            ((ImageView) findViewById(R.id.result)).setBackgroundResource(R.mipmap.wel);
-        } else if (feb_quiz.correctCount >= 6) {
-            ((ImageView) findViewById(R.id.result)).setBackgroundResource(R.mipmap.avg);
-        } else {
-            ((ImageView) findViewById(R.id.result)).setBackgroundResource(R.mipmap.oops);
-        }
+    void reset(boolean index) {
+        if (index) feb_quiz.bestScore = 0;
+        feb_quiz.correctCount = feb_quiz.lifelineCount = feb_quiz.answered = 0;
+        feb_quiz.currentQuestion = 1;
     }
 }

@@ -1,111 +1,24 @@
 package com.lanvinia.a30000gkquestion;
 
-import android.annotation.SuppressLint;
-import android.content.Intent;
-import android.os.Bundle;
-import android.view.View;
-import android.view.WindowManager;
-import android.widget.Button;
-import android.widget.ImageView;
-import android.widget.TextView;
-import android.widget.Toast;
-
-import androidx.appcompat.app.AppCompatActivity;
-
-import com.google.android.gms.ads.AdView;
-import com.google.android.gms.ads.AdRequest;
-
 /**
- * Shows the score held in oct_quiz's static counters. Leaving through home or back resets those
- * counters.
+ * Result of oct_quiz's level of ten, reading and resetting oct_quiz's counters (correctCount,
+ * currentQuestion as the total, timerSeconds as the wrong count, coinCount as the index); home and
+ * back open oct_quiz_main, try again oct_quiz, as in set_result.
  */
-public class oct_result extends AppCompatActivity {
-    TextView correctView, wrongView, totalView;
-    Button titleView;
-    AdRequest adRequest;
-    ImageView shareButton, homeButton, tryAgainButton;
-
-    private void shareResult(View v) {
-        Toast.makeText(getApplicationContext(), "Sharing Result", Toast.LENGTH_SHORT).show();
-
-        Intent sendIntent = new Intent();
-        sendIntent.setAction(Intent.ACTION_SEND);
-        sendIntent.setType("text/plain");
-        sendIntent.putExtra(Intent.EXTRA_SUBJECT, "Current Affairs GK in Hindi Result");
-        String weblink=getString(R.string.weblink);
-        // The shared score is read back from the views, so it matches what onCreate wrote:
-        // correctCount over currentQuestion, e.g. "9/10".
-        sendIntent.putExtra(Intent.EXTRA_TEXT, "\nहैलो दोस्त," + "\nCurrent Affairs GK in Hindi ऐप में मेरा स्कोर " + correctView.getText() + "/" + (totalView.getText()) + " आया" + "\n \n\n आप भी Try करें \n"+weblink);
-        startActivity(Intent.createChooser(sendIntent, "शेयर करें :--"));
-    }
-
-    private void goHome(View v) {
-        // Home and back also clear coinCount. Try again (startQuiz) leaves it unchanged.
-        oct_quiz.coinCount = 0;
-        oct_quiz.correctCount = 0;
-        oct_quiz.currentQuestion = 1;
-        oct_quiz.timerSeconds = 0;
-        oct_quiz.answered = 0;
-        Intent intent = new Intent(getApplicationContext(), oct_quiz_main.class);
-        startActivity(intent);
-        finish();
-    }
-
-    /**
-     * Resets the counters that onCreate reads, so a new run starts at question 1. coinCount is
-     * kept, and this activity is not finished.
-     */
-    private void startQuiz(View v) {
-        oct_quiz.correctCount = 0;
-        oct_quiz.currentQuestion = 1;
-        oct_quiz.timerSeconds = 0;
-        oct_quiz.answered = 0;
-        Intent intent = new Intent(getApplicationContext(), oct_quiz.class);
-        startActivity(intent);
+public class oct_result extends set_result {
+    public oct_result() {
+        super(oct_quiz.class, oct_quiz_main.class);
     }
 
     @Override
-    public void onBackPressed() {
-        // Same reset as goHome, so leaving by back or by the home button returns to
-        // oct_quiz_main in the same state.
-        goHome(null);
+    int[] score() {
+        return new int[]{oct_quiz.correctCount, oct_quiz.currentQuestion, oct_quiz.timerSeconds};
     }
 
     @Override
-    @SuppressLint("SetTextI18n")
-    protected void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-        setContentView(R.layout.activity_result);
-        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
-        AdView mAdView = (AdView) this.findViewById(R.id.adView);
-        adRequest = new AdRequest.Builder().build();
-        mAdView.loadAd(adRequest);
-
-        titleView = (Button) findViewById(R.id.title);
-        correctView = (TextView) findViewById(R.id.correct_answer);
-        totalView = (TextView) findViewById(R.id.total_question);
-        wrongView = (TextView) findViewById(R.id.wrong_answer);
-        // The counters are read only here. Later changes to them are not shown until the activity
-        // is created again.
-        correctView.setText(oct_quiz.correctCount + "");
-        totalView.setText(oct_quiz.currentQuestion + "");
-        wrongView.setText(oct_quiz.timerSeconds + "");
-        shareButton = findViewById(R.id.share);
-        homeButton = findViewById(R.id.home);
-        tryAgainButton = findViewById(R.id.try_again);
-
-        shareButton.setOnClickListener(v -> shareResult(v));
-        homeButton.setOnClickListener(v -> goHome(v));
-        tryAgainButton.setOnClickListener(v -> startQuiz(v));
-
-        // Thresholds on correct answers: 8 or more shows wel, 6 or 7 shows avg, and 5 or fewer
-        // shows oops.
-        if (oct_quiz.correctCount >= 8) {
-            ((ImageView) findViewById(R.id.result)).setBackgroundResource(R.mipmap.wel);
-        } else if (oct_quiz.correctCount >= 6) {
-            ((ImageView) findViewById(R.id.result)).setBackgroundResource(R.mipmap.avg);
-        } else {
-            ((ImageView) findViewById(R.id.result)).setBackgroundResource(R.mipmap.oops);
-        }
+    void reset(boolean index) {
+        if (index) oct_quiz.coinCount = 0;
+        oct_quiz.correctCount = oct_quiz.timerSeconds = oct_quiz.answered = 0;
+        oct_quiz.currentQuestion = 1;
     }
 }

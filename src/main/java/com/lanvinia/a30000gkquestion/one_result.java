@@ -1,102 +1,24 @@
 package com.lanvinia.a30000gkquestion;
 
-import android.annotation.SuppressLint;
-import android.content.Intent;
-import android.os.Bundle;
-import android.view.View;
-import android.view.WindowManager;
-import android.widget.ImageView;
-import android.widget.TextView;
-import android.widget.Toast;
-
-import androidx.appcompat.app.AppCompatActivity;
-
-import com.google.android.gms.ads.AdView;
-import com.google.android.gms.ads.AdRequest;
-
 /**
- * Shows the score held in one_quiz's static counters. Leaving through home or back resets those
- * counters and opens one_quiz_main; try again resets the score and opens one_quiz.
+ * Result of one_quiz's set of ten, reading and resetting one_quiz's counters (correctCount,
+ * questionNumber as the total, wrongCount as the wrong count, currentIndex as the index); home and
+ * back open one_quiz_main, try again one_quiz, as in set_result.
  */
-public class one_result extends AppCompatActivity {
-    TextView correctView, wrongView, totalView;
-    AdRequest adRequest;
-    ImageView shareButton, homeButton, tryAgainButton;
-
-    private void shareResult(View v) {
-        Toast.makeText(getApplicationContext(), "Sharing Result", Toast.LENGTH_SHORT).show();
-
-        Intent sendIntent = new Intent();
-        sendIntent.setAction(Intent.ACTION_SEND);
-        sendIntent.setType("text/plain");
-        sendIntent.putExtra(Intent.EXTRA_SUBJECT, getString(R.string.app_name) + " Result");
-        String weblink=getString(R.string.weblink);
-        sendIntent.putExtra(Intent.EXTRA_TEXT, "\nहैलो दोस्त," + "\n" + getString(R.string.app_name) + " ऐप में मेरा स्कोर " + correctView.getText() + "/" + (totalView.getText()) + " आया" + "\n \n\n आप भी Try करें \n"+weblink);
-        startActivity(Intent.createChooser(sendIntent, "शेयर करें :--"));
-    }
-
-    private void goHome(View v) {
-        one_quiz.currentIndex = 0;
-        one_quiz.correctCount = 0;
-        one_quiz.questionNumber = 1;
-        one_quiz.wrongCount = 0;
-        one_quiz.answered = 0;
-        Intent intent = new Intent(getApplicationContext(), one_quiz_main.class);
-        startActivity(intent);
-        finish();
-    }
-
-    /**
-     * Resets the counters that onCreate reads, so a new run starts at question 1 with zero scores.
-     * one_quiz takes its start from the selection again, and this activity is not finished.
-     */
-    private void startQuiz(View v) {
-        one_quiz.correctCount = 0;
-        one_quiz.questionNumber = 1;
-        one_quiz.wrongCount = 0;
-        one_quiz.answered = 0;
-        Intent intent = new Intent(getApplicationContext(), one_quiz.class);
-        startActivity(intent);
+public class one_result extends set_result {
+    public one_result() {
+        super(one_quiz.class, one_quiz_main.class);
     }
 
     @Override
-    public void onBackPressed() {
-        goHome(null);
+    int[] score() {
+        return new int[]{one_quiz.correctCount, one_quiz.questionNumber, one_quiz.wrongCount};
     }
 
     @Override
-    @SuppressLint("SetTextI18n")
-    protected void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-        setContentView(R.layout.activity_result);
-        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
-        AdView mAdView = (AdView) this.findViewById(R.id.adView);
-        adRequest = new AdRequest.Builder().build();
-        mAdView.loadAd(adRequest);
-
-        correctView = (TextView) findViewById(R.id.correct_answer);
-        totalView = (TextView) findViewById(R.id.total_question);
-        wrongView = (TextView) findViewById(R.id.wrong_answer);
-        // questionNumber, "10" at the end of a set, is shown as the total.
-        correctView.setText(one_quiz.correctCount + "");
-        totalView.setText(one_quiz.questionNumber + "");
-        wrongView.setText(one_quiz.wrongCount + "");
-        shareButton = findViewById(R.id.share);
-        homeButton = findViewById(R.id.home);
-        tryAgainButton = findViewById(R.id.try_again);
-
-        shareButton.setOnClickListener(v -> shareResult(v));
-        homeButton.setOnClickListener(v -> goHome(v));
-        tryAgainButton.setOnClickListener(v -> startQuiz(v));
-
-        // Thresholds on correct answers: 8 or more shows wel, 6 or 7 shows avg, and 5 or fewer
-        // shows oops.
-        if (one_quiz.correctCount >= 8) {
-            ((ImageView) findViewById(R.id.result)).setBackgroundResource(R.mipmap.wel);
-        } else if (one_quiz.correctCount >= 6) {
-            ((ImageView) findViewById(R.id.result)).setBackgroundResource(R.mipmap.avg);
-        } else {
-            ((ImageView) findViewById(R.id.result)).setBackgroundResource(R.mipmap.oops);
-        }
+    void reset(boolean index) {
+        if (index) one_quiz.currentIndex = 0;
+        one_quiz.correctCount = one_quiz.wrongCount = one_quiz.answered = 0;
+        one_quiz.questionNumber = 1;
     }
 }

@@ -15,11 +15,11 @@ import toast.StyledToast;
 
 
 /**
- * Result screen of the set quizzes medieval_quiz and reasoning_quiz (medieval_result,
- * reasoning_result), in the shape of bank_result: it shows the quiz's static counters as they were
- * when the quiz ended, scores ten questions (8 or more wel, 6 or more avg, else oops), and offers
- * share, home (the quiz's list) and try again. Each result hands over its quiz and list, and reads
- * and resets that quiz's counters through score() and reset().
+ * Result screen of the quizzes of ten that had none (medieval, reasoning, feb, march, oct and one
+ * _result), in the shape of bank_result: it shows the quiz's static counters as they were when the
+ * quiz ended, scores ten questions (8 or more wel, 6 or more avg, else oops), and offers share,
+ * home (the quiz's list) and try again. Each result hands over its quiz and list, and reads and
+ * resets that quiz's counters through score() and reset().
  */
 public abstract class set_result extends AppCompatActivity {
     private final Class<?> quiz;
@@ -38,13 +38,13 @@ public abstract class set_result extends AppCompatActivity {
     }
 
     /**
-     * The quiz's static counters: correct, questionNumber (the total) and wrong.
+     * The quiz's static counters: correct, the 1-based question number (the total) and wrong.
      */
     abstract int[] score();
 
     /**
-     * Zeroes the quiz's static correct, wrong and answered counters and sets its questionNumber to
-     * 1; with index true, its currentIndex is zeroed too.
+     * Zeroes the quiz's static correct, wrong and answered counters and sets its question number
+     * to 1; with index true, its index is zeroed too.
      */
     abstract void reset(boolean index);
 
@@ -63,7 +63,7 @@ public abstract class set_result extends AppCompatActivity {
     }
 
     /**
-     * Resets every counter, including currentIndex, then replaces this screen with the list.
+     * Resets every counter, including the index, then replaces this screen with the list.
      */
     private void goHome(View view) {
         reset(true);
@@ -72,7 +72,7 @@ public abstract class set_result extends AppCompatActivity {
     }
 
     /**
-     * Resets the score, keeping currentIndex. This screen is not finished, so it stays below the
+     * Resets the score, keeping the index. This screen is not finished, so it stays below the
      * new quiz.
      */
     private void tryAgain(View view) {
@@ -99,7 +99,7 @@ public abstract class set_result extends AppCompatActivity {
         this.correctAnswerView = (TextView) findViewById(R.id.correct_answer);
         this.totalQuestionView = (TextView) findViewById(R.id.total_question);
         this.wrongAnswerView = (TextView) findViewById(R.id.wrong_answer);
-        // The total view shows questionNumber, which reaches 10 on the last question.
+        // The total view shows the question number, which reaches 10 on the last question.
         int[] score = score();
         this.correctAnswerView.setText("" + score[0]);
         this.totalQuestionView.setText("" + score[1]);
