@@ -1,20 +1,11 @@
 package com.lanvinia.a30000gkquestion;
 
-import android.content.Intent;
-import android.os.Bundle;
-import android.view.View;
-import android.view.WindowManager;
-import android.widget.AdapterView;
-import android.widget.ListView;
-
-import androidx.appcompat.app.AppCompatActivity;
-
 /**
  * The start screen: one row a section, each opening that section's first screen. Back leaves the
  * app; the manifest makes this screen singleTask, so the screens whose back opens home return to
  * this one instead of stacking another.
  */
-public class home extends AppCompatActivity {
+public class home extends menu_screen {
     public static int selectedIndex = 0;
     /**
      * Row i opens screens[i].
@@ -44,23 +35,12 @@ public class home extends AppCompatActivity {
             eighteen_main.class,
     };
 
-    ListView listView;
-
-    private void openSection(AdapterView<?> parent, View view, int position, long id) {
-        selectedIndex = position;
-        startActivity(new Intent(getApplicationContext(), screens[position]));
+    public home() {
+        super(titles, screens, null);
     }
 
     @Override
-    protected void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-        setContentView(R.layout.activity_list);
-        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
-
-        Banner.show(this);
-
-        listView = findViewById(R.id.list);
-        listView.setAdapter(new StringListAdapter(this, titles));
-        listView.setOnItemClickListener(this::openSection);
+    void select(int position) {
+        selectedIndex = position;
     }
 }

@@ -1,18 +1,9 @@
 package com.lanvinia.a30000gkquestion;
 
-import android.content.Intent;
-import android.os.Bundle;
-import android.view.View;
-import android.view.WindowManager;
-import android.widget.AdapterView;
-import android.widget.ListView;
-
-import androidx.appcompat.app.AppCompatActivity;
-
 /**
  * Lists the mixed-quiz sections and opens the list of the tapped one. Back opens home.
  */
-public class mixed_quiz_main extends AppCompatActivity {
+public class mixed_quiz_main extends menu_screen {
     public static int selectedIndex = 0;
     /**
      * Row i opens screens[i].
@@ -22,29 +13,12 @@ public class mixed_quiz_main extends AppCompatActivity {
     private static final Class<?>[] screens = {one_quiz_main.class, six_quiz_main.class,
             eight_quiz_main.class, ten_quiz_main.class};
 
-    ListView listView;
+    public mixed_quiz_main() {
+        super(titles, screens, home.class);
+    }
 
-    private void openSection(AdapterView<?> parent, View view, int position, long id) {
+    @Override
+    void select(int position) {
         selectedIndex = position;
-        startActivity(new Intent(getApplicationContext(), screens[position]));
-    }
-
-    @Override
-    public void onBackPressed() {
-        startActivity(new Intent(getApplicationContext(), home.class));
-        super.onBackPressed();
-    }
-
-    @Override
-    protected void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-        setContentView(R.layout.activity_list);
-        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
-
-        Banner.show(this);
-
-        listView = findViewById(R.id.list);
-        listView.setAdapter(new StringListAdapter(this, titles));
-        listView.setOnItemClickListener(this::openSection);
     }
 }
