@@ -5,7 +5,6 @@ package com.lanvinia.a30000gkquestion;
  * Back opens home.
  */
 public class current extends menu_screen {
-    public static int selectedIndex = 0;
     /**
      * Row i opens screens[i].
      */
@@ -16,10 +15,5 @@ public class current extends menu_screen {
 
     public current() {
         super(titles, screens, home.class);
-    }
-
-    @Override
-    void select(int position) {
-        selectedIndex = position;
     }
 }

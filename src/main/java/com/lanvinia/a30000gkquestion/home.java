@@ -6,7 +6,6 @@ package com.lanvinia.a30000gkquestion;
  * this one instead of stacking another.
  */
 public class home extends menu_screen {
-    public static int selectedIndex = 0;
     /**
      * Row i opens screens[i].
      */
@@ -37,10 +36,5 @@ public class home extends menu_screen {
 
     public home() {
         super(titles, screens, null);
-    }
-
-    @Override
-    void select(int position) {
-        selectedIndex = position;
     }
 }

@@ -25,11 +25,6 @@ public abstract class menu_screen extends AppCompatActivity {
         this.up = up;
     }
 
-    /**
-     * Records the tapped row in the screen's static selectedIndex.
-     */
-    abstract void select(int position);
-
     @Override
     public void onBackPressed() {
         if (up != null) {
@@ -49,7 +44,6 @@ public abstract class menu_screen extends AppCompatActivity {
         listView = findViewById(R.id.list);
         listView.setAdapter(new StringListAdapter(this, titles));
         listView.setOnItemClickListener((parent, view, position, id) -> {
-            select(position);
             startActivity(new Intent(getApplicationContext(), screens[position]));
         });
     }

@@ -4,7 +4,6 @@ package com.lanvinia.a30000gkquestion;
  * Lists the mixed-quiz sections and opens the list of the tapped one. Back opens home.
  */
 public class mixed_quiz_main extends menu_screen {
-    public static int selectedIndex = 0;
     /**
      * Row i opens screens[i].
      */
@@ -15,10 +14,5 @@ public class mixed_quiz_main extends menu_screen {
 
     public mixed_quiz_main() {
         super(titles, screens, home.class);
-    }
-
-    @Override
-    void select(int position) {
-        selectedIndex = position;
     }
 }

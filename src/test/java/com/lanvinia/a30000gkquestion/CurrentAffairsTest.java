@@ -1,5 +1,6 @@
 package com.lanvinia.a30000gkquestion;
 
+import static com.lanvinia.a30000gkquestion.OneLinerTest.shown;
 import static com.lanvinia.a30000gkquestion.OneLinerTest.start;
 import static com.lanvinia.a30000gkquestion.OneLinerTest.tap;
 import static org.junit.Assert.assertEquals;
@@ -103,7 +104,7 @@ public class CurrentAffairsTest {
     }
 
     private static void click(Activity activity, int id) {
-        activity.findViewById(id).performClick();
+        shown(activity, id).performClick();
         shadowOf(Looper.getMainLooper()).idle();
     }
 
@@ -221,7 +222,7 @@ public class CurrentAffairsTest {
 
         click(screen, OPTIONS[0]);
         click(screen, R.id.next);
-        screen.onBackPressed();
+        click(screen, R.id.back);
         assertEquals(main.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
         assertEquals("0 0 0 1 0", counters());
     }

@@ -1,5 +1,6 @@
 package com.lanvinia.a30000gkquestion;
 
+import static com.lanvinia.a30000gkquestion.OneLinerTest.shown;
 import static com.lanvinia.a30000gkquestion.OneLinerTest.start;
 import static com.lanvinia.a30000gkquestion.OneLinerTest.tap;
 import static org.junit.Assert.assertEquals;
@@ -42,7 +43,7 @@ public class MixedQuizTest {
     }
 
     static Intent click(Activity activity, int id) {
-        activity.findViewById(id).performClick();
+        shown(activity, id).performClick();
         return shadowOf(activity).getNextStartedActivity();
     }
 

@@ -29,6 +29,13 @@ public class OneLinerTest {
         return activity;
     }
 
+    /** The control `id`, asserted shown with an area after layout, so that a tap can reach it. */
+    static View shown(Activity activity, int id) {
+        View control = activity.findViewById(id);
+        assertTrue(activity.getResources().getResourceEntryName(id) + " has no area", control.isShown() && control.getWidth() > 0 && control.getHeight() > 0);
+        return control;
+    }
+
     static Intent tap(Activity activity, int position) {
         ListView list = activity.findViewById(R.id.list);
         shadowOf(list).populateItems();

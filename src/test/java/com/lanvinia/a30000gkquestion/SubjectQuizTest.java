@@ -1,5 +1,6 @@
 package com.lanvinia.a30000gkquestion;
 
+import static com.lanvinia.a30000gkquestion.OneLinerTest.shown;
 import static com.lanvinia.a30000gkquestion.OneLinerTest.start;
 import static com.lanvinia.a30000gkquestion.OneLinerTest.tap;
 import static org.junit.Assert.assertEquals;
@@ -80,7 +81,7 @@ public class SubjectQuizTest {
     }
 
     static void click(Activity a, int id) {
-        a.findViewById(id).performClick();
+        shown(a, id).performClick();
         shadowOf(Looper.getMainLooper()).idle();
     }
 
