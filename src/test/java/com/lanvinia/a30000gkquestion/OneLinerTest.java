@@ -32,7 +32,8 @@ public class OneLinerTest {
     /** The control `id`, asserted shown with an area after layout, so that a tap can reach it. */
     static View shown(Activity activity, int id) {
         View control = activity.findViewById(id);
-        assertTrue(activity.getResources().getResourceEntryName(id) + " has no area", control.isShown() && control.getWidth() > 0 && control.getHeight() > 0);
+        assertTrue(activity.getResources().getResourceEntryName(id) + " has no area",
+                control.isShown() && control.getWidth() > 0 && control.getHeight() > 0);
         return control;
     }
 
