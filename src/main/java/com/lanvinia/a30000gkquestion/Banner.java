@@ -19,6 +19,14 @@ import com.google.android.gms.ads.MobileAds;
  */
 final class Banner {
     static void show(Activity activity) {
+        show(activity, () -> { });
+    }
+
+    /**
+     * As show(activity); once the Mobile Ads SDK has initialized, initialized runs as the banner
+     * starts loading.
+     */
+    static void show(Activity activity, Runnable initialized) {
         final FrameLayout container = activity.findViewById(R.id.adView);
         container.setVisibility(View.GONE);
         AdView adView = new AdView(activity);
@@ -40,6 +48,9 @@ final class Banner {
                 container.setVisibility(View.VISIBLE);
             }
         });
-        MobileAds.initialize(activity, initializationStatus -> adView.loadAd(new AdRequest.Builder().build()));
+        MobileAds.initialize(activity, initializationStatus -> {
+            adView.loadAd(new AdRequest.Builder().build());
+            initialized.run();
+        });
     }
 }

@@ -2,23 +2,12 @@ package com.lanvinia.a30000gkquestion;
 
 import android.content.Intent;
 import android.os.Bundle;
-import android.util.Log;
 import android.view.View;
 import android.view.WindowManager;
 import android.widget.AdapterView;
-import android.widget.FrameLayout;
 import android.widget.ListView;
 
 import androidx.appcompat.app.AppCompatActivity;
-
-import com.google.android.gms.ads.AdView;
-import com.google.android.gms.ads.MobileAds;
-import com.google.android.gms.ads.AdRequest;
-import com.google.android.gms.ads.AdSize;
-import com.google.android.gms.ads.initialization.InitializationStatus;
-import com.google.android.gms.ads.LoadAdError;
-import com.google.android.gms.ads.AdListener;
-
 
 /**
  * Math category list, like sports_main. A tap records the position in selectedCategory and opens
@@ -28,20 +17,7 @@ public class math_main extends AppCompatActivity {
     public static String[] categoryNames = {"अंकगणित"};
     public static int selectedCategory;
 
-    private FrameLayout adContainer;
-    private AdView adView;
     ListView listView;
-
-    private AdSize buildAdSize() {
-        float widthPixels = getResources().getDisplayMetrics().widthPixels;
-        float density = getResources().getDisplayMetrics().density;
-        int adWidth = (int) (widthPixels / density);
-        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
-    }
-
-    private void onAdsInitialized(InitializationStatus initializationStatus) {
-        adView.loadAd(new AdRequest.Builder().build());
-    }
 
     private void onCategorySelected(AdapterView<?> adapterView, View view, int i, long l) {
         selectedCategory = i;
@@ -61,27 +37,7 @@ public class math_main extends AppCompatActivity {
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
-        adContainer = findViewById(R.id.adView);
-        // Hidden until a banner loads.
-        adContainer.setVisibility(View.GONE);
-        adView = new AdView(this);
-        adView.setAdUnitId(getString(R.string.banner_ad_unit_id));
-        adView.setAdSize(buildAdSize());
-        adContainer.addView(adView);
-        adView.setAdListener(new AdListener() {
-            @Override
-            public void onAdLoaded() {
-                Log.d("Banner", "Banner is loaded");
-                adContainer.setVisibility(View.VISIBLE);
-            }
-
-            @Override
-            public void onAdFailedToLoad(LoadAdError adLoadAdError) {
-                Log.d("Banner", "Loading banner is failed");
-                adContainer.setVisibility(View.GONE);
-            }
-        });
-        MobileAds.initialize(this, this::onAdsInitialized);
+        Banner.show(this);
 
         listView = findViewById(R.id.list);
         listView.setAdapter(new StringListAdapter(this, categoryNames));
