@@ -15,11 +15,11 @@ import toast.StyledToast;
 
 
 /**
- * Result screen of the quizzes of ten that had none (medieval, reasoning, feb, march, oct and one
- * _result), in the shape of bank_result: it shows the quiz's static counters as they were when the
- * quiz ended, scores ten questions (8 or more wel, 6 or more avg, else oops), and offers share,
- * home (the quiz's list) and try again. Each result hands over its quiz and list, and reads and
- * resets that quiz's counters through score() and reset().
+ * Result screen of the quizzes of ten that had none (medieval, reasoning, feb, march, oct, one and
+ * math_result), in the shape of bank_result: it shows the quiz's static counters as they were when
+ * the quiz ended, scores ten questions (8 or more wel, 6 or more avg, else oops), and offers
+ * share, home (the quiz's list) and try again. Each result hands over its quiz and list, and reads
+ * and resets that quiz's counters through score() and reset().
  */
 public abstract class set_result extends AppCompatActivity {
     private final Class<?> quiz;
