@@ -172,6 +172,9 @@ public class bank_main extends AppCompatActivity {
                                     public void onAdFailedToShowFullScreenContent(AdError adError) {
                                         // Called when fullscreen content failed to show.
                                         Log.d("---AdMob---", "The ad failed to show.");
+                                        // The tap that tried it still opens the quiz, and later taps go straight to it.
+                                        interstitialAd = null;
+                                        startActivity(new Intent(getApplicationContext(), bank_quiz.class));
                                     }
 
                                     @Override

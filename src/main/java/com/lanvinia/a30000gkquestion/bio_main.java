@@ -79,6 +79,9 @@ public class bio_main extends AppCompatActivity {
                     @Override // FullScreenContentCallback
                     public void onAdFailedToShowFullScreenContent(AdError adError) {
                         Log.d("---AdMob---", "The ad failed to show.");
+                        // The tap that tried it still opens the quiz, and later taps go straight to it.
+                        bio_main.this.interstitialAd = null;
+                        bio_main.this.startActivity(new Intent(bio_main.this.getApplicationContext(), bio_quiz.class));
                     }
 
                     @Override // FullScreenContentCallback
@@ -102,7 +105,8 @@ public class bio_main extends AppCompatActivity {
 
     /**
      * selectedPosition is set before either branch starts bio_quiz. With a stored object, bio_quiz
-     * is started from its onAdDismissedFullScreenContent() callback rather than here.
+     * is started from its onAdDismissedFullScreenContent() callback, or from
+     * onAdFailedToShowFullScreenContent(), rather than here.
      */
     private void onQuizSetClick(AdapterView<?> adapterView, View view, int position, long id) {
         selectedPosition = position;

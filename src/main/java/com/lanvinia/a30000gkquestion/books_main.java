@@ -78,6 +78,9 @@ public class books_main extends AppCompatActivity {
                     @Override // FullScreenContentCallback
                     public void onAdFailedToShowFullScreenContent(AdError adError) {
                         Log.d("---AdMob---", "The ad failed to show.");
+                        // The tap that tried it still opens the quiz, and later taps go straight to it.
+                        books_main.this.interstitialAd = null;
+                        books_main.this.startActivity(new Intent(books_main.this.getApplicationContext(), books_quiz.class));
                     }
 
                     @Override // FullScreenContentCallback
@@ -100,7 +103,8 @@ public class books_main extends AppCompatActivity {
 
     /**
      * selectedPosition is set before either branch starts books_quiz. With a stored object, the
-     * start happens in its onAdDismissedFullScreenContent() callback.
+     * start happens in its onAdDismissedFullScreenContent() callback, or in
+     * onAdFailedToShowFullScreenContent().
      */
     private void onQuizSetClick(AdapterView<?> adapterView, View view, int position, long id) {
         selectedPosition = position;

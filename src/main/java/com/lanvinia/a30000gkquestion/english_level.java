@@ -71,8 +71,8 @@ public class english_level extends AppCompatActivity {
     }
 
     /**
-     * Clears both the level and english_main's subject on leaving. super is not called, so this
-     * activity is not finished.
+     * Clears both the level and english_main's subject on leaving, then super finishes this
+     * activity.
      */
     @Override
     public void onBackPressed(){
@@ -82,6 +82,7 @@ public class english_level extends AppCompatActivity {
 
         Intent i=new Intent(getApplicationContext(),english_main.class);
         startActivity(i);
+        super.onBackPressed();
 
     }
     @Override

@@ -116,6 +116,9 @@ public class english_main extends AppCompatActivity {
                             public void onAdFailedToShowFullScreenContent(@NonNull AdError adError) {
                                 // Called when fullscreen content failed to show.
                                 Log.d("---AdMob---", "The ad failed to show.");
+                                // The tap that tried it still opens the quiz, and later taps go straight to it.
+                                interstitialAd = null;
+                                startActivity(new Intent(getApplicationContext(), english_quiz.class));
                             }
 
                             @Override

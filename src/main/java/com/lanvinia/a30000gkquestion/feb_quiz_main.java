@@ -118,7 +118,7 @@ public class feb_quiz_main extends AppCompatActivity {
                             public void onAdDismissedFullScreenContent() {
                                 Log.d("---AdMob---", "The ad was dismissed.");
 
-                                // This is the only place the quiz opens after an ad, and it runs
+                                // This is the only place the quiz opens after a shown ad, and it runs
                                 // once the ad is closed.
                                 Intent i = new Intent(getApplicationContext(), feb_quiz.class);
                                 startActivity(i);
@@ -129,6 +129,9 @@ public class feb_quiz_main extends AppCompatActivity {
                             public void onAdFailedToShowFullScreenContent(@NonNull AdError adError) {
                                 // Called when fullscreen content failed to show.
                                 Log.d("---AdMob---", "The ad failed to show.");
+                                // The tap that tried it still opens the quiz, and later taps go straight to it.
+                                interstitialAd = null;
+                                startActivity(new Intent(getApplicationContext(), feb_quiz.class));
                             }
 
                             @Override

@@ -194,6 +194,9 @@ public class july_quiz_main extends AppCompatActivity {
                     public void onAdFailedToShowFullScreenContent(AdError adError) {
                         // Called when fullscreen content failed to show.
                         Log.d("---AdMob---", "The ad failed to show.");
+                        // The tap that tried it still opens the quiz, and later taps go straight to it.
+                        july_quiz_main.this.interstitialAd = null;
+                        july_quiz_main.this.startActivity(new Intent(july_quiz_main.this.getApplicationContext(), july_quiz.class));
                     }
                     // Drops the reference once this handler runs, so later taps take the direct
                     // path until another load succeeds.

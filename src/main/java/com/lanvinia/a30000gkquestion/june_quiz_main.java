@@ -192,6 +192,9 @@ public class june_quiz_main extends AppCompatActivity {
                     public void onAdFailedToShowFullScreenContent(AdError adError) {
                         // Called when fullscreen content failed to show.
                         Log.d("---AdMob---", "The ad failed to show.");
+                        // The tap that tried it still opens the quiz, and later taps go straight to it.
+                        june_quiz_main.this.interstitialAd = null;
+                        june_quiz_main.this.startActivity(new Intent(june_quiz_main.this.getApplicationContext(), june_quiz.class));
                     }
                     // Drops the reference once this handler runs, so later taps take the direct
                     // path until another load succeeds.

@@ -127,7 +127,7 @@ public class  may_quiz_main extends AppCompatActivity {
     private void onListItemClick(AdapterView<?> parent, View view, int position, long id) {
         selectedIndex = position;
 
-        // With an ad loaded, may_quiz is started only by the dismissal callback, not here.
+        // With an ad loaded, may_quiz is started by the ad's callbacks, not here.
         if(interstitialAd!= null){
             interstitialAd.show(may_quiz_main.this);
         }else{
@@ -183,6 +183,9 @@ public class  may_quiz_main extends AppCompatActivity {
                     public void onAdFailedToShowFullScreenContent(AdError adError) {
                         // Called when the ad failed to show full content.
                         Log.d("---AdMob---", "The ad failed to show.");
+                        // The tap that tried it still opens the quiz, and later taps go straight to it.
+                        interstitialAd = null;
+                        startActivity(new Intent(getApplicationContext(), may_quiz.class));
                     }
 
                     // The reference is cleared once the ad shows and no new load follows. At most

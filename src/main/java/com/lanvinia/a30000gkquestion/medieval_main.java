@@ -132,8 +132,8 @@ public class  medieval_main extends AppCompatActivity {
     private void onListItemClick(AdapterView<?> parent, View view, int position, long id) {
         selectedIndex = position;
 
-        // When an ad is loaded, medieval_quiz is started from the dismissal callback instead of
-        // here.
+        // When an ad is loaded, medieval_quiz is started from the dismissal callback, or from the
+        // failure to show, instead of here.
         if(interstitialAd!= null){
             interstitialAd.show(medieval_main.this);
         }else{
@@ -191,6 +191,9 @@ public class  medieval_main extends AppCompatActivity {
                     public void onAdFailedToShowFullScreenContent(AdError adError) {
                         // Called when the ad failed to show full content.
                         Log.d("---AdMob---", "The ad failed to show.");
+                        // The tap that tried it still opens the quiz, and later taps go straight to it.
+                        interstitialAd = null;
+                        startActivity(new Intent(getApplicationContext(), medieval_quiz.class));
                     }
 
                     // The reference is cleared once the ad shows and nothing reloads it. Later

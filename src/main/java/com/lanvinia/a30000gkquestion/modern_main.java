@@ -144,7 +144,7 @@ public class modern_main extends AppCompatActivity{
                         interstitialAd = ad;
                         Log.d("---AdMob---", "onAdLoaded");
                         // These callbacks are attached to every ad that arrives. The one that logs
-                        // the dismissal is what starts modern_quiz after an ad, because
+                        // the dismissal, or the failure to show, is what starts modern_quiz after an ad, because
                         // onQuestionClicked skips startActivity when it shows one.
                         interstitialAd.setFullScreenContentCallback(
                                 new FullScreenContentCallback() {
@@ -157,6 +157,9 @@ public class modern_main extends AppCompatActivity{
                                     @Override
                                     public void onAdFailedToShowFullScreenContent(AdError adError1) {
                                         Log.d("---AdMob---", "The ad failed to show.");
+                                        // The tap that tried it still opens the quiz, and later taps go straight to it.
+                                        interstitialAd = null;
+                                        startActivity(new Intent(getApplicationContext(), modern_quiz.class));
                                     }
                                     @Override
                                     public void onAdShowedFullScreenContent() {
@@ -185,7 +188,7 @@ public class modern_main extends AppCompatActivity{
         // or after the ad is dismissed.
         selectedIndex = position;
         if (interstitialAd != null) {
-            // No startActivity in this branch; the quiz is opened by the dismissal callback
+            // No startActivity in this branch; the quiz is opened by the ad's callbacks
             // attached in loadInterstitial.
             interstitialAd.show(this);
         } else {

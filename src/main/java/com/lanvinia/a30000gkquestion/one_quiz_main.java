@@ -222,7 +222,8 @@ public class one_quiz_main extends AppCompatActivity {
         if (position == 0) {
             if (interstitialAd != null) {
                 // Showing the ad does not start the quiz here. The quiz is started from
-                // onAdDismissedFullScreenContent once the user closes the ad.
+                // onAdDismissedFullScreenContent once the user closes the ad, or from
+                // onAdFailedToShowFullScreenContent.
                 interstitialAd.show(this);
             } else {
                 // With no ad loaded, the tap still opens the quiz at once, so the user is never
@@ -482,6 +483,9 @@ public class one_quiz_main extends AppCompatActivity {
                             @Override
                             public void onAdFailedToShowFullScreenContent(AdError adError) {
                                 Log.d("---AdMob---", "The ad failed to show.");
+                                // The tap that tried it still opens the quiz, and later taps go straight to it.
+                                interstitialAd = null;
+                                startActivity(new Intent(getApplicationContext(), one_quiz.class));
 
                             }
 

@@ -482,6 +482,9 @@ public class oneliner_main extends AppCompatActivity {
                                     public void onAdFailedToShowFullScreenContent(AdError adError) {
                                         // Called when fullscreen content failed to show
                                         Log.d("---AdMob---", "The ad failed to show.");
+                                        // The tap that tried it still opens the topic, and later taps go straight to it.
+                                        interstitialAd = null;
+                                        startActivity(new Intent(getApplicationContext(), oneliner_landing.class));
                                     }
 
                                     // Because interstitialAd is cleared here and
@@ -527,7 +530,8 @@ public class oneliner_main extends AppCompatActivity {
         // example, 2 and 4 try the ad, while 3, 6 and 90 do not.
         if (position == 0) {
             // A non-null interstitialAd means a load finished and nothing has shown it since. In
-            // that case no activity is started here; the dismiss callback starts it instead.
+            // that case no activity is started here; the dismiss callback, or the failure to
+            // show, starts it instead.
             // Starting it here as well would open the landing screen twice.
             if (interstitialAd != null) {
                 interstitialAd.show(this);

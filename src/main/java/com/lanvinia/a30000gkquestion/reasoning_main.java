@@ -119,6 +119,9 @@ public class reasoning_main extends AppCompatActivity{
                                 public void onAdFailedToShowFullScreenContent(AdError adError) {
                                     // Called when fullscreen content failed to show.
                                     Log.d("---AdMob---", "The ad failed to show.");
+                                    // The tap that tried it still opens the quiz, and later taps go straight to it.
+                                    reasoning_main.this.interstitialAd = null;
+                                    reasoning_main.this.startActivity(new Intent(reasoning_main.this.getApplicationContext(), reasoning_quiz.class));
                                 }
 
                                 @Override

@@ -19,7 +19,7 @@ import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
  * The set list of one quiz (six_quiz_main with eight and ten, oct_quiz_main, math_level), in
  * medieval_main's form: activity_list with its banner, one row a title. A tap records the row
  * through select(), then opens the quiz at once, or, when an interstitial has loaded, once it is
- * dismissed. Back opens the screen above and lets the default handling finish this one.
+ * dismissed or has failed to show. Back opens the screen above and lets the default handling finish this one.
  */
 public abstract class set_list extends AppCompatActivity {
     private final String[] titles;
@@ -62,7 +62,7 @@ public abstract class set_list extends AppCompatActivity {
         listView.setAdapter(new StringListAdapter(this, titles));
         listView.setOnItemClickListener((parent, view, position, id) -> {
             select(position);
-            // When an ad is loaded, the quiz is started from the dismissal callback instead of here.
+            // When an ad is loaded, the quiz is started from the ad's callbacks instead of here.
             if (interstitialAd != null) {
                 interstitialAd.show(this);
             } else {
@@ -98,6 +98,9 @@ public abstract class set_list extends AppCompatActivity {
                             @Override
                             public void onAdFailedToShowFullScreenContent(AdError adError) {
                                 Log.d("---AdMob---", "The ad failed to show.");
+                                // The tap that tried it still opens the quiz, and later taps go straight to it.
+                                interstitialAd = null;
+                                startActivity(new Intent(getApplicationContext(), quiz));
                             }
 
                             @Override

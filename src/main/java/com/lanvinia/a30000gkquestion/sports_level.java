@@ -77,6 +77,9 @@ public class sports_level extends AppCompatActivity {
                             @Override
                             public void onAdFailedToShowFullScreenContent(AdError adError) {
                                 Log.d("---AdMob---", "The ad failed to show.");
+                                // The tap that tried it still opens the quiz, and later taps go straight to it.
+                                interstitialAd = null;
+                                startActivity(new Intent(getApplicationContext(), sports_quiz.class));
                             }
 
                             @Override

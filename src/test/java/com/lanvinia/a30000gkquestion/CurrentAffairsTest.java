@@ -1,5 +1,6 @@
 package com.lanvinia.a30000gkquestion;
 
+import static com.lanvinia.a30000gkquestion.OneLinerTest.adFailsToShow;
 import static com.lanvinia.a30000gkquestion.OneLinerTest.shown;
 import static com.lanvinia.a30000gkquestion.OneLinerTest.start;
 import static com.lanvinia.a30000gkquestion.OneLinerTest.tap;
@@ -21,6 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.ParameterizedRobolectricTestRunner;
 import org.robolectric.Robolectric;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 /**
@@ -175,6 +177,12 @@ public class CurrentAffairsTest {
         Activity score = start(result);
         assertEquals("9 10 1", text(score, R.id.correct_answer) + " " + text(score, R.id.total_question)
                 + " " + text(score, R.id.wrong_answer));
+    }
+
+    @Test
+    @Config(shadows = OneLinerTest.AdFailingToShow.class)
+    public void aDateOpensItsQuizWhenTheAdFailsToShow() {
+        adFailsToShow(main, 0, quiz);
     }
 
     @Test

@@ -1,5 +1,6 @@
 package com.lanvinia.a30000gkquestion;
 
+import static com.lanvinia.a30000gkquestion.OneLinerTest.adFailsToShow;
 import static com.lanvinia.a30000gkquestion.OneLinerTest.shown;
 import static com.lanvinia.a30000gkquestion.OneLinerTest.start;
 import static com.lanvinia.a30000gkquestion.OneLinerTest.tap;
@@ -16,6 +17,7 @@ import android.widget.TextView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.Arrays;
@@ -91,6 +93,12 @@ public class MixedQuizTest {
         menu.onBackPressed();
         assertEquals(home.class.getName(), name(shadowOf(menu).getNextStartedActivity()));
         assertTrue(menu.isFinishing());
+    }
+
+    @Test
+    @Config(shadows = OneLinerTest.AdFailingToShow.class)
+    public void aSetOpensItsQuizWhenTheAdFailsToShow() {
+        adFailsToShow(one_quiz_main.class, 0, one_quiz.class);
     }
 
     @Test

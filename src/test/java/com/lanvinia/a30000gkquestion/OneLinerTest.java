@@ -13,12 +13,19 @@ import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+
 import java.util.Arrays;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 
 @RunWith(RobolectricTestRunner.class)
 public class OneLinerTest {
@@ -43,6 +50,35 @@ public class OneLinerTest {
         list.performItemClick(list.getAdapter().getView(position, null, list), position, position);
         shadowOf(Looper.getMainLooper()).idle();
         return shadowOf(activity).getNextStartedActivity();
+    }
+
+    /** Makes a loaded interstitial fail to show, as the SDK reports it: through its callback. */
+    @Implements(InterstitialAd.class)
+    public static class AdFailingToShow {
+        static int shows;
+        private FullScreenContentCallback callback;
+
+        @Implementation
+        protected void setFullScreenContentCallback(FullScreenContentCallback callback) {
+            this.callback = callback;
+        }
+
+        @Implementation
+        protected void show(Activity activity) {
+            shows++;
+            callback.onAdFailedToShowFullScreenContent(new AdError("The ad failed to show."));
+        }
+    }
+
+    /** Under AdFailingToShow, a tap on `position` still opens `opens`, and a second tap does so without the ad. */
+    static void adFailsToShow(Class<? extends Activity> screen, int position, Class<?> opens) {
+        AdFailingToShow.shows = 0;
+        Activity list = start(screen);
+        for (int k = 0; k < 2; k++) {
+            Intent opened = tap(list, position);
+            assertEquals(screen.getSimpleName(), opens.getName(), opened == null ? null : opened.getComponent().getClassName());
+        }
+        assertEquals(1, AdFailingToShow.shows);
     }
 
     static String firstRow(Activity activity) {
@@ -73,6 +109,12 @@ public class OneLinerTest {
         oneliner_landing landing = start(oneliner_landing.class);
         assertNotEquals(topicOne, firstRow(landing));
         assertEquals(oneliner_landing.questions[1][0], firstRow(landing));
+    }
+
+    @Test
+    @Config(shadows = AdFailingToShow.class)
+    public void aTopicOpensItsLandingWhenTheAdFailsToShow() {
+        adFailsToShow(oneliner_main.class, 0, oneliner_landing.class);
     }
 
     @Test

@@ -1,5 +1,6 @@
 package com.lanvinia.a30000gkquestion;
 
+import static com.lanvinia.a30000gkquestion.OneLinerTest.adFailsToShow;
 import static com.lanvinia.a30000gkquestion.OneLinerTest.shown;
 import static com.lanvinia.a30000gkquestion.OneLinerTest.start;
 import static com.lanvinia.a30000gkquestion.OneLinerTest.tap;
@@ -20,6 +21,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
 public class SubjectQuizTest {
@@ -134,6 +136,19 @@ public class SubjectQuizTest {
             assertEquals("" + r.size, text(result, R.id.total_question));
             assertEquals("2", text(result, R.id.wrong_answer));
         }
+    }
+
+    @Test
+    @Config(shadows = OneLinerTest.AdFailingToShow.class)
+    public void aSetOpensItsQuizWhenTheAdFailsToShow() {
+        adFailsToShow(bank_main.class, 0, bank_quiz.class);
+        adFailsToShow(bio_main.class, 0, bio_quiz.class);
+        adFailsToShow(books_main.class, 0, books_quiz.class);
+        adFailsToShow(english_main.class, 0, english_quiz.class);
+        adFailsToShow(medieval_main.class, 0, medieval_quiz.class);
+        adFailsToShow(modern_main.class, 0, modern_quiz.class);
+        adFailsToShow(reasoning_main.class, 0, reasoning_quiz.class);
+        adFailsToShow(sports_level.class, 0, sports_quiz.class);
     }
 
     @Test
