@@ -53,14 +53,14 @@ public class eighteen_landing extends AppCompatActivity {
     }
 
     /**
-     * super is not called, so this activity is not finished and stays on the back stack under
-     * eighteen_main.
+     * Opens eighteen_main, then super finishes this activity.
      */
     @Override
     public void onBackPressed() {
 
         Intent i = new Intent(getApplicationContext(),eighteen_main.class);
         startActivity(i);
+        super.onBackPressed();
 
     }
 

@@ -51,13 +51,14 @@ public class eleven_landing extends AppCompatActivity {
     }
 
     /**
-     * super is not called, so this screen remains on the back stack under eleven_main.
+     * Opens eleven_main, then super finishes this screen.
      */
     @Override
     public void onBackPressed() {
 
         Intent i = new Intent(getApplicationContext(),eleven_main.class);
         startActivity(i);
+        super.onBackPressed();
 
     }
 

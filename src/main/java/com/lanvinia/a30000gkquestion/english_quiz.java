@@ -86,18 +86,17 @@ public class english_quiz extends AppCompatActivity {
      */
     static public int questionIndex =0;
     /**
-     * Static counter shared by all instances. It starts at 0 once per class load and is not
-     * cleared when a new instance is created.
+     * Static counter shared by all instances. It starts at 0 once per class load and is cleared
+     * again when a new instance is created.
      */
     static public int correctCount =0;
     /**
-     * Static, with the same lifetime and sharing rules as correctCount; a new instance inherits
-     * the current value.
+     * Static, with the same lifetime and sharing rules as correctCount; a new instance clears it.
      */
     static public int attemptCount =0;
     /**
      * Static int shared across instances: 0 until the current question is scored, then 1 until
-     * Next loads another. Back and the result screen set it to 0 again.
+     * Next loads another. onCreate, back and the result screen set it to 0 again.
      */
     static public int answered =0;
     /**
@@ -2049,6 +2048,11 @@ public class english_quiz extends AppCompatActivity {
         // This is set before the question loads and assumes a ten-question block. It has to stay
         // in step with the "+ 9" used for pageEnd in every branch.
         counterText.setText("1/10");
+        // The counters restart with the block, also when the screen is recreated mid-quiz.
+        attemptCount=0;
+        correctCount=0;
+        answered=0;
+        currentSection = 1;
         // selectedLevel is used as an index into english_level.levels before any branch is chosen.
         // A value outside that array throws here, before the subject and level checks run.
         levelText.setText(english_level.levels[english_level.selectedLevel]);

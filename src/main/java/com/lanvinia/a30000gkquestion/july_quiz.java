@@ -44,8 +44,8 @@ public class july_quiz extends AppCompatActivity {
     Animation leftSlideAnim, rightSlideAnim, fadeInAnimation,  bounceAnim;
 
     /**
-     * These counters are static, so they outlive a single activity instance and keep their values
-     * across recreation. onBackPressed is the only place in this class that resets them.
+     * These counters are static, so they outlive a single activity instance. onCreate, which starts
+     * the level afresh, and onBackPressed reset them.
      */
     public static int lastQuestionIndex;
     public static int bestScore;
@@ -942,6 +942,11 @@ public class july_quiz extends AppCompatActivity {
         // Set first question text; each level holds ten questions
 
         bestScore =  july_quiz_main.selectedPosition != 0 ? july_quiz_main.selectedPosition * 10 : july_quiz_main.selectedPosition;
+        // The counters restart with the index, also when the screen is recreated mid-level.
+        correctCount = 0;
+        lifelineCount = 0;
+        answered = 0;
+        currentQuestion = 1;
 
         optionDView = findViewById(R.id.question);
         // bestScore is the absolute index into the question arrays, not a score. Level N starts at
@@ -1417,14 +1422,14 @@ public class july_quiz extends AppCompatActivity {
     @Override
     public void onBackPressed() {
         // Clears all static quiz state before returning to july_quiz_main, so the next level
-        // starts with zero counts and "1/10". super.onBackPressed() is not called, so the default
-        // back handling does not run here.
+        // starts with zero counts and "1/10". super.onBackPressed() then finishes this activity.
         bestScore = 0;
         correctCount = 0;
         lifelineCount = 0;
         answered = 0;
         currentQuestion = 1;
         startActivity(new Intent(getApplicationContext(),july_quiz_main.class));
+        super.onBackPressed();
     }
 
 }

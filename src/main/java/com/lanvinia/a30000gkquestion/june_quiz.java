@@ -24,8 +24,8 @@ import com.google.android.gms.ads.AdView;
  */
 public class june_quiz extends AppCompatActivity {
     /**
-     * These counters are static, so they outlive this activity and carry over into the next
-     * instance. onBackPressed is the only place here that zeroes them. correctCount is shown in
+     * These counters are static, so they outlive this activity. onCreate, which starts the level
+     * afresh, and onBackPressed zero them. correctCount is shown in
      * correct_ans, and totalScore counts wrong first answers and is shown in wrong_ans.
      */
     public static int correctCount,totalScore,questionIndex,answered,questionEnd;
@@ -1158,7 +1158,7 @@ public class june_quiz extends AppCompatActivity {
     }
     /**
      * Zeroes the static quiz state so the next level starts from scratch, then opens the level
-     * list. super is not called, so this activity is not finished here.
+     * list; super then finishes this activity.
      */
     @Override
     public void onBackPressed() {
@@ -1168,6 +1168,7 @@ public class june_quiz extends AppCompatActivity {
         answered=0;
         currentQuestion=1;
         startActivity(new Intent(getApplicationContext(),june_quiz_main.class));
+        super.onBackPressed();
     }
 
     /**
@@ -1236,6 +1237,11 @@ public class june_quiz extends AppCompatActivity {
         {
             questionIndex=questionIndex*10;
         }
+        // The counters restart with the index, also when the screen is recreated mid-level.
+        correctCount=0;
+        totalScore=0;
+        answered=0;
+        currentQuestion=1;
 
         optionDView = findViewById(R.id.question);
         optionDView.setText(questionBank[questionIndex]);

@@ -1,7 +1,5 @@
 package com.lanvinia.a30000gkquestion;
 
-import android.content.Intent;
-
 /**
  * Lists the levels of the category picked in math_main and opens math_quiz, like sports_level,
  * showing an interstitial first when one is loaded. Every category has the same levels, ten
@@ -22,10 +20,10 @@ public class math_level extends set_list {
 
     @Override
     public void onBackPressed() {
-        // Both selections return to 0 before the category list opens again; this screen is not
-        // finished.
+        // Both selections return to 0 before set_list's back opens the category list again and
+        // finishes this screen.
         selectedLevel = 0;
         math_main.selectedCategory = 0;
-        startActivity(new Intent(getApplicationContext(), math_main.class));
+        super.onBackPressed();
     }
 }

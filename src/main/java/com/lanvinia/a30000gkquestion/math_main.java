@@ -26,8 +26,9 @@ public class math_main extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        // Opens quiz_main without finishing this screen, as sports_main does.
+        // Opens quiz_main and finishes this screen, as sports_main does.
         startActivity(new Intent(getApplicationContext(), quiz_main.class));
+        super.onBackPressed();
     }
 
     @Override

@@ -19,7 +19,7 @@ import com.google.android.gms.ads.AdRequest;
 
 /**
  * Quiz screen for one ten-question section. The static fields outlive any one instance of this
- * activity, so their values carry over between launches until onBackPressed clears them.
+ * activity; onCreate, which starts the section afresh, and onBackPressed clear them.
  */
 public class oct_quiz extends AppCompatActivity {
 
@@ -120,13 +120,13 @@ public class oct_quiz extends AppCompatActivity {
     public void onBackPressed() {
         // Reset stateful counters and return to main
         coinCount = 0;
-        // Back is replaced entirely: the counters are zeroed and oct_quiz_main is started. super
-        // is not called. In this class these statics are reset only here.
+        // The counters are zeroed and oct_quiz_main is started, then super finishes this activity.
         correctCount = 0;
         timerSeconds=0;
         answered = 0;
         currentQuestion=1;
         startActivity(new Intent(getApplicationContext() , oct_quiz_main.class));
+        super.onBackPressed();
     }
 
     @Override
@@ -195,6 +195,11 @@ public class oct_quiz extends AppCompatActivity {
         // and questionLimit becomes 39, so indices 30..39 are served. Level 0 keeps index 0 from
         // the line above.
         if(oct_quiz_main.selectedLevel!=0){coinCount=oct_quiz_main.selectedLevel*10;}
+        // The counters restart with the index, also when the screen is recreated mid-section.
+        correctCount = 0;
+        timerSeconds = 0;
+        answered = 0;
+        currentQuestion = 1;
 
         // Load first question into UI
         optionDView = (TextView)findViewById(R.id.question);

@@ -18,6 +18,7 @@ public class oneliner_landing extends AppCompatActivity {
     @Override
     public void onBackPressed() {
         startActivity(new Intent(getApplicationContext(), oneliner_main.class));
+        super.onBackPressed();
     }
 
     @Override

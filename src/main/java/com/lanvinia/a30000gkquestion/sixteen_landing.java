@@ -60,6 +60,7 @@ public class sixteen_landing extends AppCompatActivity {
     public void onBackPressed() {
         Intent intent = new Intent(getApplicationContext(), sixteen_main.class);
         startActivity(intent);
+        super.onBackPressed();
     }
 
 

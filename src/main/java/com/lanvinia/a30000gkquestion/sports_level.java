@@ -137,6 +137,7 @@ public class sports_level extends AppCompatActivity {
         sports_main.selectedSport = 0;
         Intent intent = new Intent(getApplicationContext(), sports_main.class);
         startActivity(intent);
+        super.onBackPressed();
     }
 
 

@@ -79,9 +79,10 @@ public class sports_main extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        // Opens quiz_main without finishing this screen.
+        // Opens quiz_main and finishes this screen.
         Intent intent = new Intent(getApplicationContext(), quiz_main.class);
         startActivity(intent);
+        super.onBackPressed();
     }
 
 

@@ -60,6 +60,7 @@ public class ten_landing extends AppCompatActivity {
     public void onBackPressed() {
         Intent intent = new Intent(getApplicationContext(), ten_main.class);
         startActivity(intent);
+        super.onBackPressed();
     }
 
     @Override

@@ -22,6 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.ParameterizedRobolectricTestRunner;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
@@ -232,6 +233,21 @@ public class CurrentAffairsTest {
         click(screen, R.id.next);
         click(screen, R.id.back);
         assertEquals(main.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(screen.isFinishing());
         assertEquals("0 0 0 1 0", counters());
+    }
+
+    @Test
+    public void aRecreatedQuizStartsItsDateAfresh() throws Exception {
+        main.getDeclaredField(names[SELECTED]).setInt(null, 0);
+        ActivityController<? extends Activity> controller = Robolectric.buildActivity(quiz).setup();
+        Activity screen = controller.get();
+        Object keys = get(quiz, KEYS, screen);
+        click(screen, OPTIONS[key(keys, 0)]);
+        click(screen, R.id.next);
+        click(screen, OPTIONS[key(keys, 1)]);
+        screen = controller.recreate().get();
+        assertEquals("0 0 0 1 0", counters());
+        assertEquals("1/10", text(screen, R.id.counter));
     }
 }

@@ -20,7 +20,9 @@ import java.util.Arrays;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
@@ -245,6 +247,19 @@ public class SubjectQuizTest {
         english_quiz next = start(english_quiz.class);
         option(next, right(next, ENGLISH)).performClick();
         assertEquals(1, english_quiz.correctCount);
+    }
+
+    @Test
+    public void aRecreatedEnglishQuizStartsItsSetAfresh() throws Exception {
+        ActivityController<english_quiz> controller = Robolectric.buildActivity(english_quiz.class).setup();
+        english_quiz quiz = controller.get();
+        option(quiz, right(quiz, ENGLISH)).performClick();
+        click(quiz, R.id.next);
+        option(quiz, right(quiz, ENGLISH)).performClick();
+        quiz = controller.recreate().get();
+        assertEquals(Arrays.asList(0, 0, 1, 0, 0), Arrays.asList(english_quiz.questionIndex, english_quiz.correctCount,
+                english_quiz.currentSection, english_quiz.attemptCount, english_quiz.answered));
+        assertEquals("1/10", text(quiz, R.id.counter));
     }
 
     @Test
