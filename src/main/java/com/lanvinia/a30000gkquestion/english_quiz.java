@@ -1646,6 +1646,7 @@ public class english_quiz extends AppCompatActivity {
         } else {
             // The counters are left as they are here.
             startActivity(new Intent(getApplicationContext(), english_result.class));
+            finish();
         }
     }
 

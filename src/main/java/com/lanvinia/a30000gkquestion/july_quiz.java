@@ -1411,6 +1411,7 @@ public class july_quiz extends AppCompatActivity {
             }
         } else {
             startActivity(new Intent(getApplicationContext(), july_result.class));
+            finish();
         }
 
     }

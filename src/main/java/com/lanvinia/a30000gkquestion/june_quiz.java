@@ -781,6 +781,7 @@ public class june_quiz extends AppCompatActivity {
         }else
         {
             startActivity(new Intent(getApplicationContext(),june_result.class));
+            finish();
         }
     }
 

@@ -189,6 +189,7 @@ public class math_quiz extends AppCompatActivity {
         {
         //goto result page
         startActivity(new Intent(getApplicationContext(),math_result.class));
+        finish();
         }
     }
 

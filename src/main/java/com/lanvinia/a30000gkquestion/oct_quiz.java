@@ -270,6 +270,7 @@ public class oct_quiz extends AppCompatActivity {
             }
         }else{
             startActivity(new Intent(getApplicationContext(),oct_result.class));
+            finish();
         }
     }
 

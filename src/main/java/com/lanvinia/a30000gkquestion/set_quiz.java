@@ -143,6 +143,7 @@ public abstract class set_quiz extends AppCompatActivity {
         } else {
             //goto result page
             startActivity(new Intent(getApplicationContext(), result));
+            finish();
         }
     }
 

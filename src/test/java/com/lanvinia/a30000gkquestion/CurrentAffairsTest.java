@@ -175,6 +175,7 @@ public class CurrentAffairsTest {
         }
         Intent toResult = shadowOf(screen).getNextStartedActivity();
         assertEquals(result.getName(), toResult.getComponent().getClassName());
+        assertTrue(screen.isFinishing());
         Activity score = start(result);
         assertEquals("9 10 1", text(score, R.id.correct_answer) + " " + text(score, R.id.total_question)
                 + " " + text(score, R.id.wrong_answer));

@@ -96,6 +96,7 @@ public class SubjectQuizTest {
             option(quiz, q < wrongs ? (k + 1) % 4 : k).performClick();
             click(quiz, R.id.next);
         }
+        assertTrue(quiz.isFinishing());
         return shadowOf(quiz).getNextStartedActivity();
     }
 
