@@ -38,8 +38,8 @@ public class april_result extends AppCompatActivity {
     }
 
     private void goHome(View v) {
-        // Home and back also clear lifelineCount. Try again (startQuiz) leaves it unchanged.
-        april_quiz.lifelineCount = 0;
+        // Home and back also clear questionIndex. Try again (startQuiz) leaves it unchanged.
+        april_quiz.questionIndex = 0;
         april_quiz.correctCount = 0;
         april_quiz.questionNumber = 1;
         april_quiz.wrongCount = 0;
@@ -51,7 +51,7 @@ public class april_result extends AppCompatActivity {
 
     /**
      * Resets the counters that onCreate reads, so a new run starts at question 1 with zero scores.
-     * lifelineCount is kept, and this activity is not finished.
+     * questionIndex is kept, and this activity is not finished.
      */
     private void startQuiz(View v) {
         april_quiz.correctCount = 0;
@@ -66,7 +66,7 @@ public class april_result extends AppCompatActivity {
     public void onBackPressed() {
         // Same reset as goHome, so leaving by back or by the home button returns to
         // april_quiz_main in the same state.
-        april_quiz.lifelineCount = 0;
+        april_quiz.questionIndex = 0;
         april_quiz.wrongCount = 0;
         april_quiz.questionNumber = 1;
         april_quiz.correctCount = 0;

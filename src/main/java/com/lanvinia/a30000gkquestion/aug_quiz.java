@@ -6,11 +6,11 @@ package com.lanvinia.a30000gkquestion;
  */
 public class aug_quiz extends set_quiz {
     /**
-     * Read and reset by aug_result: lifelineCount the row shown, timerSeconds the wrong first
+     * Read and reset by aug_result: questionIndex the row shown, wrongCount the wrong first
      * choices, questionNumber the 1-based question shown, which the result shows as the total,
      * answered 1 once the shown question is scored.
      */
-    public static int lifelineCount, correctCount, timerSeconds, answered;
+    public static int questionIndex, correctCount, wrongCount, answered;
     public static int questionNumber = 1;
 
     /**
@@ -36,9 +36,9 @@ public class aug_quiz extends set_quiz {
 
     @Override
     void store(int index, int correct, int wrong, int number, int chosen) {
-        lifelineCount = index;
+        questionIndex = index;
         correctCount = correct;
-        timerSeconds = wrong;
+        wrongCount = wrong;
         questionNumber = number;
         answered = chosen;
     }

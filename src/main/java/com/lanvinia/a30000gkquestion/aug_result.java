@@ -40,11 +40,11 @@ public class aug_result extends AppCompatActivity {
     }
 
     private void goHome(View v) {
-        // Home and back also clear lifelineCount. Try again (startQuiz) leaves it unchanged.
-        aug_quiz.lifelineCount = 0;
+        // Home and back also clear questionIndex. Try again (startQuiz) leaves it unchanged.
+        aug_quiz.questionIndex = 0;
         aug_quiz.correctCount = 0;
         aug_quiz.questionNumber = 1;
-        aug_quiz.timerSeconds = 0;
+        aug_quiz.wrongCount = 0;
         aug_quiz.answered = 0;
         Intent intent = new Intent(getApplicationContext(), aug_quiz_main.class);
         startActivity(intent);
@@ -52,13 +52,13 @@ public class aug_result extends AppCompatActivity {
     }
 
     /**
-     * Resets the counters that onCreate reads, so a new run starts at question 1. lifelineCount is
+     * Resets the counters that onCreate reads, so a new run starts at question 1. questionIndex is
      * kept, and this activity is not finished.
      */
     private void startQuiz(View v) {
         aug_quiz.correctCount = 0;
         aug_quiz.questionNumber = 1;
-        aug_quiz.timerSeconds = 0;
+        aug_quiz.wrongCount = 0;
         aug_quiz.answered = 0;
         Intent intent = new Intent(getApplicationContext(), aug_quiz.class);
         startActivity(intent);
@@ -68,8 +68,8 @@ public class aug_result extends AppCompatActivity {
     public void onBackPressed() {
         // Same reset as goHome, so leaving by back or by the home button returns to aug_quiz_main
         // in the same state.
-        aug_quiz.lifelineCount = 0;
-        aug_quiz.timerSeconds = 0;
+        aug_quiz.questionIndex = 0;
+        aug_quiz.wrongCount = 0;
         aug_quiz.questionNumber = 1;
         aug_quiz.correctCount = 0;
         aug_quiz.answered = 0;
@@ -96,7 +96,7 @@ public class aug_result extends AppCompatActivity {
         // is created again.
         correctView.setText(aug_quiz.correctCount + "");
         totalView.setText(aug_quiz.questionNumber + "");
-        wrongView.setText(aug_quiz.timerSeconds + "");
+        wrongView.setText(aug_quiz.wrongCount + "");
         shareButton = findViewById(R.id.share);
         homeButton = findViewById(R.id.home);
         tryAgainButton = findViewById(R.id.try_again);

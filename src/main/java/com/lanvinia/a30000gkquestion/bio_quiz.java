@@ -6,11 +6,11 @@ package com.lanvinia.a30000gkquestion;
  */
 public class bio_quiz extends set_quiz {
     /**
-     * Read and reset by bio_result: currentIndex the row shown, lifelineCount the wrong first
+     * Read and reset by bio_result: currentIndex the row shown, wrongCount the wrong first
      * choices, currentQuestion the 1-based question shown, which the result shows as the total,
      * answered 1 once the shown question is scored.
      */
-    public static int currentIndex, correctCount, lifelineCount, answered;
+    public static int currentIndex, correctCount, wrongCount, answered;
     public static int currentQuestion = 1;
 
     /**
@@ -43,7 +43,7 @@ public class bio_quiz extends set_quiz {
     void store(int index, int correct, int wrong, int number, int chosen) {
         currentIndex = index;
         correctCount = correct;
-        lifelineCount = wrong;
+        wrongCount = wrong;
         currentQuestion = number;
         answered = chosen;
     }

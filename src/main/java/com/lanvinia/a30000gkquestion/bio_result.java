@@ -50,7 +50,7 @@ public class bio_result extends AppCompatActivity {
         bio_quiz.currentIndex = 0;
         bio_quiz.correctCount = 0;
         bio_quiz.currentQuestion = 1;
-        bio_quiz.lifelineCount = 0;
+        bio_quiz.wrongCount = 0;
         bio_quiz.answered = 0;
         startActivity(new Intent(getApplicationContext(), bio_main.class));
         finish();
@@ -63,7 +63,7 @@ public class bio_result extends AppCompatActivity {
     private void tryAgain(View view) {
         bio_quiz.correctCount = 0;
         bio_quiz.currentQuestion = 1;
-        bio_quiz.lifelineCount = 0;
+        bio_quiz.wrongCount = 0;
         bio_quiz.answered = 0;
         startActivity(new Intent(getApplicationContext(), bio_quiz.class));
     }
@@ -74,7 +74,7 @@ public class bio_result extends AppCompatActivity {
     @Override // androidx.activity.ComponentActivity
     public void onBackPressed() {
         bio_quiz.currentIndex = 0;
-        bio_quiz.lifelineCount = 0;
+        bio_quiz.wrongCount = 0;
         bio_quiz.currentQuestion = 1;
         bio_quiz.correctCount = 0;
         bio_quiz.answered = 0;
@@ -99,8 +99,8 @@ public class bio_result extends AppCompatActivity {
         this.correctAnswerView.setText("" + bio_quiz.correctCount);
         // The total view shows currentQuestion, which every reset sets to 1, not 0.
         this.totalQuestionView.setText("" + bio_quiz.currentQuestion);
-        // The wrong-answer view shows lifelineCount; the resets clear this same field.
-        this.wrongAnswerView.setText("" + bio_quiz.lifelineCount);
+        // The wrong-answer view shows wrongCount; the resets clear this same field.
+        this.wrongAnswerView.setText("" + bio_quiz.wrongCount);
         this.shareView = (ImageView) findViewById(R.id.share);
         this.homeView = (ImageView) findViewById(R.id.home);
         this.tryAgainView = (ImageView) findViewById(R.id.try_again);

@@ -6,12 +6,12 @@ package com.lanvinia.a30000gkquestion;
  */
 public class books_quiz extends set_quiz {
     /**
-     * Read and reset by books_result: questionIndex the row shown, totalQuestionCount the wrong
-     * first choices, currentLevel the 1-based question shown, which the result shows as the total,
+     * Read and reset by books_result: questionIndex the row shown, wrongCount the wrong
+     * first choices, questionNumber the 1-based question shown, which the result shows as the total,
      * answered 1 once the shown question is scored.
      */
-    public static int questionIndex, correctCount, totalQuestionCount, answered;
-    public static int currentLevel = 1;
+    public static int questionIndex, correctCount, wrongCount, answered;
+    public static int questionNumber = 1;
 
     /**
      * Fifteen a set: question, options A to D, the right option, "_" or an explanation.
@@ -43,8 +43,8 @@ public class books_quiz extends set_quiz {
     void store(int index, int correct, int wrong, int number, int chosen) {
         questionIndex = index;
         correctCount = correct;
-        totalQuestionCount = wrong;
-        currentLevel = number;
+        wrongCount = wrong;
+        questionNumber = number;
         answered = chosen;
     }
 }

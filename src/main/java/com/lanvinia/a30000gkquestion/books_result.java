@@ -28,7 +28,7 @@ public class books_result extends AppCompatActivity {
     ImageView homeView;
 
     /**
-     * The shared text comes from the displayed views. For example, 9 correct with currentLevel 12
+     * The shared text comes from the displayed views. For example, 9 correct with questionNumber 12
      * gives the app name plus " Result", a blank line, "9/12", a blank line, then the weblink
      * string.
      */
@@ -49,8 +49,8 @@ public class books_result extends AppCompatActivity {
     private void goHome(View view) {
         books_quiz.questionIndex = 0;
         books_quiz.correctCount = 0;
-        books_quiz.currentLevel = 1;
-        books_quiz.totalQuestionCount = 0;
+        books_quiz.questionNumber = 1;
+        books_quiz.wrongCount = 0;
         books_quiz.answered = 0;
         startActivity(new Intent(getApplicationContext(), books_main.class));
         finish();
@@ -62,8 +62,8 @@ public class books_result extends AppCompatActivity {
      */
     private void tryAgain(View view) {
         books_quiz.correctCount = 0;
-        books_quiz.currentLevel = 1;
-        books_quiz.totalQuestionCount = 0;
+        books_quiz.questionNumber = 1;
+        books_quiz.wrongCount = 0;
         books_quiz.answered = 0;
         startActivity(new Intent(getApplicationContext(), books_quiz.class));
     }
@@ -74,8 +74,8 @@ public class books_result extends AppCompatActivity {
     @Override // androidx.activity.ComponentActivity
     public void onBackPressed() {
         books_quiz.questionIndex = 0;
-        books_quiz.totalQuestionCount = 0;
-        books_quiz.currentLevel = 1;
+        books_quiz.wrongCount = 0;
+        books_quiz.questionNumber = 1;
         books_quiz.correctCount = 0;
         books_quiz.answered = 0;
         startActivity(new Intent(getApplicationContext(), books_main.class));
@@ -97,10 +97,10 @@ public class books_result extends AppCompatActivity {
         this.totalQuestionView = (TextView) findViewById(R.id.total_question);
         this.wrongAnswerView = (TextView) findViewById(R.id.wrong_answer);
         this.correctAnswerView.setText("" + books_quiz.correctCount);
-        // The total view shows currentLevel, which every reset sets to 1.
-        this.totalQuestionView.setText("" + books_quiz.currentLevel);
-        // The wrong-answer view shows totalQuestionCount, which every reset sets to 0.
-        this.wrongAnswerView.setText("" + books_quiz.totalQuestionCount);
+        // The total view shows questionNumber, which every reset sets to 1.
+        this.totalQuestionView.setText("" + books_quiz.questionNumber);
+        // The wrong-answer view shows wrongCount, which every reset sets to 0.
+        this.wrongAnswerView.setText("" + books_quiz.wrongCount);
         this.shareView = (ImageView) findViewById(R.id.share);
         this.homeView = (ImageView) findViewById(R.id.home);
         this.tryAgainView = (ImageView) findViewById(R.id.try_again);

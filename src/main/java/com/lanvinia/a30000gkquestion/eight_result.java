@@ -29,11 +29,11 @@ public class eight_result extends AppCompatActivity {
     @Override
     public void onBackPressed() {
 
-        // This is the same reset as the home button. Four counters go back to 0 and currentSection
+        // This is the same reset as the home button. Four counters go back to 0 and questionNumber
         // goes back to 1, so the next run starts clean.
         eight_quiz.questionIndex = 0;
-        eight_quiz.attemptCount = 0;
-        eight_quiz.currentSection = 1;
+        eight_quiz.wrongCount = 0;
+        eight_quiz.questionNumber = 1;
         eight_quiz.correctCount = 0;
         eight_quiz.answered = 0;
 
@@ -59,13 +59,13 @@ public class eight_result extends AppCompatActivity {
         totalText = (TextView) findViewById(R.id.total_question);
         wrongText = (TextView) findViewById(R.id.wrong_answer);
 
-        // The "total" view shows currentSection and the "wrong" view shows attemptCount. The
+        // The "total" view shows questionNumber and the "wrong" view shows wrongCount. The
         // values are copied once here, so later changes to the fields do not update the views.
         correctText.setText(eight_quiz.correctCount + "");
 
-        totalText.setText(eight_quiz.currentSection + "");
+        totalText.setText(eight_quiz.questionNumber + "");
 
-        wrongText.setText(eight_quiz.attemptCount + "");
+        wrongText.setText(eight_quiz.wrongCount + "");
 
         shareButton = (ImageView) findViewById(R.id.share);
         homeButton = (ImageView) findViewById(R.id.home);
@@ -93,8 +93,8 @@ public class eight_result extends AppCompatActivity {
             public void onClick(View v) {
                 eight_quiz.questionIndex = 0;
                 eight_quiz.correctCount = 0;
-                eight_quiz.currentSection = 1;
-                eight_quiz.attemptCount = 0;
+                eight_quiz.questionNumber = 1;
+                eight_quiz.wrongCount = 0;
                 eight_quiz.answered = 0;
 
                 Intent i = new Intent(getApplicationContext(), eight_quiz_main.class);
@@ -110,8 +110,8 @@ public class eight_result extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 eight_quiz.correctCount = 0;
-                eight_quiz.currentSection = 1;
-                eight_quiz.attemptCount = 0;
+                eight_quiz.questionNumber = 1;
+                eight_quiz.wrongCount = 0;
                 eight_quiz.answered = 0;
 
                 Intent i = new Intent(getApplicationContext(), eight_quiz.class);

@@ -6,11 +6,11 @@ package com.lanvinia.a30000gkquestion;
  */
 public class march_quiz extends set_quiz {
     /**
-     * Read and reset by march_result: bestScore the row shown, lifelineCount the wrong first
+     * Read and reset by march_result: questionIndex the row shown, wrongCount the wrong first
      * choices, currentQuestion the 1-based question shown, which the result shows as the total,
      * answered 1 once the shown question is scored.
      */
-    public static int bestScore, correctCount, lifelineCount, answered;
+    public static int questionIndex, correctCount, wrongCount, answered;
     public static int currentQuestion = 1;
 
     /**
@@ -36,9 +36,9 @@ public class march_quiz extends set_quiz {
 
     @Override
     void store(int index, int correct, int wrong, int number, int chosen) {
-        bestScore = index;
+        questionIndex = index;
         correctCount = correct;
-        lifelineCount = wrong;
+        wrongCount = wrong;
         currentQuestion = number;
         answered = chosen;
     }

@@ -6,11 +6,11 @@ package com.lanvinia.a30000gkquestion;
  */
 public class may_quiz extends set_quiz {
     /**
-     * Read and reset by may_result: sessionCount the row shown, wrongCount the wrong first choices,
-     * questionNumber the 1-based question shown, which the result shows as the total, questionIndex
+     * Read and reset by may_result: questionIndex the row shown, wrongCount the wrong first choices,
+     * questionNumber the 1-based question shown, which the result shows as the total, answered
      * 1 once the shown question is scored.
      */
-    public static int sessionCount, correctCount, wrongCount, questionIndex;
+    public static int questionIndex, correctCount, wrongCount, answered;
     public static int questionNumber = 1;
 
     /**
@@ -36,10 +36,10 @@ public class may_quiz extends set_quiz {
 
     @Override
     void store(int index, int correct, int wrong, int number, int chosen) {
-        sessionCount = index;
+        questionIndex = index;
         correctCount = correct;
         wrongCount = wrong;
         questionNumber = number;
-        questionIndex = chosen;
+        answered = chosen;
     }
 }

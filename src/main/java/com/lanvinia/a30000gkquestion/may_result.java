@@ -54,26 +54,26 @@ public class  may_result extends AppCompatActivity {
 
     private void goHome(View view) {
 
-        // Unlike tryAgain, going home also resets sessionCount.
-        may_quiz.sessionCount = 0;
+        // Unlike tryAgain, going home also resets questionIndex.
+        may_quiz.questionIndex = 0;
         may_quiz.correctCount = 0;
         may_quiz.questionNumber = 1;
         may_quiz.wrongCount = 0;
-        may_quiz.questionIndex = 0;
+        may_quiz.answered = 0;
         
         startActivity(new Intent(getApplicationContext(), may_quiz_main.class));
         finish();
     }
 
     /**
-     * Resets the per-attempt counters but keeps sessionCount. It does not finish, so this screen
+     * Resets the per-attempt counters but keeps questionIndex. It does not finish, so this screen
      * stays below the new quiz.
      */
     private void tryAgain(View view) {
         may_quiz.correctCount = 0;
         may_quiz.questionNumber = 1;
         may_quiz.wrongCount = 0;
-        may_quiz.questionIndex = 0;
+        may_quiz.answered = 0;
 
         startActivity(new Intent(getApplicationContext(), may_quiz.class));
     }
@@ -81,11 +81,11 @@ public class  may_result extends AppCompatActivity {
     @Override
     public void onBackPressed() {
         // Same reset as goHome, so back and home leave may_quiz in the same state.
-        may_quiz.sessionCount = 0;
+        may_quiz.questionIndex = 0;
         may_quiz.wrongCount = 0;
         may_quiz.questionNumber = 1;
         may_quiz.correctCount = 0;
-        may_quiz.questionIndex = 0;
+        may_quiz.answered = 0;
 
         startActivity(new Intent(getApplicationContext(), may_quiz_main.class));
         finish();
