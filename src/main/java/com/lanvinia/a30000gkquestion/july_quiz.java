@@ -48,10 +48,10 @@ public class july_quiz extends AppCompatActivity {
      * the level afresh, and onBackPressed reset them.
      */
     public static int lastQuestionIndex;
-    public static int bestScore;
+    public static int questionIndex;
     /**
      * currentQuestion is the 1-based position within the level, shown as "n/10". It runs alongside
-     * bestScore: for position 3, index 34 shows "5/10".
+     * questionIndex: for position 3, index 34 shows "5/10".
      */
     public static int currentQuestion = 1;
     public static int answered;
@@ -941,7 +941,7 @@ public class july_quiz extends AppCompatActivity {
 
         // Set first question text; each level holds ten questions
 
-        bestScore =  july_quiz_main.selectedPosition != 0 ? july_quiz_main.selectedPosition * 10 : july_quiz_main.selectedPosition;
+        questionIndex =  july_quiz_main.selectedPosition != 0 ? july_quiz_main.selectedPosition * 10 : july_quiz_main.selectedPosition;
         // The counters restart with the index, also when the screen is recreated mid-level.
         correctCount = 0;
         lifelineCount = 0;
@@ -949,9 +949,9 @@ public class july_quiz extends AppCompatActivity {
         currentQuestion = 1;
 
         optionDView = findViewById(R.id.question);
-        // bestScore is the absolute index into the question arrays, not a score. Level N starts at
+        // questionIndex is the absolute index into the question arrays. Level N starts at
         // N*10, so selectedPosition 3 shows entries 30 to 39; position 0 starts at 0.
-        optionDView.setText(questions[bestScore]);
+        optionDView.setText(questions[questionIndex]);
 
 
         optionA = findViewById(R.id.option_a);
@@ -959,15 +959,15 @@ public class july_quiz extends AppCompatActivity {
         optionBView = findViewById(R.id.option_c);
         optionCView = findViewById(R.id.option_d);
 
-        optionA.setText(quizOptions[bestScore]);
-        optionAView.setText(choices[bestScore]);
-        optionBView.setText(choices2[bestScore]);
-        optionCView.setText(choices3[bestScore]);
+        optionA.setText(quizOptions[questionIndex]);
+        optionAView.setText(choices[questionIndex]);
+        optionBView.setText(choices2[questionIndex]);
+        optionCView.setText(choices3[questionIndex]);
 
 
         // Last index of this level's block of ten: 30 + 9 = 39 for position 3. nextClicked stops
-        // advancing once bestScore reaches it.
-        lastQuestionIndex = (bestScore + 9);
+        // advancing once questionIndex reaches it.
+        lastQuestionIndex = (questionIndex + 9);
 
 
     }
@@ -1027,7 +1027,7 @@ public class july_quiz extends AppCompatActivity {
                 + "[B] " + optionAView.getText() + "\n"
                 + "[C] " + optionBView.getText() + "\n"
                 + "[D] " + optionCView.getText() + "\n"
-                + "Ans:- " + answerKeys[bestScore];
+                + "Ans:- " + answerKeys[questionIndex];
 
         i.putExtra(Intent.EXTRA_SUBJECT, ""
                 + getString(R.string.app_name));
@@ -1046,17 +1046,17 @@ public class july_quiz extends AppCompatActivity {
 
         // "_" in solutions means the question has no explanation, so the view is hidden instead of
         // shown empty.
-        if (solutions[bestScore].equals("_")) {
+        if (solutions[questionIndex].equals("_")) {
             solutionView.setVisibility(View.GONE);
         } else {
-            solutionView.setText(solutions[bestScore]);
+            solutionView.setText(solutions[questionIndex]);
             solutionView.setVisibility(View.VISIBLE);
             solutionView.startAnimation(fadeInAnimation);
         }
 
         // Keys are compared as lowercase "a" to "d". Any other value matches no case, so answered
         // stays 0, nothing is disabled and Next keeps asking for an answer.
-        switch (answerKeys[bestScore]) {
+        switch (answerKeys[questionIndex]) {
             case "a":
                 if (answered == 0) {
                     answered = 1;
@@ -1126,15 +1126,15 @@ public class july_quiz extends AppCompatActivity {
      */
     private void optionCClicked(View view) {
 
-        if (solutions[bestScore].equals("_")) {
+        if (solutions[questionIndex].equals("_")) {
             solutionView.setVisibility(View.GONE);
         } else {
-            solutionView.setText(solutions[bestScore]);
+            solutionView.setText(solutions[questionIndex]);
             solutionView.setVisibility(View.VISIBLE);
             solutionView.startAnimation(fadeInAnimation);
         }
 
-        switch (answerKeys[bestScore]) {
+        switch (answerKeys[questionIndex]) {
             case "a":
                 if (answered == 0) {
                     answered = 1;
@@ -1204,15 +1204,15 @@ public class july_quiz extends AppCompatActivity {
      */
     private void optionBClicked(View view) {
 
-        if (solutions[bestScore].equals("_")) {
+        if (solutions[questionIndex].equals("_")) {
             solutionView.setVisibility(View.GONE);
         } else {
-            solutionView.setText(solutions[bestScore]);
+            solutionView.setText(solutions[questionIndex]);
             solutionView.setVisibility(View.VISIBLE);
             solutionView.startAnimation(fadeInAnimation);
         }
 
-        switch (answerKeys[bestScore]) {
+        switch (answerKeys[questionIndex]) {
             case "a":
                 if (answered == 0) {
                     answered = 1;
@@ -1282,15 +1282,15 @@ public class july_quiz extends AppCompatActivity {
      */
     private void optionAClicked(View view) {
 
-        if (solutions[bestScore].equals("_")) {
+        if (solutions[questionIndex].equals("_")) {
             solutionView.setVisibility(View.GONE);
         } else {
-            solutionView.setText(solutions[bestScore]);
+            solutionView.setText(solutions[questionIndex]);
             solutionView.setVisibility(View.VISIBLE);
             solutionView.startAnimation(fadeInAnimation);
         }
 
-        switch (answerKeys[bestScore]) {
+        switch (answerKeys[questionIndex]) {
             case "a":
                 if (answered == 0) {
                     answered = 1;
@@ -1358,14 +1358,14 @@ public class july_quiz extends AppCompatActivity {
 
         // Advances only while the index is below lastQuestionIndex. On the tenth question, such as
         // index 39, the tap opens july_result instead, whatever answered holds.
-        if (bestScore < (lastQuestionIndex)) {
+        if (questionIndex < (lastQuestionIndex)) {
             // answered is 0 until the first option pick on the current question. It gates both
             // moving on and scoring.
             if (answered == 0) {
                 Toast.makeText(getApplicationContext(), "Choose Your Answer", Toast.LENGTH_SHORT).show();
 
             } else {
-                bestScore = bestScore + 1;
+                questionIndex = questionIndex + 1;
                 currentQuestion++;
 
 
@@ -1385,11 +1385,11 @@ public class july_quiz extends AppCompatActivity {
 
                 // All five texts come from the same index, so the question arrays must stay
                 // aligned entry for entry.
-                optionDView.setText(questions[bestScore]);
-                optionA.setText(quizOptions[bestScore]);
-                optionAView.setText(choices[bestScore]);
-                optionBView.setText(choices2[bestScore]);
-                optionCView.setText(choices3[bestScore]);
+                optionDView.setText(questions[questionIndex]);
+                optionA.setText(quizOptions[questionIndex]);
+                optionAView.setText(choices[questionIndex]);
+                optionBView.setText(choices2[questionIndex]);
+                optionCView.setText(choices3[questionIndex]);
 
                 // Passing 0 removes the correct/wrong marks left on the options by the previous
                 // question.
@@ -1424,7 +1424,7 @@ public class july_quiz extends AppCompatActivity {
     public void onBackPressed() {
         // Clears all static quiz state before returning to july_quiz_main, so the next level
         // starts with zero counts and "1/10". super.onBackPressed() then finishes this activity.
-        bestScore = 0;
+        questionIndex = 0;
         correctCount = 0;
         lifelineCount = 0;
         answered = 0;

@@ -43,9 +43,9 @@ public class july_result extends AppCompatActivity {
     }
 
     private void goHome(View view) {
-        // Full reset including bestScore; currentQuestion restarts at 1, not 0. finish() keeps
+        // Full reset including questionIndex; currentQuestion restarts at 1, not 0. finish() keeps
         // this screen out of the back stack.
-        july_quiz.bestScore = 0;
+        july_quiz.questionIndex = 0;
         july_quiz.correctCount = 0;
         july_quiz.currentQuestion = 1;
         july_quiz.lifelineCount = 0;
@@ -56,7 +56,7 @@ public class july_result extends AppCompatActivity {
     }
 
     private void restartQuiz(View view) {
-        // Same reset but bestScore is kept. This screen is not finished, so it stays below the new
+        // Same reset but questionIndex is kept. This screen is not finished, so it stays below the new
         // quiz.
         july_quiz.correctCount = 0;
         july_quiz.currentQuestion = 1;
@@ -69,7 +69,7 @@ public class july_result extends AppCompatActivity {
     @Override
     public void onBackPressed() {
         // Mirrors goHome. super is not called, so finish() here does the closing.
-        july_quiz.bestScore = 0;
+        july_quiz.questionIndex = 0;
         july_quiz.lifelineCount = 0;
         july_quiz.currentQuestion = 1;
         july_quiz.correctCount = 0;
