@@ -56,11 +56,11 @@ public class july_quiz extends AppCompatActivity {
     public static int currentQuestion = 1;
     public static int answered;
     /**
-     * correctCount counts first picks that were right. lifelineCount counts first picks that were
+     * correctCount counts first picks that were right. wrongCount counts first picks that were
      * wrong and is what hintView shows.
      */
     public static int correctCount;
-    public static int lifelineCount;
+    public static int wrongCount;
 
     String[] questions = {
             "Q_1. हाल ही में किस देश में कोरोना वायरस का एक नया वेरियंट मिला है?",
@@ -899,7 +899,7 @@ public class july_quiz extends AppCompatActivity {
         topImageView = findViewById(R.id.whatsapp);
         bookmarkButton = findViewById(R.id.bookmark);
         correctCountView = findViewById(R.id.correct_ans);
-        // hintView is bound to wrong_ans and displays lifelineCount.
+        // hintView is bound to wrong_ans and displays wrongCount.
         hintView = findViewById(R.id.wrong_ans);
 
         leftSlideAnim = AnimationUtils.loadAnimation(this, R.anim.translate_left_two_right);
@@ -944,7 +944,7 @@ public class july_quiz extends AppCompatActivity {
         questionIndex =  july_quiz_main.selectedPosition != 0 ? july_quiz_main.selectedPosition * 10 : july_quiz_main.selectedPosition;
         // The counters restart with the index, also when the screen is recreated mid-level.
         correctCount = 0;
-        lifelineCount = 0;
+        wrongCount = 0;
         answered = 0;
         currentQuestion = 1;
 
@@ -1060,7 +1060,7 @@ public class july_quiz extends AppCompatActivity {
             case "a":
                 if (answered == 0) {
                     answered = 1;
-                    lifelineCount++;
+                    wrongCount++;
                     optionA.setEnabled(false);
                     optionAView.setEnabled(false);
                     optionBView.setEnabled(false);
@@ -1068,14 +1068,14 @@ public class july_quiz extends AppCompatActivity {
 
                 }
                 Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
-                hintView.setText("" + lifelineCount);
+                hintView.setText("" + wrongCount);
                 optionA.setCompoundDrawablesWithIntrinsicBounds(R.drawable.correct_ans, 0, 0, 0);
                 optionCView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.wrong_ans, 0, 0, 0);
                 break;
             case "b":
                 if (answered == 0) {
                     answered = 1;
-                    lifelineCount++;
+                    wrongCount++;
                     optionA.setEnabled(false);
                     optionAView.setEnabled(false);
                     optionBView.setEnabled(false);
@@ -1083,14 +1083,14 @@ public class july_quiz extends AppCompatActivity {
 
                 }
                 Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
-                hintView.setText("" + lifelineCount);
+                hintView.setText("" + wrongCount);
                 optionAView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.correct_ans, 0, 0, 0);
                 optionCView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.wrong_ans, 0, 0, 0);
                 break;
             case "c":
                 if (answered == 0) {
                     answered = 1;
-                    lifelineCount++;
+                    wrongCount++;
                     optionA.setEnabled(false);
                     optionAView.setEnabled(false);
                     optionBView.setEnabled(false);
@@ -1098,7 +1098,7 @@ public class july_quiz extends AppCompatActivity {
 
                 }
                 Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
-                hintView.setText("" + lifelineCount);
+                hintView.setText("" + wrongCount);
                 optionBView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.correct_ans, 0, 0, 0);
                 optionCView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.wrong_ans, 0, 0, 0);
                 break;
@@ -1138,7 +1138,7 @@ public class july_quiz extends AppCompatActivity {
             case "a":
                 if (answered == 0) {
                     answered = 1;
-                    lifelineCount++;
+                    wrongCount++;
                     optionA.setEnabled(false);
                     optionAView.setEnabled(false);
                     optionBView.setEnabled(false);
@@ -1146,14 +1146,14 @@ public class july_quiz extends AppCompatActivity {
 
                 }
                 Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
-                hintView.setText("" + lifelineCount);
+                hintView.setText("" + wrongCount);
                 optionA.setCompoundDrawablesWithIntrinsicBounds(R.drawable.correct_ans, 0, 0, 0);
                 optionBView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.wrong_ans, 0, 0, 0);
                 break;
             case "b":
                 if (answered == 0) {
                     answered = 1;
-                    lifelineCount++;
+                    wrongCount++;
                     optionA.setEnabled(false);
                     optionAView.setEnabled(false);
                     optionBView.setEnabled(false);
@@ -1161,7 +1161,7 @@ public class july_quiz extends AppCompatActivity {
 
                 }
                 Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
-                hintView.setText("" + lifelineCount);
+                hintView.setText("" + wrongCount);
                 optionAView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.correct_ans, 0, 0, 0);
                 optionBView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.wrong_ans, 0, 0, 0);
                 break;
@@ -1182,7 +1182,7 @@ public class july_quiz extends AppCompatActivity {
             case "d":
                 if (answered == 0) {
                     answered = 1;
-                    lifelineCount++;
+                    wrongCount++;
                     optionA.setEnabled(false);
                     optionAView.setEnabled(false);
                     optionBView.setEnabled(false);
@@ -1190,7 +1190,7 @@ public class july_quiz extends AppCompatActivity {
 
                 }
                 Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
-                hintView.setText("" + lifelineCount);
+                hintView.setText("" + wrongCount);
                 optionBView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.wrong_ans, 0, 0, 0);
                 optionCView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.correct_ans, 0, 0, 0);
                 break;
@@ -1216,7 +1216,7 @@ public class july_quiz extends AppCompatActivity {
             case "a":
                 if (answered == 0) {
                     answered = 1;
-                    lifelineCount++;
+                    wrongCount++;
                     optionA.setEnabled(false);
                     optionAView.setEnabled(false);
                     optionBView.setEnabled(false);
@@ -1224,7 +1224,7 @@ public class july_quiz extends AppCompatActivity {
 
                 }
                 Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
-                hintView.setText("" + lifelineCount);
+                hintView.setText("" + wrongCount);
 
                 optionAView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.wrong_ans, 0, 0, 0);
                 optionA.setCompoundDrawablesWithIntrinsicBounds(R.drawable.correct_ans, 0, 0, 0);
@@ -1246,7 +1246,7 @@ public class july_quiz extends AppCompatActivity {
             case "c":
                 if (answered == 0) {
                     answered = 1;
-                    lifelineCount++;
+                    wrongCount++;
                     optionA.setEnabled(false);
                     optionAView.setEnabled(false);
                     optionBView.setEnabled(false);
@@ -1254,14 +1254,14 @@ public class july_quiz extends AppCompatActivity {
 
                 }
                 Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
-                hintView.setText("" + lifelineCount);
+                hintView.setText("" + wrongCount);
                 optionAView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.wrong_ans, 0, 0, 0);
                 optionBView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.correct_ans, 0, 0, 0);
                 break;
             case "d":
                 if (answered == 0) {
                     answered = 1;
-                    lifelineCount++;
+                    wrongCount++;
                     optionA.setEnabled(false);
                     optionAView.setEnabled(false);
                     optionBView.setEnabled(false);
@@ -1269,7 +1269,7 @@ public class july_quiz extends AppCompatActivity {
 
                 }
                 Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
-                hintView.setText("" + lifelineCount);
+                hintView.setText("" + wrongCount);
                 optionAView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.wrong_ans, 0, 0, 0);
                 optionCView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.correct_ans, 0, 0, 0);
                 break;
@@ -1308,7 +1308,7 @@ public class july_quiz extends AppCompatActivity {
             case "b":
                 if (answered == 0) {
                     answered = 1;
-                    lifelineCount++;
+                    wrongCount++;
                     optionA.setEnabled(false);
                     optionAView.setEnabled(false);
                     optionBView.setEnabled(false);
@@ -1316,14 +1316,14 @@ public class july_quiz extends AppCompatActivity {
 
                 }
                 Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
-                hintView.setText("" + lifelineCount);
+                hintView.setText("" + wrongCount);
                 optionAView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.correct_ans, 0, 0, 0);
                 optionA.setCompoundDrawablesWithIntrinsicBounds(R.drawable.wrong_ans, 0, 0, 0);
                 break;
             case "c":
                 if (answered == 0) {
                     answered = 1;
-                    lifelineCount++;
+                    wrongCount++;
                     optionA.setEnabled(false);
                     optionAView.setEnabled(false);
                     optionBView.setEnabled(false);
@@ -1331,14 +1331,14 @@ public class july_quiz extends AppCompatActivity {
 
                 }
                 Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
-                hintView.setText("" + lifelineCount);
+                hintView.setText("" + wrongCount);
                 optionBView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.correct_ans, 0, 0, 0);
                 optionA.setCompoundDrawablesWithIntrinsicBounds(R.drawable.wrong_ans, 0, 0, 0);
                 break;
             case "d":
                 if (answered == 0) {
                     answered = 1;
-                    lifelineCount++;
+                    wrongCount++;
                     optionA.setEnabled(false);
                     optionAView.setEnabled(false);
                     optionBView.setEnabled(false);
@@ -1346,7 +1346,7 @@ public class july_quiz extends AppCompatActivity {
 
                 }
                 Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
-                hintView.setText("" + lifelineCount);
+                hintView.setText("" + wrongCount);
                 optionCView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.correct_ans, 0, 0, 0);
                 optionA.setCompoundDrawablesWithIntrinsicBounds(R.drawable.wrong_ans, 0, 0, 0);
                 break;
@@ -1426,7 +1426,7 @@ public class july_quiz extends AppCompatActivity {
         // starts with zero counts and "1/10". super.onBackPressed() then finishes this activity.
         questionIndex = 0;
         correctCount = 0;
-        lifelineCount = 0;
+        wrongCount = 0;
         answered = 0;
         currentQuestion = 1;
         startActivity(new Intent(getApplicationContext(),july_quiz_main.class));

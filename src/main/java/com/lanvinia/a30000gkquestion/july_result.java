@@ -48,7 +48,7 @@ public class july_result extends AppCompatActivity {
         july_quiz.questionIndex = 0;
         july_quiz.correctCount = 0;
         july_quiz.currentQuestion = 1;
-        july_quiz.lifelineCount = 0;
+        july_quiz.wrongCount = 0;
         july_quiz.answered = 0;
         Intent i = new Intent(getApplicationContext(), july_quiz_main.class);
         startActivity(i);
@@ -60,7 +60,7 @@ public class july_result extends AppCompatActivity {
         // quiz.
         july_quiz.correctCount = 0;
         july_quiz.currentQuestion = 1;
-        july_quiz.lifelineCount = 0;
+        july_quiz.wrongCount = 0;
         july_quiz.answered = 0;
         Intent i = new Intent(getApplicationContext(), july_quiz.class);
         startActivity(i);
@@ -70,7 +70,7 @@ public class july_result extends AppCompatActivity {
     public void onBackPressed() {
         // Mirrors goHome. super is not called, so finish() here does the closing.
         july_quiz.questionIndex = 0;
-        july_quiz.lifelineCount = 0;
+        july_quiz.wrongCount = 0;
         july_quiz.currentQuestion = 1;
         july_quiz.correctCount = 0;
         july_quiz.answered = 0;
@@ -101,7 +101,7 @@ public class july_result extends AppCompatActivity {
         // resource id.
         correctAnswerText.setText("" + july_quiz.correctCount);
         totalQuestionText.setText("" + july_quiz.currentQuestion);
-        wrongAnswerText.setText("" + july_quiz.lifelineCount);
+        wrongAnswerText.setText("" + july_quiz.wrongCount);
 
         shareButton = findViewById(R.id.share);
         homeButton = findViewById(R.id.home);

@@ -48,7 +48,7 @@ public class CurrentAffairsTest {
                 {"August 2023", aug_quiz_main.class, aug_quiz.class, aug_result.class,
                         "dates selectedPosition lifelineCount correctCount timerSeconds questionNumber answered rows"},
                 {"July 2023", july_quiz_main.class, july_quiz.class, july_result.class,
-                        "dates selectedPosition questionIndex correctCount lifelineCount currentQuestion answered answerKeys"},
+                        "dates selectedPosition questionIndex correctCount wrongCount currentQuestion answered answerKeys"},
                 {"June 2023", june_quiz_main.class, june_quiz.class, june_result.class,
                         "dates selectedPosition questionIndex correctCount totalScore currentQuestion answered correctAnswers"},
                 {"May 2023", may_quiz_main.class, may_quiz.class, may_result.class,
