@@ -24,18 +24,18 @@ import com.google.android.gms.ads.AdView;
  */
 public class july_quiz extends AppCompatActivity {
     AdRequest adManager;
-    TextView optionDView;
-    TextView optionA;
+    TextView questionView;
     TextView optionAView;
     TextView optionBView;
     TextView optionCView;
+    TextView optionDView;
     TextView reportView;
     TextView solutionView;
     TextView counterView;
     TextView levelView;
 
     TextView correctCountView;
-    TextView hintView;
+    TextView wrongCountView;
     ImageView leftImageView;
     ImageView rightImageView;
     ImageView topImageView;
@@ -57,7 +57,7 @@ public class july_quiz extends AppCompatActivity {
     public static int answered;
     /**
      * correctCount counts first picks that were right. wrongCount counts first picks that were
-     * wrong and is what hintView shows.
+     * wrong and is what wrongCountView shows.
      */
     public static int correctCount;
     public static int wrongCount;
@@ -883,13 +883,11 @@ public class july_quiz extends AppCompatActivity {
         adManager = new AdRequest.Builder().build();
         mAdview.loadAd(adManager);
 
-        // View names are shifted against their ids. optionDView is the question, optionA is
-        // option_a, optionAView is option_b, optionBView is option_c and optionCView is option_d.
-        optionDView = findViewById(R.id.question);
-        optionA = findViewById(R.id.option_a);
-        optionAView = findViewById(R.id.option_b);
-        optionBView = findViewById(R.id.option_c);
-        optionCView = findViewById(R.id.option_d);
+        questionView = findViewById(R.id.question);
+        optionAView = findViewById(R.id.option_a);
+        optionBView = findViewById(R.id.option_b);
+        optionCView = findViewById(R.id.option_c);
+        optionDView = findViewById(R.id.option_d);
 
         reportView = findViewById(R.id.report);
         solutionView = findViewById(R.id.Solution);
@@ -899,8 +897,8 @@ public class july_quiz extends AppCompatActivity {
         topImageView = findViewById(R.id.whatsapp);
         bookmarkButton = findViewById(R.id.bookmark);
         correctCountView = findViewById(R.id.correct_ans);
-        // hintView is bound to wrong_ans and displays wrongCount.
-        hintView = findViewById(R.id.wrong_ans);
+        // wrongCountView is bound to wrong_ans and displays wrongCount.
+        wrongCountView = findViewById(R.id.wrong_ans);
 
         leftSlideAnim = AnimationUtils.loadAnimation(this, R.anim.translate_left_two_right);
         rightSlideAnim = AnimationUtils.loadAnimation(this, R.anim.translate_right_to_left);
@@ -908,11 +906,11 @@ public class july_quiz extends AppCompatActivity {
         fadeInAnimation = AnimationUtils.loadAnimation(this, R.anim.downtoup);
         fadeInAnimation = AnimationUtils.loadAnimation(this, R.anim.downtoup);
 
-        optionA.startAnimation(leftSlideAnim);
-        optionAView.startAnimation(rightSlideAnim);
-        optionBView.startAnimation(leftSlideAnim);
-        optionCView.startAnimation(rightSlideAnim);
-        optionDView.startAnimation(bounceAnim);
+        optionAView.startAnimation(leftSlideAnim);
+        optionBView.startAnimation(rightSlideAnim);
+        optionCView.startAnimation(leftSlideAnim);
+        optionDView.startAnimation(rightSlideAnim);
+        questionView.startAnimation(bounceAnim);
 
 
 
@@ -926,12 +924,12 @@ public class july_quiz extends AppCompatActivity {
 
         backButton.setOnClickListener(this::backClicked);
         leftImageView.setOnClickListener(this::nextClicked);
-        // Each option view is wired to the handler for its own id letter, e.g. optionAView
+        // Each option view is wired to the handler for its own id letter, e.g. optionBView
         // (option_b) goes to optionBClicked.
-        optionA.setOnClickListener(this::optionAClicked);
-        optionAView.setOnClickListener(this::optionBClicked);
-        optionBView.setOnClickListener(this::optionCClicked);
-        optionCView.setOnClickListener(this::optionDClicked);
+        optionAView.setOnClickListener(this::optionAClicked);
+        optionBView.setOnClickListener(this::optionBClicked);
+        optionCView.setOnClickListener(this::optionCClicked);
+        optionDView.setOnClickListener(this::optionDClicked);
         reportView.setOnClickListener(this::reportClicked);
         topImageView.setOnClickListener(this::whatsappClicked);
         rightImageView.setOnClickListener(this::shareClicked);
@@ -948,21 +946,21 @@ public class july_quiz extends AppCompatActivity {
         answered = 0;
         currentQuestion = 1;
 
-        optionDView = findViewById(R.id.question);
+        questionView = findViewById(R.id.question);
         // questionIndex is the absolute index into the question arrays. Level N starts at
         // N*10, so selectedPosition 3 shows entries 30 to 39; position 0 starts at 0.
-        optionDView.setText(questions[questionIndex]);
+        questionView.setText(questions[questionIndex]);
 
 
-        optionA = findViewById(R.id.option_a);
-        optionAView = findViewById(R.id.option_b);
-        optionBView = findViewById(R.id.option_c);
-        optionCView = findViewById(R.id.option_d);
+        optionAView = findViewById(R.id.option_a);
+        optionBView = findViewById(R.id.option_b);
+        optionCView = findViewById(R.id.option_c);
+        optionDView = findViewById(R.id.option_d);
 
-        optionA.setText(quizOptions[questionIndex]);
-        optionAView.setText(choices[questionIndex]);
-        optionBView.setText(choices2[questionIndex]);
-        optionCView.setText(choices3[questionIndex]);
+        optionAView.setText(quizOptions[questionIndex]);
+        optionBView.setText(choices[questionIndex]);
+        optionCView.setText(choices2[questionIndex]);
+        optionDView.setText(choices3[questionIndex]);
 
 
         // Last index of this level's block of ten: 30 + 9 = 39 for position 3. nextClicked stops
@@ -982,11 +980,11 @@ public class july_quiz extends AppCompatActivity {
 
         // Built from the views' current text, so it always shares the question and options on
         // screen.
-        String txt =  optionDView.getText() + "\n"
-                    + "[A] " + optionA.getText() + "\n"
-                    + "[B] " + optionAView.getText() + "\n"
-                    + "[C] " + optionBView.getText() + "\n"
-                    + "[D] " + optionCView.getText();
+        String txt =  questionView.getText() + "\n"
+                    + "[A] " + optionAView.getText() + "\n"
+                    + "[B] " + optionBView.getText() + "\n"
+                    + "[C] " + optionCView.getText() + "\n"
+                    + "[D] " + optionDView.getText();
         sendEmail.putExtra(Intent.EXTRA_TEXT,  txt + "\n\n" + link);
         // createChooser shows the app picker on every share instead of reusing a default app.
         startActivity(Intent.createChooser(sendEmail, "Share It :--"));
@@ -997,11 +995,11 @@ public class july_quiz extends AppCompatActivity {
         // setPackage sends the intent only to WhatsApp.
         whatsappIntent.setPackage("com.whatsapp");
         String weblink = getString(R.string.weblink);
-        String txt =  optionDView.getText() + "\n"
-                + "[A] " + optionA.getText() + "\n"
-                + "[B] " + optionAView.getText() + "\n"
-                + "[C] " + optionBView.getText() + "\n"
-                + "[D] " + optionCView.getText();
+        String txt =  questionView.getText() + "\n"
+                + "[A] " + optionAView.getText() + "\n"
+                + "[B] " + optionBView.getText() + "\n"
+                + "[C] " + optionCView.getText() + "\n"
+                + "[D] " + optionDView.getText();
 
 
         whatsappIntent.putExtra(Intent.EXTRA_TEXT, txt + "\n\n" + weblink);
@@ -1022,11 +1020,11 @@ public class july_quiz extends AppCompatActivity {
         i.putExtra(Intent.EXTRA_EMAIL, new String[]{
                 "" + getString(R.string.email)});
 
-        String txt =  optionDView.getText() + "\n"
-                + "[A] " + optionA.getText() + "\n"
-                + "[B] " + optionAView.getText() + "\n"
-                + "[C] " + optionBView.getText() + "\n"
-                + "[D] " + optionCView.getText() + "\n"
+        String txt =  questionView.getText() + "\n"
+                + "[A] " + optionAView.getText() + "\n"
+                + "[B] " + optionBView.getText() + "\n"
+                + "[C] " + optionCView.getText() + "\n"
+                + "[D] " + optionDView.getText() + "\n"
                 + "Ans:- " + answerKeys[questionIndex];
 
         i.putExtra(Intent.EXTRA_SUBJECT, ""
@@ -1038,7 +1036,7 @@ public class july_quiz extends AppCompatActivity {
     }
 
     /**
-     * Handles a pick of option_d (optionCView). Only the first pick on a question changes a
+     * Handles a pick of option_d (optionDView). Only the first pick on a question changes a
      * counter and disables all four options. The toast and marks follow the stored key: the keyed
      * option gets correct_ans, and option_d gets wrong_ans when the key is elsewhere.
      */
@@ -1061,67 +1059,67 @@ public class july_quiz extends AppCompatActivity {
                 if (answered == 0) {
                     answered = 1;
                     wrongCount++;
-                    optionA.setEnabled(false);
                     optionAView.setEnabled(false);
                     optionBView.setEnabled(false);
                     optionCView.setEnabled(false);
+                    optionDView.setEnabled(false);
 
                 }
                 Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
-                hintView.setText("" + wrongCount);
-                optionA.setCompoundDrawablesWithIntrinsicBounds(R.drawable.correct_ans, 0, 0, 0);
-                optionCView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.wrong_ans, 0, 0, 0);
+                wrongCountView.setText("" + wrongCount);
+                optionAView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.correct_ans, 0, 0, 0);
+                optionDView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.wrong_ans, 0, 0, 0);
                 break;
             case "b":
                 if (answered == 0) {
                     answered = 1;
                     wrongCount++;
-                    optionA.setEnabled(false);
                     optionAView.setEnabled(false);
                     optionBView.setEnabled(false);
                     optionCView.setEnabled(false);
+                    optionDView.setEnabled(false);
 
                 }
                 Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
-                hintView.setText("" + wrongCount);
-                optionAView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.correct_ans, 0, 0, 0);
-                optionCView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.wrong_ans, 0, 0, 0);
+                wrongCountView.setText("" + wrongCount);
+                optionBView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.correct_ans, 0, 0, 0);
+                optionDView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.wrong_ans, 0, 0, 0);
                 break;
             case "c":
                 if (answered == 0) {
                     answered = 1;
                     wrongCount++;
-                    optionA.setEnabled(false);
                     optionAView.setEnabled(false);
                     optionBView.setEnabled(false);
                     optionCView.setEnabled(false);
+                    optionDView.setEnabled(false);
 
                 }
                 Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
-                hintView.setText("" + wrongCount);
-                optionBView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.correct_ans, 0, 0, 0);
-                optionCView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.wrong_ans, 0, 0, 0);
+                wrongCountView.setText("" + wrongCount);
+                optionCView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.correct_ans, 0, 0, 0);
+                optionDView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.wrong_ans, 0, 0, 0);
                 break;
             case "d":
                 if (answered == 0) {
                     answered = 1;
                     correctCount++;
-                    optionA.setEnabled(false);
                     optionAView.setEnabled(false);
                     optionBView.setEnabled(false);
                     optionCView.setEnabled(false);
+                    optionDView.setEnabled(false);
 
                 }
                 Toast.makeText(getApplicationContext(), "Correct Ans...!!!", Toast.LENGTH_SHORT).show();
                 correctCountView.setText("" + correctCount);
-                optionCView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.correct_ans, 0, 0, 0);
+                optionDView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.correct_ans, 0, 0, 0);
                 break;
         }
 
     }
 
     /**
-     * Same scheme for option_c (optionBView): the keyed option is marked correct_ans and option_c
+     * Same scheme for option_c (optionCView): the keyed option is marked correct_ans and option_c
      * wrong_ans when it is not the key.
      */
     private void optionCClicked(View view) {
@@ -1139,67 +1137,67 @@ public class july_quiz extends AppCompatActivity {
                 if (answered == 0) {
                     answered = 1;
                     wrongCount++;
-                    optionA.setEnabled(false);
                     optionAView.setEnabled(false);
                     optionBView.setEnabled(false);
                     optionCView.setEnabled(false);
+                    optionDView.setEnabled(false);
 
                 }
                 Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
-                hintView.setText("" + wrongCount);
-                optionA.setCompoundDrawablesWithIntrinsicBounds(R.drawable.correct_ans, 0, 0, 0);
-                optionBView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.wrong_ans, 0, 0, 0);
+                wrongCountView.setText("" + wrongCount);
+                optionAView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.correct_ans, 0, 0, 0);
+                optionCView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.wrong_ans, 0, 0, 0);
                 break;
             case "b":
                 if (answered == 0) {
                     answered = 1;
                     wrongCount++;
-                    optionA.setEnabled(false);
                     optionAView.setEnabled(false);
                     optionBView.setEnabled(false);
                     optionCView.setEnabled(false);
+                    optionDView.setEnabled(false);
 
                 }
                 Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
-                hintView.setText("" + wrongCount);
-                optionAView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.correct_ans, 0, 0, 0);
-                optionBView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.wrong_ans, 0, 0, 0);
+                wrongCountView.setText("" + wrongCount);
+                optionBView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.correct_ans, 0, 0, 0);
+                optionCView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.wrong_ans, 0, 0, 0);
                 break;
             case "c":
                 if (answered == 0) {
                     answered = 1;
                     correctCount++;
-                    optionA.setEnabled(false);
                     optionAView.setEnabled(false);
                     optionBView.setEnabled(false);
                     optionCView.setEnabled(false);
+                    optionDView.setEnabled(false);
 
                 }
                 Toast.makeText(getApplicationContext(), "Correct Ans...!!!", Toast.LENGTH_SHORT).show();
                 correctCountView.setText("" + correctCount);
-                optionBView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.correct_ans, 0, 0, 0);
+                optionCView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.correct_ans, 0, 0, 0);
                 break;
             case "d":
                 if (answered == 0) {
                     answered = 1;
                     wrongCount++;
-                    optionA.setEnabled(false);
                     optionAView.setEnabled(false);
                     optionBView.setEnabled(false);
                     optionCView.setEnabled(false);
+                    optionDView.setEnabled(false);
 
                 }
                 Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
-                hintView.setText("" + wrongCount);
-                optionBView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.wrong_ans, 0, 0, 0);
-                optionCView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.correct_ans, 0, 0, 0);
+                wrongCountView.setText("" + wrongCount);
+                optionCView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.wrong_ans, 0, 0, 0);
+                optionDView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.correct_ans, 0, 0, 0);
                 break;
         }
     }
 
 
     /**
-     * Same scheme for option_b (optionAView): the keyed option is marked correct_ans and option_b
+     * Same scheme for option_b (optionBView): the keyed option is marked correct_ans and option_b
      * wrong_ans when it is not the key.
      */
     private void optionBClicked(View view) {
@@ -1217,67 +1215,67 @@ public class july_quiz extends AppCompatActivity {
                 if (answered == 0) {
                     answered = 1;
                     wrongCount++;
-                    optionA.setEnabled(false);
                     optionAView.setEnabled(false);
                     optionBView.setEnabled(false);
                     optionCView.setEnabled(false);
+                    optionDView.setEnabled(false);
 
                 }
                 Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
-                hintView.setText("" + wrongCount);
+                wrongCountView.setText("" + wrongCount);
 
-                optionAView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.wrong_ans, 0, 0, 0);
-                optionA.setCompoundDrawablesWithIntrinsicBounds(R.drawable.correct_ans, 0, 0, 0);
+                optionBView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.wrong_ans, 0, 0, 0);
+                optionAView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.correct_ans, 0, 0, 0);
                 break;
             case "b":
                 if (answered == 0) {
                     answered = 1;
                     correctCount++;
-                    optionA.setEnabled(false);
                     optionAView.setEnabled(false);
                     optionBView.setEnabled(false);
                     optionCView.setEnabled(false);
+                    optionDView.setEnabled(false);
 
                 }
                 Toast.makeText(getApplicationContext(), "Correct Ans...!!!", Toast.LENGTH_SHORT).show();
                 correctCountView.setText("" + correctCount);
-                optionAView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.correct_ans, 0, 0, 0);
+                optionBView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.correct_ans, 0, 0, 0);
                 break;
             case "c":
                 if (answered == 0) {
                     answered = 1;
                     wrongCount++;
-                    optionA.setEnabled(false);
                     optionAView.setEnabled(false);
                     optionBView.setEnabled(false);
                     optionCView.setEnabled(false);
+                    optionDView.setEnabled(false);
 
                 }
                 Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
-                hintView.setText("" + wrongCount);
-                optionAView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.wrong_ans, 0, 0, 0);
-                optionBView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.correct_ans, 0, 0, 0);
+                wrongCountView.setText("" + wrongCount);
+                optionBView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.wrong_ans, 0, 0, 0);
+                optionCView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.correct_ans, 0, 0, 0);
                 break;
             case "d":
                 if (answered == 0) {
                     answered = 1;
                     wrongCount++;
-                    optionA.setEnabled(false);
                     optionAView.setEnabled(false);
                     optionBView.setEnabled(false);
                     optionCView.setEnabled(false);
+                    optionDView.setEnabled(false);
 
                 }
                 Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
-                hintView.setText("" + wrongCount);
-                optionAView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.wrong_ans, 0, 0, 0);
-                optionCView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.correct_ans, 0, 0, 0);
+                wrongCountView.setText("" + wrongCount);
+                optionBView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.wrong_ans, 0, 0, 0);
+                optionDView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.correct_ans, 0, 0, 0);
                 break;
         }
 
     }
     /**
-     * Same scheme for option_a (optionA): the keyed option is marked correct_ans and option_a
+     * Same scheme for option_a (optionAView): the keyed option is marked correct_ans and option_a
      * wrong_ans when it is not the key.
      */
     private void optionAClicked(View view) {
@@ -1295,60 +1293,60 @@ public class july_quiz extends AppCompatActivity {
                 if (answered == 0) {
                     answered = 1;
                     correctCount++;
-                    optionA.setEnabled(false);
                     optionAView.setEnabled(false);
                     optionBView.setEnabled(false);
                     optionCView.setEnabled(false);
+                    optionDView.setEnabled(false);
 
                 }
                 Toast.makeText(getApplicationContext(), "Correct Ans...!!!", Toast.LENGTH_SHORT).show();
                 correctCountView.setText("" + correctCount);
-                optionA.setCompoundDrawablesWithIntrinsicBounds(R.drawable.correct_ans, 0, 0, 0);
+                optionAView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.correct_ans, 0, 0, 0);
                 break;
             case "b":
                 if (answered == 0) {
                     answered = 1;
                     wrongCount++;
-                    optionA.setEnabled(false);
                     optionAView.setEnabled(false);
                     optionBView.setEnabled(false);
                     optionCView.setEnabled(false);
+                    optionDView.setEnabled(false);
 
                 }
                 Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
-                hintView.setText("" + wrongCount);
-                optionAView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.correct_ans, 0, 0, 0);
-                optionA.setCompoundDrawablesWithIntrinsicBounds(R.drawable.wrong_ans, 0, 0, 0);
+                wrongCountView.setText("" + wrongCount);
+                optionBView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.correct_ans, 0, 0, 0);
+                optionAView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.wrong_ans, 0, 0, 0);
                 break;
             case "c":
                 if (answered == 0) {
                     answered = 1;
                     wrongCount++;
-                    optionA.setEnabled(false);
                     optionAView.setEnabled(false);
                     optionBView.setEnabled(false);
                     optionCView.setEnabled(false);
+                    optionDView.setEnabled(false);
 
                 }
                 Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
-                hintView.setText("" + wrongCount);
-                optionBView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.correct_ans, 0, 0, 0);
-                optionA.setCompoundDrawablesWithIntrinsicBounds(R.drawable.wrong_ans, 0, 0, 0);
+                wrongCountView.setText("" + wrongCount);
+                optionCView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.correct_ans, 0, 0, 0);
+                optionAView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.wrong_ans, 0, 0, 0);
                 break;
             case "d":
                 if (answered == 0) {
                     answered = 1;
                     wrongCount++;
-                    optionA.setEnabled(false);
                     optionAView.setEnabled(false);
                     optionBView.setEnabled(false);
                     optionCView.setEnabled(false);
+                    optionDView.setEnabled(false);
 
                 }
                 Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
-                hintView.setText("" + wrongCount);
-                optionCView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.correct_ans, 0, 0, 0);
-                optionA.setCompoundDrawablesWithIntrinsicBounds(R.drawable.wrong_ans, 0, 0, 0);
+                wrongCountView.setText("" + wrongCount);
+                optionDView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.correct_ans, 0, 0, 0);
+                optionAView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.wrong_ans, 0, 0, 0);
                 break;
         }
 
@@ -1377,35 +1375,35 @@ public class july_quiz extends AppCompatActivity {
                 solutionView.setText("");
 
 
-                optionA.setEnabled(true);
                 optionAView.setEnabled(true);
                 optionBView.setEnabled(true);
                 optionCView.setEnabled(true);
+                optionDView.setEnabled(true);
 
 
                 // All five texts come from the same index, so the question arrays must stay
                 // aligned entry for entry.
-                optionDView.setText(questions[questionIndex]);
-                optionA.setText(quizOptions[questionIndex]);
-                optionAView.setText(choices[questionIndex]);
-                optionBView.setText(choices2[questionIndex]);
-                optionCView.setText(choices3[questionIndex]);
+                questionView.setText(questions[questionIndex]);
+                optionAView.setText(quizOptions[questionIndex]);
+                optionBView.setText(choices[questionIndex]);
+                optionCView.setText(choices2[questionIndex]);
+                optionDView.setText(choices3[questionIndex]);
 
                 // Passing 0 removes the correct/wrong marks left on the options by the previous
                 // question.
-                optionA.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
                 optionAView.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
                 optionBView.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
                 optionCView.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
+                optionDView.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
                 // Reopens scoring for the new question. The option handlers count only a pick made
                 // while this is 0.
                 answered = 0;
 
-                optionA.startAnimation(leftSlideAnim);
-                optionAView.startAnimation(rightSlideAnim);
-                optionBView.startAnimation(leftSlideAnim);
-                optionCView.startAnimation(rightSlideAnim);
-                optionDView.startAnimation(bounceAnim);
+                optionAView.startAnimation(leftSlideAnim);
+                optionBView.startAnimation(rightSlideAnim);
+                optionCView.startAnimation(leftSlideAnim);
+                optionDView.startAnimation(rightSlideAnim);
+                questionView.startAnimation(bounceAnim);
 
 
             }
