@@ -36,9 +36,9 @@ public class july_quiz extends AppCompatActivity {
 
     TextView correctCountView;
     TextView wrongCountView;
-    ImageView leftImageView;
-    ImageView rightImageView;
-    ImageView topImageView;
+    ImageView nextButton;
+    ImageView shareButton;
+    ImageView whatsappButton;
     ImageView backButton;
     ImageView bookmarkButton;
     Animation leftSlideAnim, rightSlideAnim, fadeInAnimation,  bounceAnim;
@@ -891,10 +891,10 @@ public class july_quiz extends AppCompatActivity {
 
         reportView = findViewById(R.id.report);
         solutionView = findViewById(R.id.Solution);
-        leftImageView = findViewById(R.id.next);
+        nextButton = findViewById(R.id.next);
         backButton = findViewById(R.id.back);
-        rightImageView = findViewById(R.id.share);
-        topImageView = findViewById(R.id.whatsapp);
+        shareButton = findViewById(R.id.share);
+        whatsappButton = findViewById(R.id.whatsapp);
         bookmarkButton = findViewById(R.id.bookmark);
         correctCountView = findViewById(R.id.correct_ans);
         // wrongCountView is bound to wrong_ans and displays wrongCount.
@@ -923,7 +923,7 @@ public class july_quiz extends AppCompatActivity {
         levelView.setText(july_quiz_main.dates[july_quiz_main.selectedPosition]);
 
         backButton.setOnClickListener(this::backClicked);
-        leftImageView.setOnClickListener(this::nextClicked);
+        nextButton.setOnClickListener(this::nextClicked);
         // Each option view is wired to the handler for its own id letter, e.g. optionBView
         // (option_b) goes to optionBClicked.
         optionAView.setOnClickListener(this::optionAClicked);
@@ -931,8 +931,8 @@ public class july_quiz extends AppCompatActivity {
         optionCView.setOnClickListener(this::optionCClicked);
         optionDView.setOnClickListener(this::optionDClicked);
         reportView.setOnClickListener(this::reportClicked);
-        topImageView.setOnClickListener(this::whatsappClicked);
-        rightImageView.setOnClickListener(this::shareClicked);
+        whatsappButton.setOnClickListener(this::whatsappClicked);
+        shareButton.setOnClickListener(this::shareClicked);
 
 
 
