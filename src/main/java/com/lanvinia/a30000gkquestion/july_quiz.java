@@ -41,7 +41,7 @@ public class july_quiz extends AppCompatActivity {
     ImageView whatsappButton;
     ImageView backButton;
     ImageView bookmarkButton;
-    Animation leftSlideAnim, rightSlideAnim, fadeInAnimation,  bounceAnim;
+    Animation leftSlideAnim, rightSlideAnim, slideUpAnim,  bounceAnim;
 
     /**
      * These counters are static, so they outlive a single activity instance. onCreate, which starts
@@ -903,8 +903,8 @@ public class july_quiz extends AppCompatActivity {
         leftSlideAnim = AnimationUtils.loadAnimation(this, R.anim.translate_left_two_right);
         rightSlideAnim = AnimationUtils.loadAnimation(this, R.anim.translate_right_to_left);
         bounceAnim = AnimationUtils.loadAnimation(this, R.anim.bounce);
-        fadeInAnimation = AnimationUtils.loadAnimation(this, R.anim.downtoup);
-        fadeInAnimation = AnimationUtils.loadAnimation(this, R.anim.downtoup);
+        slideUpAnim = AnimationUtils.loadAnimation(this, R.anim.downtoup);
+        slideUpAnim = AnimationUtils.loadAnimation(this, R.anim.downtoup);
 
         optionAView.startAnimation(leftSlideAnim);
         optionBView.startAnimation(rightSlideAnim);
@@ -1049,7 +1049,7 @@ public class july_quiz extends AppCompatActivity {
         } else {
             solutionView.setText(solutions[questionIndex]);
             solutionView.setVisibility(View.VISIBLE);
-            solutionView.startAnimation(fadeInAnimation);
+            solutionView.startAnimation(slideUpAnim);
         }
 
         // Keys are compared as lowercase "a" to "d". Any other value matches no case, so answered
@@ -1129,7 +1129,7 @@ public class july_quiz extends AppCompatActivity {
         } else {
             solutionView.setText(solutions[questionIndex]);
             solutionView.setVisibility(View.VISIBLE);
-            solutionView.startAnimation(fadeInAnimation);
+            solutionView.startAnimation(slideUpAnim);
         }
 
         switch (answerKeys[questionIndex]) {
@@ -1207,7 +1207,7 @@ public class july_quiz extends AppCompatActivity {
         } else {
             solutionView.setText(solutions[questionIndex]);
             solutionView.setVisibility(View.VISIBLE);
-            solutionView.startAnimation(fadeInAnimation);
+            solutionView.startAnimation(slideUpAnim);
         }
 
         switch (answerKeys[questionIndex]) {
@@ -1285,7 +1285,7 @@ public class july_quiz extends AppCompatActivity {
         } else {
             solutionView.setText(solutions[questionIndex]);
             solutionView.setVisibility(View.VISIBLE);
-            solutionView.startAnimation(fadeInAnimation);
+            solutionView.startAnimation(slideUpAnim);
         }
 
         switch (answerKeys[questionIndex]) {
