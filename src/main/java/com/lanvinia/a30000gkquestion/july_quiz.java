@@ -18,12 +18,12 @@ import com.google.android.gms.ads.AdView;
 
 /**
  * An activity that holds a fixed list of question texts, the view and animation fields, and the
- * AdRequest adManager. The Android framework creates it, not a call to new. Its instance
+ * AdRequest adRequest. The Android framework creates it, not a call to new. Its instance
  * fields therefore exist once per screen instance and start fresh each time the system recreates
  * it, while the static fields above outlive any single instance.
  */
 public class july_quiz extends AppCompatActivity {
-    AdRequest adManager;
+    AdRequest adRequest;
     TextView questionView;
     TextView optionAView;
     TextView optionBView;
@@ -880,8 +880,8 @@ public class july_quiz extends AppCompatActivity {
 
         // Mobile Ads Script
         AdView mAdview = (AdView) findViewById(R.id.adView);
-        adManager = new AdRequest.Builder().build();
-        mAdview.loadAd(adManager);
+        adRequest = new AdRequest.Builder().build();
+        mAdview.loadAd(adRequest);
 
         questionView = findViewById(R.id.question);
         optionAView = findViewById(R.id.option_a);
