@@ -973,9 +973,9 @@ public class july_quiz extends AppCompatActivity {
 
 
     private void shareClicked(View v) {
-        final Intent sendEmail = new Intent(Intent.ACTION_SEND);
-        sendEmail.setType("text/plain");
-        sendEmail.putExtra(Intent.EXTRA_SUBJECT, "" + getString(R.string.app_name));
+        final Intent shareIntent = new Intent(Intent.ACTION_SEND);
+        shareIntent.setType("text/plain");
+        shareIntent.putExtra(Intent.EXTRA_SUBJECT, "" + getString(R.string.app_name));
         final String link = getString(R.string.weblink);
 
         // Built from the views' current text, so it always shares the question and options on
@@ -985,9 +985,9 @@ public class july_quiz extends AppCompatActivity {
                     + "[B] " + optionBView.getText() + "\n"
                     + "[C] " + optionCView.getText() + "\n"
                     + "[D] " + optionDView.getText();
-        sendEmail.putExtra(Intent.EXTRA_TEXT,  txt + "\n\n" + link);
+        shareIntent.putExtra(Intent.EXTRA_TEXT,  txt + "\n\n" + link);
         // createChooser shows the app picker on every share instead of reusing a default app.
-        startActivity(Intent.createChooser(sendEmail, "Share It :--"));
+        startActivity(Intent.createChooser(shareIntent, "Share It :--"));
     }
     private void whatsappClicked(View v) {
         Intent whatsappIntent = new Intent(Intent.ACTION_SEND);
