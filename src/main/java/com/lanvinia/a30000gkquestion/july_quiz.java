@@ -879,7 +879,7 @@ public class july_quiz extends AppCompatActivity {
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
         // Mobile Ads Script
-        AdView mAdview = (AdView) findViewById(R.id.adView);
+        AdView mAdview = findViewById(R.id.adView);
         adRequest = new AdRequest.Builder().build();
         mAdview.loadAd(adRequest);
 

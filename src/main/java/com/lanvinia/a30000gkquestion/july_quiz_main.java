@@ -118,7 +118,7 @@ public class july_quiz_main extends AppCompatActivity {
         // onCreate.
         MobileAds.initialize(this,(status)->{onConsentGathered(status);});
         StringListAdapter adapter = new StringListAdapter(this, dates);
-        listView = (ListView) findViewById(R.id.list);
+        listView = findViewById(R.id.list);
         listView.setAdapter(adapter);
         listView.setOnItemClickListener((parent, view, position, id)->{onItemClick(parent,view,position,id);});
 
