@@ -18,49 +18,49 @@ import com.google.android.gms.ads.AdView;
 
 /**
  * An activity that holds a fixed list of question texts, the view and animation fields, and the
- * AdRequest adManager. The Android framework creates it, not a call to new. Its instance
+ * AdRequest adRequest. The Android framework creates it, not a call to new. Its instance
  * fields therefore exist once per screen instance and start fresh each time the system recreates
  * it, while the static fields above outlive any single instance.
  */
 public class july_quiz extends AppCompatActivity {
-    AdRequest adManager;
-    TextView optionDView;
-    TextView optionA;
+    AdRequest adRequest;
+    TextView questionView;
     TextView optionAView;
     TextView optionBView;
     TextView optionCView;
+    TextView optionDView;
     TextView reportView;
     TextView solutionView;
     TextView counterView;
     TextView levelView;
 
     TextView correctCountView;
-    TextView hintView;
-    ImageView leftImageView;
-    ImageView rightImageView;
-    ImageView topImageView;
+    TextView wrongCountView;
+    ImageView nextButton;
+    ImageView shareButton;
+    ImageView whatsappButton;
     ImageView backButton;
     ImageView bookmarkButton;
-    Animation leftSlideAnim, rightSlideAnim, fadeInAnimation,  bounceAnim;
+    Animation leftSlideAnim, rightSlideAnim, slideUpAnim,  bounceAnim;
 
     /**
      * These counters are static, so they outlive a single activity instance. onCreate, which starts
      * the level afresh, and onBackPressed reset them.
      */
     public static int lastQuestionIndex;
-    public static int bestScore;
+    public static int questionIndex;
     /**
      * currentQuestion is the 1-based position within the level, shown as "n/10". It runs alongside
-     * bestScore: for position 3, index 34 shows "5/10".
+     * questionIndex: for position 3, index 34 shows "5/10".
      */
     public static int currentQuestion = 1;
     public static int answered;
     /**
-     * correctCount counts first picks that were right. lifelineCount counts first picks that were
-     * wrong and is what hintView shows.
+     * correctCount counts first picks that were right. wrongCount counts first picks that were
+     * wrong and is what wrongCountView shows.
      */
     public static int correctCount;
-    public static int lifelineCount;
+    public static int wrongCount;
 
     String[] questions = {
             "Q_1. हाल ही में किस देश में कोरोना वायरस का एक नया वेरियंट मिला है?",
@@ -376,7 +376,7 @@ public class july_quiz extends AppCompatActivity {
     };
 
     // Option texts for the quiz questions, an array of strings.
-    String[] quizOptions = {
+    String[] optionATexts = {
             "चीन" , "हिमाचल प्रदेश" , "पिक्सेल" , "ओ\u095cिसा" , "2028" ,"तमिलनाडु" , "पंजाब नेशनल बैंक"
             ,"पहली" , "शंकरी चंद्रन" , "शिमला रेल्वे स्टेशन" , "नई दिल्ली" , "2025" , "30 जुलाई" , "30 जुलाई"
             ,"इंदौर" , "ब्रिसबेन" ,"वुप्पाला प्रणीथ" , "नरेंद्र मोदी" , "ग्रामीण विकास मंत्रालय" , "जयपुर"
@@ -436,10 +436,10 @@ public class july_quiz extends AppCompatActivity {
      * values changes with them.
      */
     // Answer options in Hindi, kept exactly as stored (a few entries end in a stray apostrophe).
-    String[] choices = {"UAE", "त्रिपुरा", "उ\u095cान", "महाराष्ट्र", "2030", "आंध्र प्रदेश", "आईसीआईसीआई बैंक", "5वीं", "रविकिशन माथुर", "भायखला रेलवे स्टेशन", "मुम्बई", "2026", "29 जुलाई", "29 जुलाई", "नई दिल्ली", "पर्थ", "सायंतन दास", "अमित शाह", "गृह मंत्रालय", "होशियारपुर", "28 जुलाई", "मेटा", "नई दिल्ली", "गुजरात", "दीप्ति शर्मा", "चंडीग\u095d", "हरियाणा", "स्विट्जरलैंड", "ADB", "28 जुलाई", "गायन", "आयरलैंड", "तुर्किये", "नरेंद्र मोदी", "कार्तिक आर्यन", "15", "गूगल", "केन्या", "मुम्बई", "सिंगापुर", "6.2%'", "महाराष्ट्र", "ओ\u095cिसा", "15", "नरेंद्र मोदी", "हिमाचल प्रदेश हाई कोर्ट", "संदीप लामिचाने", "ओ\u095cिसा", "पाकिस्तान", "स्पेन", "नेपाल", "निशानेबाजी", "25 जुलाई", "कानपुर", "7.15%'", "बिहार", "यस बैंक", "पश्चिम बंगाल", "अभिनेता", "जापान", "इटली", "हिमाचल प्रदेश", "आंध्रप्रदेश", "असम", "ऑस्ट्रेलिया", "वेस्ट इंडीज", "मस्क", "बेंगलुरु", "श्रीलंका", "नवीन पटनायक", "विराट कोहली", "महाराष्ट्र", "ऑस्ट्रेलिया", "सोनी लीव", "अमेरिका", "एफकॉन", "22 जुलाई", "चीन", "ताइवान", "23 जुलाई", "हॉटस्टार", "22 जुलाई", "सेंट्रल जोन", "शाहरुख खान", "क्रिस वोक्स", "राजस्थान", "चेतन भगत", "आर. प्रग्गनानन्दा", "नरेन्द्र सिंह तोमर", "बिहार", "बोम्मन", "IIT रु\u095cकी", "गोवा", "उत्तराखंड", "ट्विटर", "विराट कोहली", "असम", "अहमदाबाद", "अर्जेंटीना", "21 जुलाई", "27", "द्रौपदी मुर्मू", "सुनील चौधरी", "5.4 प्रतिशत", "अमित शाह", "गूगल", "बेंगलुरु", "राकेश पाल", "भारतीय स्टेट बैंक", "महाराष्ट्र", "बून ओंग", "प्रयागराज", "माइक्रोसॉफ्ट", "कृषि विज्ञान", "लद्दाख", "टेस्ला", "60वां", "आंध्रप्रदेश", "इंडोनेशिया", "19 जुलाई", "ओ\u095cिसा", "मणिपुर", "भारत", "ब्रिसबेन", "राजनाथ सिंह", "द्रौपदी मुर्मू", "फ्रांस", "कर्नाटक", "कर्नाटक", "कत्तर", "जिम्बाबवे", "संयुक्त अरब अमीरात", "आंध्रप्रदेश", "अनुराग ठाकुर", "मंगोलिया", "झारखंड", "17 जुलाई", "चीन", "17 जुलाई", "IIT दिल्ली", "उत्तर प्रदेश", "7", "रा\u095eेल नाडाल", "ओंस जेब्यूर", "16 जुलाई", "नीता अम्बानी", "दूसरा", "असम", "गांधीनगर", "अमेरिका", "मध्य प्रदेश", "जहीर खान", "कविता देवी", "लेखक", "शिवम दुबे", "ओ\u095cिसा", "छतीसग\u095d", "केरल", "नेपाल", "फ्रांस", "नेपाल", "आयरलैंड", "\u095eोन पे", "इस्लामाबाद", "भारतीय स्टेट बैंक", "यशस्वी जायसवाल", "दुबई", "शुक्र", "अमेरिका", "13 जुलाई", "रेजरपे", "सार्थक भांबरी", "बिल गेट्स", "कौमुदी", "जम्मू और कश्मीर", "25", "स्वेगी", "सूडान", "2", "13 जुलाई", "SAARC", "12 जुलाई", "बाबर आजम और शैफाली वर्मा", "हरजीन्दर पाल", "भारत", "उत्तर प्रदेश", "अस्मिता", "28%'", "दूसरा", "IIT बोम्बे", "गाजियाबाद", "11 जुलाई", "बिहार", "चीन", "मनमोहन सिंह", "मेडागास्कर", "नेपाल", "एशियाई एथलेटिक्स चैंपियनशिप", "मुम्बई इंडियंस", "11 जुलाई", "वैज्ञानिक", "पेरिस", "ओ\u095cिसा", "भूटान", "घाना", "कर्नाटक", "जापान", "ब्राजील", "डी गुकेश", "10 जुलाई", "मोरक्को", "आईआईटी, मद्रास", "पंजाब कृषि विश्वविद्यालय", "आदर्श कुमार गोयल", "अतानु दास", "प्रयागराज", "मैक्स वेरस्टैपेन", "ली शी फेंग", "बास्केटबाल", "नाईजिया", "पंजाब", "इंदिरा गांधी अंतर्राष्ट्रीय हवाई अड्डा", "महाराष्ट्र", "भारतीय रिजर्व बैंक", "पंजाब", "मुम्बई", "IIT रु\u095cकी", "बैंक ऑ\u095e इण्डिया", "श्रीलंका", "अमेरिका", "उत्तर प्रदेश", "आधव अर्जुन", "अंडमान और निकोबार", "119वें", "श्रद्धा कपूर", "पंजाब नेशनल बैंक", "ब्रिटेन", "पेरू", "झारखंड", "अमेजन", "मध्य प्रदेश", "अंगोला", "जापान", "लालियानजुआला चांगते", "आयरलैंड", "पाकिस्तान", "ओ\u095cिसा", "अहमदाबाद", "SEBI", "असम", "4 जुलाई", "आलिया भट्ट", "कर्तव्य काल", "लेबनान", "दुबई", "तेजिंदर पाल", "अजीत अगरकर", "रूस", "श्रीलंका", "झारखंड", "हरियाणा", "कर्नाटक", "प्रोजेक्ट शील्ड", "लखनऊ", "राजस्थान", "शिखा टंडन", "मेघना सिंह", "रूस", "HDFC बैंक", "कर्नाटक", "राजनाथ सिंह", "वेस्ट इंडीज", "उद्धव ठाकरे", "सीरिया", "जेनसन बटन", "भूपेन्द्र यादव", "3 जुलाई", "भारतीय वायुसेना", "नेपाल", "अडाणी ग्रुप", "इंडियन ओवरसीज बैंक", "आंध्रप्रदेश", "हरलीन देओल", "मध्य प्रदेश", "अमित शाह", "न्यूजीलैंड", "मुम्बई", "चिकित्सा", "आंध्र प्रदेश", "2 जुलाई", "SBI", "एयर इण्डिया", "झारखंड", "नीरज चोप\u0921\u093cा", "नीरज चोप\u095cा", "सरदार सिंह", "1 जुलाई", "न्यूजीलैंड", "सुनील अरो\u095cा", "विंजो", "हिमाचल प्रदेश", "75%'", "7", "पश्चिम बंगाल", "उत्तर प्रदेश", "पाकिस्तान", "101", "29 जून", "30 जून", "नीदरलैंड"};
+    String[] optionBTexts = {"UAE", "त्रिपुरा", "उ\u095cान", "महाराष्ट्र", "2030", "आंध्र प्रदेश", "आईसीआईसीआई बैंक", "5वीं", "रविकिशन माथुर", "भायखला रेलवे स्टेशन", "मुम्बई", "2026", "29 जुलाई", "29 जुलाई", "नई दिल्ली", "पर्थ", "सायंतन दास", "अमित शाह", "गृह मंत्रालय", "होशियारपुर", "28 जुलाई", "मेटा", "नई दिल्ली", "गुजरात", "दीप्ति शर्मा", "चंडीग\u095d", "हरियाणा", "स्विट्जरलैंड", "ADB", "28 जुलाई", "गायन", "आयरलैंड", "तुर्किये", "नरेंद्र मोदी", "कार्तिक आर्यन", "15", "गूगल", "केन्या", "मुम्बई", "सिंगापुर", "6.2%'", "महाराष्ट्र", "ओ\u095cिसा", "15", "नरेंद्र मोदी", "हिमाचल प्रदेश हाई कोर्ट", "संदीप लामिचाने", "ओ\u095cिसा", "पाकिस्तान", "स्पेन", "नेपाल", "निशानेबाजी", "25 जुलाई", "कानपुर", "7.15%'", "बिहार", "यस बैंक", "पश्चिम बंगाल", "अभिनेता", "जापान", "इटली", "हिमाचल प्रदेश", "आंध्रप्रदेश", "असम", "ऑस्ट्रेलिया", "वेस्ट इंडीज", "मस्क", "बेंगलुरु", "श्रीलंका", "नवीन पटनायक", "विराट कोहली", "महाराष्ट्र", "ऑस्ट्रेलिया", "सोनी लीव", "अमेरिका", "एफकॉन", "22 जुलाई", "चीन", "ताइवान", "23 जुलाई", "हॉटस्टार", "22 जुलाई", "सेंट्रल जोन", "शाहरुख खान", "क्रिस वोक्स", "राजस्थान", "चेतन भगत", "आर. प्रग्गनानन्दा", "नरेन्द्र सिंह तोमर", "बिहार", "बोम्मन", "IIT रु\u095cकी", "गोवा", "उत्तराखंड", "ट्विटर", "विराट कोहली", "असम", "अहमदाबाद", "अर्जेंटीना", "21 जुलाई", "27", "द्रौपदी मुर्मू", "सुनील चौधरी", "5.4 प्रतिशत", "अमित शाह", "गूगल", "बेंगलुरु", "राकेश पाल", "भारतीय स्टेट बैंक", "महाराष्ट्र", "बून ओंग", "प्रयागराज", "माइक्रोसॉफ्ट", "कृषि विज्ञान", "लद्दाख", "टेस्ला", "60वां", "आंध्रप्रदेश", "इंडोनेशिया", "19 जुलाई", "ओ\u095cिसा", "मणिपुर", "भारत", "ब्रिसबेन", "राजनाथ सिंह", "द्रौपदी मुर्मू", "फ्रांस", "कर्नाटक", "कर्नाटक", "कत्तर", "जिम्बाबवे", "संयुक्त अरब अमीरात", "आंध्रप्रदेश", "अनुराग ठाकुर", "मंगोलिया", "झारखंड", "17 जुलाई", "चीन", "17 जुलाई", "IIT दिल्ली", "उत्तर प्रदेश", "7", "रा\u095eेल नाडाल", "ओंस जेब्यूर", "16 जुलाई", "नीता अम्बानी", "दूसरा", "असम", "गांधीनगर", "अमेरिका", "मध्य प्रदेश", "जहीर खान", "कविता देवी", "लेखक", "शिवम दुबे", "ओ\u095cिसा", "छतीसग\u095d", "केरल", "नेपाल", "फ्रांस", "नेपाल", "आयरलैंड", "\u095eोन पे", "इस्लामाबाद", "भारतीय स्टेट बैंक", "यशस्वी जायसवाल", "दुबई", "शुक्र", "अमेरिका", "13 जुलाई", "रेजरपे", "सार्थक भांबरी", "बिल गेट्स", "कौमुदी", "जम्मू और कश्मीर", "25", "स्वेगी", "सूडान", "2", "13 जुलाई", "SAARC", "12 जुलाई", "बाबर आजम और शैफाली वर्मा", "हरजीन्दर पाल", "भारत", "उत्तर प्रदेश", "अस्मिता", "28%'", "दूसरा", "IIT बोम्बे", "गाजियाबाद", "11 जुलाई", "बिहार", "चीन", "मनमोहन सिंह", "मेडागास्कर", "नेपाल", "एशियाई एथलेटिक्स चैंपियनशिप", "मुम्बई इंडियंस", "11 जुलाई", "वैज्ञानिक", "पेरिस", "ओ\u095cिसा", "भूटान", "घाना", "कर्नाटक", "जापान", "ब्राजील", "डी गुकेश", "10 जुलाई", "मोरक्को", "आईआईटी, मद्रास", "पंजाब कृषि विश्वविद्यालय", "आदर्श कुमार गोयल", "अतानु दास", "प्रयागराज", "मैक्स वेरस्टैपेन", "ली शी फेंग", "बास्केटबाल", "नाईजिया", "पंजाब", "इंदिरा गांधी अंतर्राष्ट्रीय हवाई अड्डा", "महाराष्ट्र", "भारतीय रिजर्व बैंक", "पंजाब", "मुम्बई", "IIT रु\u095cकी", "बैंक ऑ\u095e इण्डिया", "श्रीलंका", "अमेरिका", "उत्तर प्रदेश", "आधव अर्जुन", "अंडमान और निकोबार", "119वें", "श्रद्धा कपूर", "पंजाब नेशनल बैंक", "ब्रिटेन", "पेरू", "झारखंड", "अमेजन", "मध्य प्रदेश", "अंगोला", "जापान", "लालियानजुआला चांगते", "आयरलैंड", "पाकिस्तान", "ओ\u095cिसा", "अहमदाबाद", "SEBI", "असम", "4 जुलाई", "आलिया भट्ट", "कर्तव्य काल", "लेबनान", "दुबई", "तेजिंदर पाल", "अजीत अगरकर", "रूस", "श्रीलंका", "झारखंड", "हरियाणा", "कर्नाटक", "प्रोजेक्ट शील्ड", "लखनऊ", "राजस्थान", "शिखा टंडन", "मेघना सिंह", "रूस", "HDFC बैंक", "कर्नाटक", "राजनाथ सिंह", "वेस्ट इंडीज", "उद्धव ठाकरे", "सीरिया", "जेनसन बटन", "भूपेन्द्र यादव", "3 जुलाई", "भारतीय वायुसेना", "नेपाल", "अडाणी ग्रुप", "इंडियन ओवरसीज बैंक", "आंध्रप्रदेश", "हरलीन देओल", "मध्य प्रदेश", "अमित शाह", "न्यूजीलैंड", "मुम्बई", "चिकित्सा", "आंध्र प्रदेश", "2 जुलाई", "SBI", "एयर इण्डिया", "झारखंड", "नीरज चोप\u0921\u093cा", "नीरज चोप\u095cा", "सरदार सिंह", "1 जुलाई", "न्यूजीलैंड", "सुनील अरो\u095cा", "विंजो", "हिमाचल प्रदेश", "75%'", "7", "पश्चिम बंगाल", "उत्तर प्रदेश", "पाकिस्तान", "101", "29 जून", "30 जून", "नीदरलैंड"};
 
     // answer choices of the July quiz questions
-    String [] choices2 = {
+    String [] optionCTexts = {
             "भारत",
             "अरुणाचल प्रदेश",
             "नायका",
@@ -752,7 +752,7 @@ public class july_quiz extends AppCompatActivity {
             "जर्मनी"};
 
     // Answer options, one per entry
-    String[] choices3 = {
+    String[] optionDTexts = {
             "अमेरिका", "असम", "स्काईरूट एयरोस्पेस", "हरियाणा", "2040",
             "कर्नाटक", "HDFC बैंक", "11वीं", "अजय शर्मा", "गोरखपुर रेलवे स्टेशन",
             "बेंगलुरु", "2028", "27 जुलाई", "27 जुलाई", "मुम्बई", "कैनबरा", "कौस्तव चटर्जी",
@@ -879,40 +879,38 @@ public class july_quiz extends AppCompatActivity {
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
         // Mobile Ads Script
-        AdView mAdview = (AdView) findViewById(R.id.adView);
-        adManager = new AdRequest.Builder().build();
-        mAdview.loadAd(adManager);
+        AdView mAdview = findViewById(R.id.adView);
+        adRequest = new AdRequest.Builder().build();
+        mAdview.loadAd(adRequest);
 
-        // View names are shifted against their ids. optionDView is the question, optionA is
-        // option_a, optionAView is option_b, optionBView is option_c and optionCView is option_d.
-        optionDView = findViewById(R.id.question);
-        optionA = findViewById(R.id.option_a);
-        optionAView = findViewById(R.id.option_b);
-        optionBView = findViewById(R.id.option_c);
-        optionCView = findViewById(R.id.option_d);
+        questionView = findViewById(R.id.question);
+        optionAView = findViewById(R.id.option_a);
+        optionBView = findViewById(R.id.option_b);
+        optionCView = findViewById(R.id.option_c);
+        optionDView = findViewById(R.id.option_d);
 
         reportView = findViewById(R.id.report);
         solutionView = findViewById(R.id.Solution);
-        leftImageView = findViewById(R.id.next);
+        nextButton = findViewById(R.id.next);
         backButton = findViewById(R.id.back);
-        rightImageView = findViewById(R.id.share);
-        topImageView = findViewById(R.id.whatsapp);
+        shareButton = findViewById(R.id.share);
+        whatsappButton = findViewById(R.id.whatsapp);
         bookmarkButton = findViewById(R.id.bookmark);
         correctCountView = findViewById(R.id.correct_ans);
-        // hintView is bound to wrong_ans and displays lifelineCount.
-        hintView = findViewById(R.id.wrong_ans);
+        // wrongCountView is bound to wrong_ans and displays wrongCount.
+        wrongCountView = findViewById(R.id.wrong_ans);
 
         leftSlideAnim = AnimationUtils.loadAnimation(this, R.anim.translate_left_two_right);
         rightSlideAnim = AnimationUtils.loadAnimation(this, R.anim.translate_right_to_left);
         bounceAnim = AnimationUtils.loadAnimation(this, R.anim.bounce);
-        fadeInAnimation = AnimationUtils.loadAnimation(this, R.anim.downtoup);
-        fadeInAnimation = AnimationUtils.loadAnimation(this, R.anim.downtoup);
+        slideUpAnim = AnimationUtils.loadAnimation(this, R.anim.downtoup);
+        slideUpAnim = AnimationUtils.loadAnimation(this, R.anim.downtoup);
 
-        optionA.startAnimation(leftSlideAnim);
-        optionAView.startAnimation(rightSlideAnim);
-        optionBView.startAnimation(leftSlideAnim);
-        optionCView.startAnimation(rightSlideAnim);
-        optionDView.startAnimation(bounceAnim);
+        optionAView.startAnimation(leftSlideAnim);
+        optionBView.startAnimation(rightSlideAnim);
+        optionCView.startAnimation(leftSlideAnim);
+        optionDView.startAnimation(rightSlideAnim);
+        questionView.startAnimation(bounceAnim);
 
 
 
@@ -925,49 +923,49 @@ public class july_quiz extends AppCompatActivity {
         levelView.setText(july_quiz_main.dates[july_quiz_main.selectedPosition]);
 
         backButton.setOnClickListener(this::backClicked);
-        leftImageView.setOnClickListener(this::nextClicked);
-        // Each option view is wired to the handler for its own id letter, e.g. optionAView
+        nextButton.setOnClickListener(this::nextClicked);
+        // Each option view is wired to the handler for its own id letter, e.g. optionBView
         // (option_b) goes to optionBClicked.
-        optionA.setOnClickListener(this::optionAClicked);
-        optionAView.setOnClickListener(this::optionBClicked);
-        optionBView.setOnClickListener(this::optionCClicked);
-        optionCView.setOnClickListener(this::optionDClicked);
+        optionAView.setOnClickListener(this::optionAClicked);
+        optionBView.setOnClickListener(this::optionBClicked);
+        optionCView.setOnClickListener(this::optionCClicked);
+        optionDView.setOnClickListener(this::optionDClicked);
         reportView.setOnClickListener(this::reportClicked);
-        topImageView.setOnClickListener(this::whatsappClicked);
-        rightImageView.setOnClickListener(this::shareClicked);
+        whatsappButton.setOnClickListener(this::whatsappClicked);
+        shareButton.setOnClickListener(this::shareClicked);
 
 
 
 
         // Set first question text; each level holds ten questions
 
-        bestScore =  july_quiz_main.selectedPosition != 0 ? july_quiz_main.selectedPosition * 10 : july_quiz_main.selectedPosition;
+        questionIndex =  july_quiz_main.selectedPosition != 0 ? july_quiz_main.selectedPosition * 10 : july_quiz_main.selectedPosition;
         // The counters restart with the index, also when the screen is recreated mid-level.
         correctCount = 0;
-        lifelineCount = 0;
+        wrongCount = 0;
         answered = 0;
         currentQuestion = 1;
 
-        optionDView = findViewById(R.id.question);
-        // bestScore is the absolute index into the question arrays, not a score. Level N starts at
+        questionView = findViewById(R.id.question);
+        // questionIndex is the absolute index into the question arrays. Level N starts at
         // N*10, so selectedPosition 3 shows entries 30 to 39; position 0 starts at 0.
-        optionDView.setText(questions[bestScore]);
+        questionView.setText(questions[questionIndex]);
 
 
-        optionA = findViewById(R.id.option_a);
-        optionAView = findViewById(R.id.option_b);
-        optionBView = findViewById(R.id.option_c);
-        optionCView = findViewById(R.id.option_d);
+        optionAView = findViewById(R.id.option_a);
+        optionBView = findViewById(R.id.option_b);
+        optionCView = findViewById(R.id.option_c);
+        optionDView = findViewById(R.id.option_d);
 
-        optionA.setText(quizOptions[bestScore]);
-        optionAView.setText(choices[bestScore]);
-        optionBView.setText(choices2[bestScore]);
-        optionCView.setText(choices3[bestScore]);
+        optionAView.setText(optionATexts[questionIndex]);
+        optionBView.setText(optionBTexts[questionIndex]);
+        optionCView.setText(optionCTexts[questionIndex]);
+        optionDView.setText(optionDTexts[questionIndex]);
 
 
         // Last index of this level's block of ten: 30 + 9 = 39 for position 3. nextClicked stops
-        // advancing once bestScore reaches it.
-        lastQuestionIndex = (bestScore + 9);
+        // advancing once questionIndex reaches it.
+        lastQuestionIndex = (questionIndex + 9);
 
 
     }
@@ -975,21 +973,21 @@ public class july_quiz extends AppCompatActivity {
 
 
     private void shareClicked(View v) {
-        final Intent sendEmail = new Intent(Intent.ACTION_SEND);
-        sendEmail.setType("text/plain");
-        sendEmail.putExtra(Intent.EXTRA_SUBJECT, "" + getString(R.string.app_name));
+        final Intent shareIntent = new Intent(Intent.ACTION_SEND);
+        shareIntent.setType("text/plain");
+        shareIntent.putExtra(Intent.EXTRA_SUBJECT, "" + getString(R.string.app_name));
         final String link = getString(R.string.weblink);
 
         // Built from the views' current text, so it always shares the question and options on
         // screen.
-        String txt =  optionDView.getText() + "\n"
-                    + "[A] " + optionA.getText() + "\n"
-                    + "[B] " + optionAView.getText() + "\n"
-                    + "[C] " + optionBView.getText() + "\n"
-                    + "[D] " + optionCView.getText();
-        sendEmail.putExtra(Intent.EXTRA_TEXT,  txt + "\n\n" + link);
+        String txt =  questionView.getText() + "\n"
+                    + "[A] " + optionAView.getText() + "\n"
+                    + "[B] " + optionBView.getText() + "\n"
+                    + "[C] " + optionCView.getText() + "\n"
+                    + "[D] " + optionDView.getText();
+        shareIntent.putExtra(Intent.EXTRA_TEXT,  txt + "\n\n" + link);
         // createChooser shows the app picker on every share instead of reusing a default app.
-        startActivity(Intent.createChooser(sendEmail, "Share It :--"));
+        startActivity(Intent.createChooser(shareIntent, "Share It :--"));
     }
     private void whatsappClicked(View v) {
         Intent whatsappIntent = new Intent(Intent.ACTION_SEND);
@@ -997,11 +995,11 @@ public class july_quiz extends AppCompatActivity {
         // setPackage sends the intent only to WhatsApp.
         whatsappIntent.setPackage("com.whatsapp");
         String weblink = getString(R.string.weblink);
-        String txt =  optionDView.getText() + "\n"
-                + "[A] " + optionA.getText() + "\n"
-                + "[B] " + optionAView.getText() + "\n"
-                + "[C] " + optionBView.getText() + "\n"
-                + "[D] " + optionCView.getText();
+        String txt =  questionView.getText() + "\n"
+                + "[A] " + optionAView.getText() + "\n"
+                + "[B] " + optionBView.getText() + "\n"
+                + "[C] " + optionCView.getText() + "\n"
+                + "[D] " + optionDView.getText();
 
 
         whatsappIntent.putExtra(Intent.EXTRA_TEXT, txt + "\n\n" + weblink);
@@ -1022,12 +1020,12 @@ public class july_quiz extends AppCompatActivity {
         i.putExtra(Intent.EXTRA_EMAIL, new String[]{
                 "" + getString(R.string.email)});
 
-        String txt =  optionDView.getText() + "\n"
-                + "[A] " + optionA.getText() + "\n"
-                + "[B] " + optionAView.getText() + "\n"
-                + "[C] " + optionBView.getText() + "\n"
-                + "[D] " + optionCView.getText() + "\n"
-                + "Ans:- " + answerKeys[bestScore];
+        String txt =  questionView.getText() + "\n"
+                + "[A] " + optionAView.getText() + "\n"
+                + "[B] " + optionBView.getText() + "\n"
+                + "[C] " + optionCView.getText() + "\n"
+                + "[D] " + optionDView.getText() + "\n"
+                + "Ans:- " + answerKeys[questionIndex];
 
         i.putExtra(Intent.EXTRA_SUBJECT, ""
                 + getString(R.string.app_name));
@@ -1038,7 +1036,7 @@ public class july_quiz extends AppCompatActivity {
     }
 
     /**
-     * Handles a pick of option_d (optionCView). Only the first pick on a question changes a
+     * Handles a pick of option_d (optionDView). Only the first pick on a question changes a
      * counter and disables all four options. The toast and marks follow the stored key: the keyed
      * option gets correct_ans, and option_d gets wrong_ans when the key is elsewhere.
      */
@@ -1046,309 +1044,309 @@ public class july_quiz extends AppCompatActivity {
 
         // "_" in solutions means the question has no explanation, so the view is hidden instead of
         // shown empty.
-        if (solutions[bestScore].equals("_")) {
+        if (solutions[questionIndex].equals("_")) {
             solutionView.setVisibility(View.GONE);
         } else {
-            solutionView.setText(solutions[bestScore]);
+            solutionView.setText(solutions[questionIndex]);
             solutionView.setVisibility(View.VISIBLE);
-            solutionView.startAnimation(fadeInAnimation);
+            solutionView.startAnimation(slideUpAnim);
         }
 
         // Keys are compared as lowercase "a" to "d". Any other value matches no case, so answered
         // stays 0, nothing is disabled and Next keeps asking for an answer.
-        switch (answerKeys[bestScore]) {
+        switch (answerKeys[questionIndex]) {
             case "a":
                 if (answered == 0) {
                     answered = 1;
-                    lifelineCount++;
-                    optionA.setEnabled(false);
+                    wrongCount++;
                     optionAView.setEnabled(false);
                     optionBView.setEnabled(false);
                     optionCView.setEnabled(false);
+                    optionDView.setEnabled(false);
 
                 }
                 Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
-                hintView.setText("" + lifelineCount);
-                optionA.setCompoundDrawablesWithIntrinsicBounds(R.drawable.correct_ans, 0, 0, 0);
-                optionCView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.wrong_ans, 0, 0, 0);
+                wrongCountView.setText("" + wrongCount);
+                optionAView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.correct_ans, 0, 0, 0);
+                optionDView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.wrong_ans, 0, 0, 0);
                 break;
             case "b":
                 if (answered == 0) {
                     answered = 1;
-                    lifelineCount++;
-                    optionA.setEnabled(false);
+                    wrongCount++;
                     optionAView.setEnabled(false);
                     optionBView.setEnabled(false);
                     optionCView.setEnabled(false);
+                    optionDView.setEnabled(false);
 
                 }
                 Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
-                hintView.setText("" + lifelineCount);
-                optionAView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.correct_ans, 0, 0, 0);
-                optionCView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.wrong_ans, 0, 0, 0);
+                wrongCountView.setText("" + wrongCount);
+                optionBView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.correct_ans, 0, 0, 0);
+                optionDView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.wrong_ans, 0, 0, 0);
                 break;
             case "c":
                 if (answered == 0) {
                     answered = 1;
-                    lifelineCount++;
-                    optionA.setEnabled(false);
+                    wrongCount++;
                     optionAView.setEnabled(false);
                     optionBView.setEnabled(false);
                     optionCView.setEnabled(false);
+                    optionDView.setEnabled(false);
 
                 }
                 Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
-                hintView.setText("" + lifelineCount);
-                optionBView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.correct_ans, 0, 0, 0);
-                optionCView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.wrong_ans, 0, 0, 0);
+                wrongCountView.setText("" + wrongCount);
+                optionCView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.correct_ans, 0, 0, 0);
+                optionDView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.wrong_ans, 0, 0, 0);
                 break;
             case "d":
                 if (answered == 0) {
                     answered = 1;
                     correctCount++;
-                    optionA.setEnabled(false);
                     optionAView.setEnabled(false);
                     optionBView.setEnabled(false);
                     optionCView.setEnabled(false);
+                    optionDView.setEnabled(false);
 
                 }
                 Toast.makeText(getApplicationContext(), "Correct Ans...!!!", Toast.LENGTH_SHORT).show();
                 correctCountView.setText("" + correctCount);
-                optionCView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.correct_ans, 0, 0, 0);
+                optionDView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.correct_ans, 0, 0, 0);
                 break;
         }
 
     }
 
     /**
-     * Same scheme for option_c (optionBView): the keyed option is marked correct_ans and option_c
+     * Same scheme for option_c (optionCView): the keyed option is marked correct_ans and option_c
      * wrong_ans when it is not the key.
      */
     private void optionCClicked(View view) {
 
-        if (solutions[bestScore].equals("_")) {
+        if (solutions[questionIndex].equals("_")) {
             solutionView.setVisibility(View.GONE);
         } else {
-            solutionView.setText(solutions[bestScore]);
+            solutionView.setText(solutions[questionIndex]);
             solutionView.setVisibility(View.VISIBLE);
-            solutionView.startAnimation(fadeInAnimation);
+            solutionView.startAnimation(slideUpAnim);
         }
 
-        switch (answerKeys[bestScore]) {
+        switch (answerKeys[questionIndex]) {
             case "a":
                 if (answered == 0) {
                     answered = 1;
-                    lifelineCount++;
-                    optionA.setEnabled(false);
+                    wrongCount++;
                     optionAView.setEnabled(false);
                     optionBView.setEnabled(false);
                     optionCView.setEnabled(false);
+                    optionDView.setEnabled(false);
 
                 }
                 Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
-                hintView.setText("" + lifelineCount);
-                optionA.setCompoundDrawablesWithIntrinsicBounds(R.drawable.correct_ans, 0, 0, 0);
-                optionBView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.wrong_ans, 0, 0, 0);
+                wrongCountView.setText("" + wrongCount);
+                optionAView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.correct_ans, 0, 0, 0);
+                optionCView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.wrong_ans, 0, 0, 0);
                 break;
             case "b":
                 if (answered == 0) {
                     answered = 1;
-                    lifelineCount++;
-                    optionA.setEnabled(false);
+                    wrongCount++;
                     optionAView.setEnabled(false);
                     optionBView.setEnabled(false);
                     optionCView.setEnabled(false);
+                    optionDView.setEnabled(false);
 
                 }
                 Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
-                hintView.setText("" + lifelineCount);
-                optionAView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.correct_ans, 0, 0, 0);
-                optionBView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.wrong_ans, 0, 0, 0);
+                wrongCountView.setText("" + wrongCount);
+                optionBView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.correct_ans, 0, 0, 0);
+                optionCView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.wrong_ans, 0, 0, 0);
                 break;
             case "c":
                 if (answered == 0) {
                     answered = 1;
                     correctCount++;
-                    optionA.setEnabled(false);
                     optionAView.setEnabled(false);
                     optionBView.setEnabled(false);
                     optionCView.setEnabled(false);
+                    optionDView.setEnabled(false);
 
                 }
                 Toast.makeText(getApplicationContext(), "Correct Ans...!!!", Toast.LENGTH_SHORT).show();
                 correctCountView.setText("" + correctCount);
-                optionBView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.correct_ans, 0, 0, 0);
+                optionCView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.correct_ans, 0, 0, 0);
                 break;
             case "d":
                 if (answered == 0) {
                     answered = 1;
-                    lifelineCount++;
-                    optionA.setEnabled(false);
+                    wrongCount++;
                     optionAView.setEnabled(false);
                     optionBView.setEnabled(false);
                     optionCView.setEnabled(false);
+                    optionDView.setEnabled(false);
 
                 }
                 Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
-                hintView.setText("" + lifelineCount);
-                optionBView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.wrong_ans, 0, 0, 0);
-                optionCView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.correct_ans, 0, 0, 0);
+                wrongCountView.setText("" + wrongCount);
+                optionCView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.wrong_ans, 0, 0, 0);
+                optionDView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.correct_ans, 0, 0, 0);
                 break;
         }
     }
 
 
     /**
-     * Same scheme for option_b (optionAView): the keyed option is marked correct_ans and option_b
+     * Same scheme for option_b (optionBView): the keyed option is marked correct_ans and option_b
      * wrong_ans when it is not the key.
      */
     private void optionBClicked(View view) {
 
-        if (solutions[bestScore].equals("_")) {
+        if (solutions[questionIndex].equals("_")) {
             solutionView.setVisibility(View.GONE);
         } else {
-            solutionView.setText(solutions[bestScore]);
+            solutionView.setText(solutions[questionIndex]);
             solutionView.setVisibility(View.VISIBLE);
-            solutionView.startAnimation(fadeInAnimation);
+            solutionView.startAnimation(slideUpAnim);
         }
 
-        switch (answerKeys[bestScore]) {
+        switch (answerKeys[questionIndex]) {
             case "a":
                 if (answered == 0) {
                     answered = 1;
-                    lifelineCount++;
-                    optionA.setEnabled(false);
+                    wrongCount++;
                     optionAView.setEnabled(false);
                     optionBView.setEnabled(false);
                     optionCView.setEnabled(false);
+                    optionDView.setEnabled(false);
 
                 }
                 Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
-                hintView.setText("" + lifelineCount);
+                wrongCountView.setText("" + wrongCount);
 
-                optionAView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.wrong_ans, 0, 0, 0);
-                optionA.setCompoundDrawablesWithIntrinsicBounds(R.drawable.correct_ans, 0, 0, 0);
+                optionBView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.wrong_ans, 0, 0, 0);
+                optionAView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.correct_ans, 0, 0, 0);
                 break;
             case "b":
                 if (answered == 0) {
                     answered = 1;
                     correctCount++;
-                    optionA.setEnabled(false);
                     optionAView.setEnabled(false);
                     optionBView.setEnabled(false);
                     optionCView.setEnabled(false);
+                    optionDView.setEnabled(false);
 
                 }
                 Toast.makeText(getApplicationContext(), "Correct Ans...!!!", Toast.LENGTH_SHORT).show();
                 correctCountView.setText("" + correctCount);
-                optionAView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.correct_ans, 0, 0, 0);
+                optionBView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.correct_ans, 0, 0, 0);
                 break;
             case "c":
                 if (answered == 0) {
                     answered = 1;
-                    lifelineCount++;
-                    optionA.setEnabled(false);
+                    wrongCount++;
                     optionAView.setEnabled(false);
                     optionBView.setEnabled(false);
                     optionCView.setEnabled(false);
+                    optionDView.setEnabled(false);
 
                 }
                 Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
-                hintView.setText("" + lifelineCount);
-                optionAView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.wrong_ans, 0, 0, 0);
-                optionBView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.correct_ans, 0, 0, 0);
+                wrongCountView.setText("" + wrongCount);
+                optionBView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.wrong_ans, 0, 0, 0);
+                optionCView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.correct_ans, 0, 0, 0);
                 break;
             case "d":
                 if (answered == 0) {
                     answered = 1;
-                    lifelineCount++;
-                    optionA.setEnabled(false);
+                    wrongCount++;
                     optionAView.setEnabled(false);
                     optionBView.setEnabled(false);
                     optionCView.setEnabled(false);
+                    optionDView.setEnabled(false);
 
                 }
                 Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
-                hintView.setText("" + lifelineCount);
-                optionAView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.wrong_ans, 0, 0, 0);
-                optionCView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.correct_ans, 0, 0, 0);
+                wrongCountView.setText("" + wrongCount);
+                optionBView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.wrong_ans, 0, 0, 0);
+                optionDView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.correct_ans, 0, 0, 0);
                 break;
         }
 
     }
     /**
-     * Same scheme for option_a (optionA): the keyed option is marked correct_ans and option_a
+     * Same scheme for option_a (optionAView): the keyed option is marked correct_ans and option_a
      * wrong_ans when it is not the key.
      */
     private void optionAClicked(View view) {
 
-        if (solutions[bestScore].equals("_")) {
+        if (solutions[questionIndex].equals("_")) {
             solutionView.setVisibility(View.GONE);
         } else {
-            solutionView.setText(solutions[bestScore]);
+            solutionView.setText(solutions[questionIndex]);
             solutionView.setVisibility(View.VISIBLE);
-            solutionView.startAnimation(fadeInAnimation);
+            solutionView.startAnimation(slideUpAnim);
         }
 
-        switch (answerKeys[bestScore]) {
+        switch (answerKeys[questionIndex]) {
             case "a":
                 if (answered == 0) {
                     answered = 1;
                     correctCount++;
-                    optionA.setEnabled(false);
                     optionAView.setEnabled(false);
                     optionBView.setEnabled(false);
                     optionCView.setEnabled(false);
+                    optionDView.setEnabled(false);
 
                 }
                 Toast.makeText(getApplicationContext(), "Correct Ans...!!!", Toast.LENGTH_SHORT).show();
                 correctCountView.setText("" + correctCount);
-                optionA.setCompoundDrawablesWithIntrinsicBounds(R.drawable.correct_ans, 0, 0, 0);
+                optionAView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.correct_ans, 0, 0, 0);
                 break;
             case "b":
                 if (answered == 0) {
                     answered = 1;
-                    lifelineCount++;
-                    optionA.setEnabled(false);
+                    wrongCount++;
                     optionAView.setEnabled(false);
                     optionBView.setEnabled(false);
                     optionCView.setEnabled(false);
+                    optionDView.setEnabled(false);
 
                 }
                 Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
-                hintView.setText("" + lifelineCount);
-                optionAView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.correct_ans, 0, 0, 0);
-                optionA.setCompoundDrawablesWithIntrinsicBounds(R.drawable.wrong_ans, 0, 0, 0);
+                wrongCountView.setText("" + wrongCount);
+                optionBView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.correct_ans, 0, 0, 0);
+                optionAView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.wrong_ans, 0, 0, 0);
                 break;
             case "c":
                 if (answered == 0) {
                     answered = 1;
-                    lifelineCount++;
-                    optionA.setEnabled(false);
+                    wrongCount++;
                     optionAView.setEnabled(false);
                     optionBView.setEnabled(false);
                     optionCView.setEnabled(false);
+                    optionDView.setEnabled(false);
 
                 }
                 Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
-                hintView.setText("" + lifelineCount);
-                optionBView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.correct_ans, 0, 0, 0);
-                optionA.setCompoundDrawablesWithIntrinsicBounds(R.drawable.wrong_ans, 0, 0, 0);
+                wrongCountView.setText("" + wrongCount);
+                optionCView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.correct_ans, 0, 0, 0);
+                optionAView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.wrong_ans, 0, 0, 0);
                 break;
             case "d":
                 if (answered == 0) {
                     answered = 1;
-                    lifelineCount++;
-                    optionA.setEnabled(false);
+                    wrongCount++;
                     optionAView.setEnabled(false);
                     optionBView.setEnabled(false);
                     optionCView.setEnabled(false);
+                    optionDView.setEnabled(false);
 
                 }
                 Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
-                hintView.setText("" + lifelineCount);
-                optionCView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.correct_ans, 0, 0, 0);
-                optionA.setCompoundDrawablesWithIntrinsicBounds(R.drawable.wrong_ans, 0, 0, 0);
+                wrongCountView.setText("" + wrongCount);
+                optionDView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.correct_ans, 0, 0, 0);
+                optionAView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.wrong_ans, 0, 0, 0);
                 break;
         }
 
@@ -1358,14 +1356,14 @@ public class july_quiz extends AppCompatActivity {
 
         // Advances only while the index is below lastQuestionIndex. On the tenth question, such as
         // index 39, the tap opens july_result instead, whatever answered holds.
-        if (bestScore < (lastQuestionIndex)) {
+        if (questionIndex < (lastQuestionIndex)) {
             // answered is 0 until the first option pick on the current question. It gates both
             // moving on and scoring.
             if (answered == 0) {
                 Toast.makeText(getApplicationContext(), "Choose Your Answer", Toast.LENGTH_SHORT).show();
 
             } else {
-                bestScore = bestScore + 1;
+                questionIndex = questionIndex + 1;
                 currentQuestion++;
 
 
@@ -1377,35 +1375,35 @@ public class july_quiz extends AppCompatActivity {
                 solutionView.setText("");
 
 
-                optionA.setEnabled(true);
                 optionAView.setEnabled(true);
                 optionBView.setEnabled(true);
                 optionCView.setEnabled(true);
+                optionDView.setEnabled(true);
 
 
                 // All five texts come from the same index, so the question arrays must stay
                 // aligned entry for entry.
-                optionDView.setText(questions[bestScore]);
-                optionA.setText(quizOptions[bestScore]);
-                optionAView.setText(choices[bestScore]);
-                optionBView.setText(choices2[bestScore]);
-                optionCView.setText(choices3[bestScore]);
+                questionView.setText(questions[questionIndex]);
+                optionAView.setText(optionATexts[questionIndex]);
+                optionBView.setText(optionBTexts[questionIndex]);
+                optionCView.setText(optionCTexts[questionIndex]);
+                optionDView.setText(optionDTexts[questionIndex]);
 
                 // Passing 0 removes the correct/wrong marks left on the options by the previous
                 // question.
-                optionA.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
                 optionAView.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
                 optionBView.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
                 optionCView.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
+                optionDView.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
                 // Reopens scoring for the new question. The option handlers count only a pick made
                 // while this is 0.
                 answered = 0;
 
-                optionA.startAnimation(leftSlideAnim);
-                optionAView.startAnimation(rightSlideAnim);
-                optionBView.startAnimation(leftSlideAnim);
-                optionCView.startAnimation(rightSlideAnim);
-                optionDView.startAnimation(bounceAnim);
+                optionAView.startAnimation(leftSlideAnim);
+                optionBView.startAnimation(rightSlideAnim);
+                optionCView.startAnimation(leftSlideAnim);
+                optionDView.startAnimation(rightSlideAnim);
+                questionView.startAnimation(bounceAnim);
 
 
             }
@@ -1424,9 +1422,9 @@ public class july_quiz extends AppCompatActivity {
     public void onBackPressed() {
         // Clears all static quiz state before returning to july_quiz_main, so the next level
         // starts with zero counts and "1/10". super.onBackPressed() then finishes this activity.
-        bestScore = 0;
+        questionIndex = 0;
         correctCount = 0;
-        lifelineCount = 0;
+        wrongCount = 0;
         answered = 0;
         currentQuestion = 1;
         startActivity(new Intent(getApplicationContext(),july_quiz_main.class));
