@@ -26,9 +26,9 @@ public class june_quiz extends AppCompatActivity {
     /**
      * These counters are static, so they outlive this activity. onCreate, which starts the level
      * afresh, and onBackPressed zero them. correctCount is shown in
-     * correct_ans, and totalScore counts wrong first answers and is shown in wrong_ans.
+     * correct_ans, and wrongCount counts wrong first answers and is shown in wrong_ans.
      */
-    public static int correctCount,totalScore,questionIndex,answered,questionEnd;
+    public static int correctCount,wrongCount,questionIndex,answered,questionEnd;
     ImageView nextButton,backButton, optionBImage,optionCImage,bookmarkButton;
     TextView optionATextView, optionAView,optionCTextView,optionCView,optionDView,reportTextView, scoreView;
     /**
@@ -821,20 +821,20 @@ public class june_quiz extends AppCompatActivity {
             case "b":
                 if(answered==0){
                     answered=1;
-                    totalScore++;
+                    wrongCount++;
                     optionATextView.setEnabled(false);
                     optionAView.setEnabled(false);
                     optionCTextView.setEnabled(false);
                     optionCView.setEnabled(false);
                 }
                 Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
-                skipView.setText(""+totalScore);
+                skipView.setText(""+wrongCount);
                 optionATextView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.wrong_ans, 0, 0, 0);
                 optionAView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.correct_ans, 0, 0, 0);
                 break;
             case "c":  if(answered==0){
                 answered=1;
-                totalScore++;
+                wrongCount++;
 
                     optionATextView.setEnabled(false);
                 optionAView.setEnabled(false);
@@ -843,13 +843,13 @@ public class june_quiz extends AppCompatActivity {
 
             }
                 Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
-                skipView.setText(""+totalScore);
+                skipView.setText(""+wrongCount);
                 optionATextView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.wrong_ans, 0, 0, 0);
                 optionCTextView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.correct_ans, 0, 0, 0);
                 break;
             case "d":  if(answered==0){
                 answered=1;
-                totalScore++;
+                wrongCount++;
 
                 optionATextView.setEnabled(false);
                 optionAView.setEnabled(false);
@@ -858,7 +858,7 @@ public class june_quiz extends AppCompatActivity {
 
             }
                 Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
-                skipView.setText(""+totalScore);
+                skipView.setText(""+wrongCount);
                 optionATextView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.wrong_ans, 0, 0, 0);
                 optionCView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.correct_ans, 0, 0, 0);
                 break;
@@ -881,7 +881,7 @@ public class june_quiz extends AppCompatActivity {
             case "a":
                 if(answered==0){
                     answered=1;
-                    totalScore++;
+                    wrongCount++;
                     optionATextView.setEnabled(false);
                     optionAView.setEnabled(false);
                     optionCTextView.setEnabled(false);
@@ -889,7 +889,7 @@ public class june_quiz extends AppCompatActivity {
 
                 }
                 Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
-                skipView.setText(""+totalScore);
+                skipView.setText(""+wrongCount);
                 optionAView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.wrong_ans, 0, 0, 0);
                 optionATextView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.correct_ans, 0, 0, 0);
                 break;
@@ -910,7 +910,7 @@ public class june_quiz extends AppCompatActivity {
             case "c":
                 if(answered==0){
                     answered=1;
-                    totalScore++;
+                    wrongCount++;
                     optionATextView.setEnabled(false);
                     optionAView.setEnabled(false);
                     optionCTextView.setEnabled(false);
@@ -918,14 +918,14 @@ public class june_quiz extends AppCompatActivity {
 
                 }
                 Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
-                skipView.setText(""+totalScore);
+                skipView.setText(""+wrongCount);
                 optionAView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.wrong_ans, 0, 0, 0);
                 optionCTextView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.correct_ans, 0, 0, 0);
                 break;
             case "d":
                 if(answered==0){
                     answered=1;
-                    totalScore++;
+                    wrongCount++;
                     optionATextView.setEnabled(false);
                     optionAView.setEnabled(false);
                     optionCTextView.setEnabled(false);
@@ -933,7 +933,7 @@ public class june_quiz extends AppCompatActivity {
 
                 }
                 Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
-                skipView.setText(""+totalScore);
+                skipView.setText(""+wrongCount);
                 optionAView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.wrong_ans, 0, 0, 0);
                 optionCView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.correct_ans, 0, 0, 0);
                 break;
@@ -956,7 +956,7 @@ public class june_quiz extends AppCompatActivity {
             case "a":
                 if(answered==0){
                     answered=1;
-                    totalScore++;
+                    wrongCount++;
                     optionATextView.setEnabled(false);
                     optionAView.setEnabled(false);
                     optionCTextView.setEnabled(false);
@@ -965,14 +965,14 @@ public class june_quiz extends AppCompatActivity {
 
                 }
                 Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
-                skipView.setText(""+totalScore);
+                skipView.setText(""+wrongCount);
                 optionATextView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.correct_ans, 0, 0, 0);
                 optionCTextView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.wrong_ans, 0, 0, 0);
                 break;
             case "b":
                 if(answered==0){
                     answered=1;
-                    totalScore++;
+                    wrongCount++;
                     optionATextView.setEnabled(false);
                     optionAView.setEnabled(false);
                     optionCTextView.setEnabled(false);
@@ -980,7 +980,7 @@ public class june_quiz extends AppCompatActivity {
 
                 }
                 Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
-                skipView.setText(""+totalScore);
+                skipView.setText(""+wrongCount);
                 optionAView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.correct_ans, 0, 0, 0);
                 optionCTextView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.wrong_ans, 0, 0, 0);
                 break;
@@ -1000,7 +1000,7 @@ public class june_quiz extends AppCompatActivity {
             case "d":
                 if(answered==0){
                     answered=1;
-                    totalScore++;
+                    wrongCount++;
                     optionATextView.setEnabled(false);
                     optionAView.setEnabled(false);
                     optionCTextView.setEnabled(false);
@@ -1008,7 +1008,7 @@ public class june_quiz extends AppCompatActivity {
 
                 }
                 Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
-                skipView.setText(""+totalScore);
+                skipView.setText(""+wrongCount);
                 optionCTextView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.wrong_ans, 0, 0, 0);
                 optionCView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.correct_ans, 0, 0, 0);
                 break;
@@ -1030,7 +1030,7 @@ public class june_quiz extends AppCompatActivity {
             case "a":
                 if(answered==0){
                     answered=1;
-                    totalScore++;
+                    wrongCount++;
                     optionATextView.setEnabled(false);
                     optionAView.setEnabled(false);
                     optionCTextView.setEnabled(false);
@@ -1038,14 +1038,14 @@ public class june_quiz extends AppCompatActivity {
 
                 }
                 Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
-                skipView.setText(""+totalScore);
+                skipView.setText(""+wrongCount);
                 optionATextView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.correct_ans, 0, 0, 0);
                 optionCView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.wrong_ans, 0, 0, 0);
                 break;
             case "b":
                 if(answered==0){
                     answered=1;
-                    totalScore++;
+                    wrongCount++;
                     optionATextView.setEnabled(false);
                     optionAView.setEnabled(false);
                     optionCTextView.setEnabled(false);
@@ -1053,14 +1053,14 @@ public class june_quiz extends AppCompatActivity {
 
                 }
                 Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
-                skipView.setText(""+totalScore);
+                skipView.setText(""+wrongCount);
                 optionAView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.correct_ans, 0, 0, 0);
                 optionCView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.wrong_ans, 0, 0, 0);
                 break;
             case "c":
                 if(answered==0){
                     answered=1;
-                    totalScore++;
+                    wrongCount++;
                     optionATextView.setEnabled(false);
                     optionAView.setEnabled(false);
                     optionCTextView.setEnabled(false);
@@ -1068,7 +1068,7 @@ public class june_quiz extends AppCompatActivity {
 
                 }
                 Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
-                skipView.setText(""+totalScore);
+                skipView.setText(""+wrongCount);
                 optionCTextView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.correct_ans, 0, 0, 0);
                 optionCView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.wrong_ans, 0, 0, 0);
                 break;
@@ -1165,7 +1165,7 @@ public class june_quiz extends AppCompatActivity {
     public void onBackPressed() {
         questionIndex=0;
         correctCount=0;
-        totalScore=0;
+        wrongCount=0;
         answered=0;
         currentQuestion=1;
         startActivity(new Intent(getApplicationContext(),june_quiz_main.class));
@@ -1240,7 +1240,7 @@ public class june_quiz extends AppCompatActivity {
         }
         // The counters restart with the index, also when the screen is recreated mid-level.
         correctCount=0;
-        totalScore=0;
+        wrongCount=0;
         answered=0;
         currentQuestion=1;
 

@@ -48,7 +48,7 @@ public class june_result extends AppCompatActivity {
         june_quiz.questionIndex = 0;
         june_quiz.correctCount = 0;
         june_quiz.currentQuestion = 1;
-        june_quiz.totalScore = 0;
+        june_quiz.wrongCount = 0;
         june_quiz.answered = 0;
         Intent i = new Intent(getApplicationContext(), june_quiz_main.class);
         startActivity(i);
@@ -60,7 +60,7 @@ public class june_result extends AppCompatActivity {
         // new quiz.
         june_quiz.correctCount = 0;
         june_quiz.currentQuestion = 1;
-        june_quiz.totalScore = 0;
+        june_quiz.wrongCount = 0;
         june_quiz.answered = 0;
         Intent i = new Intent(getApplicationContext(), june_quiz.class);
         startActivity(i);
@@ -70,7 +70,7 @@ public class june_result extends AppCompatActivity {
     public void onBackPressed() {
         // Mirrors goHome. super is not called, so finish() here does the closing.
         june_quiz.questionIndex = 0;
-        june_quiz.totalScore = 0;
+        june_quiz.wrongCount = 0;
         june_quiz.currentQuestion = 1;
         june_quiz.correctCount = 0;
         june_quiz.answered = 0;
@@ -101,7 +101,7 @@ public class june_result extends AppCompatActivity {
         // resource id.
         correctAnswerText.setText("" + june_quiz.correctCount);
         totalQuestionText.setText("" + june_quiz.currentQuestion);
-        wrongAnswerText.setText("" + june_quiz.totalScore);
+        wrongAnswerText.setText("" + june_quiz.wrongCount);
 
         shareButton = findViewById(R.id.share);
         homeButton = findViewById(R.id.home);

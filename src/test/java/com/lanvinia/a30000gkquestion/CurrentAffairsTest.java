@@ -50,7 +50,7 @@ public class CurrentAffairsTest {
                 {"July 2023", july_quiz_main.class, july_quiz.class, july_result.class,
                         "dates selectedPosition bestScore correctCount lifelineCount currentQuestion answered answerKeys"},
                 {"June 2023", june_quiz_main.class, june_quiz.class, june_result.class,
-                        "dates selectedPosition questionIndex correctCount totalScore currentQuestion answered correctAnswers"},
+                        "dates selectedPosition questionIndex correctCount wrongCount currentQuestion answered correctAnswers"},
                 {"May 2023", may_quiz_main.class, may_quiz.class, may_result.class,
                         "dates selectedIndex sessionCount correctCount wrongCount questionNumber questionIndex rows"},
         });
