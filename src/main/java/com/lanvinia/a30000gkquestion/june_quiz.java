@@ -19,7 +19,7 @@ import com.google.android.gms.ads.AdView;
 
 /**
  * Quiz screen for one level of ten questions. The answer arrays are indexed in parallel by
- * questionIndex. Each must hold at least questionEnd + 1 entries, and correctAnswers entries must
+ * questionIndex. Each must hold at least lastQuestionIndex + 1 entries, and correctAnswers entries must
  * be "a" to "d".
  */
 public class june_quiz extends AppCompatActivity {
@@ -28,7 +28,7 @@ public class june_quiz extends AppCompatActivity {
      * afresh, and onBackPressed zero them. correctCount is shown in
      * correct_ans, and wrongCount counts wrong first answers and is shown in wrong_ans.
      */
-    public static int correctCount,wrongCount,questionIndex,answered,questionEnd;
+    public static int correctCount,wrongCount,questionIndex,answered,lastQuestionIndex;
     ImageView nextButton,backButton, optionBImage,optionCImage,bookmarkButton;
     TextView optionATextView, optionAView,optionCTextView,optionCView,optionDView,reportTextView, scoreView;
     /**
@@ -729,10 +729,10 @@ public class june_quiz extends AppCompatActivity {
 
     /**
      * Moves to the next question only after an answer has been chosen. From the last question
-     * (questionIndex == questionEnd) it opens the result screen instead of advancing.
+     * (questionIndex == lastQuestionIndex) it opens the result screen instead of advancing.
      */
     private void onNextClick(View view) {
-        if(questionIndex<questionEnd) {
+        if(questionIndex<lastQuestionIndex) {
                 // If correctAnswers holds anything other than "a" to "d", no option handler sets
                 // answered. Next then keeps refusing on that question.
                 if (answered==0) {
@@ -1257,8 +1257,8 @@ public class june_quiz extends AppCompatActivity {
         optionCView.setText(optionTexts[questionIndex]);
 
         // Index of the last question in this level, inclusive, which gives ten questions. For
-        // example, selectedPosition 2 gives questionIndex 20 and questionEnd 29.
-        questionEnd=questionIndex+9;
+        // example, selectedPosition 2 gives questionIndex 20 and lastQuestionIndex 29.
+        lastQuestionIndex=questionIndex+9;
 
     }
 }
