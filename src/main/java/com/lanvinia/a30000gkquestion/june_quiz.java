@@ -29,14 +29,14 @@ public class june_quiz extends AppCompatActivity {
      * correct_ans, and wrongCount counts wrong first answers and is shown in wrong_ans.
      */
     public static int correctCount,wrongCount,questionIndex,answered,lastQuestionIndex;
-    ImageView nextButton,backButton, optionBImage,optionCImage,bookmarkButton;
-    TextView optionATextView, optionAView,optionCTextView,optionCView,optionDView,reportTextView, scoreView;
+    ImageView nextButton,backButton, shareButton,whatsappButton,bookmarkButton;
+    TextView optionAView, optionBView,optionCView,optionDView,questionView,reportTextView, solutionView;
     /**
      * One-based position within the level, shown as "n/10". It runs alongside questionIndex, so
      * both must move together.
      */
     public static int currentQuestion=1;
-    TextView counterTextView, levelTextView, correctCountTextView,skipView;
+    TextView counterTextView, levelTextView, correctCountTextView,wrongCountView;
 
     Animation slideInAnimation, slideInRightAnim, fadeInAnimation,bounceAnim;
     AdRequest adRequest;
@@ -746,37 +746,37 @@ public class june_quiz extends AppCompatActivity {
 
                 // Hides and clears the solution from the previous question so it does not show
                 // before the new one is answered.
-                scoreView.setVisibility(View.INVISIBLE);
-                scoreView.setText("");
+                solutionView.setVisibility(View.INVISIBLE);
+                solutionView.setText("");
                 // Options were disabled after the previous answer and must be enabled again here,
                 // or the new question cannot be answered.
-                optionATextView.setEnabled(true);
                 optionAView.setEnabled(true);
-                optionCTextView.setEnabled(true);
+                optionBView.setEnabled(true);
                 optionCView.setEnabled(true);
-                // optionDView is bound to R.id.question, and the four option views are bound to
+                optionDView.setEnabled(true);
+                // questionView is bound to R.id.question, and the four option views are bound to
                 // option_a to option_d in that order.
-                optionDView.setText(questionBank[questionIndex]);
-                optionATextView.setText(quizEntries[questionIndex]);
-                optionAView.setText(choices[questionIndex]);
-                optionCTextView.setText(quizChoices[questionIndex]);
-                optionCView.setText(optionTexts[questionIndex]);
+                questionView.setText(questionBank[questionIndex]);
+                optionAView.setText(quizEntries[questionIndex]);
+                optionBView.setText(choices[questionIndex]);
+                optionCView.setText(quizChoices[questionIndex]);
+                optionDView.setText(optionTexts[questionIndex]);
 
                 // Clears the right and wrong marks left on the previous question's options.
-                optionATextView.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
                 optionAView.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
-                optionCTextView.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
+                optionBView.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
                 optionCView.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
+                optionDView.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
 
                 // Reset only after the views are rebuilt, so the next tap is scored as a first
                 // answer.
                 answered=0;
 
-                optionATextView.startAnimation(slideInAnimation);
-                optionAView.startAnimation(slideInRightAnim);
-                optionCTextView.startAnimation(slideInAnimation);
-                optionCView.startAnimation(slideInRightAnim);
-                optionDView.startAnimation(bounceAnim);
+                optionAView.startAnimation(slideInAnimation);
+                optionBView.startAnimation(slideInRightAnim);
+                optionCView.startAnimation(slideInAnimation);
+                optionDView.startAnimation(slideInRightAnim);
+                questionView.startAnimation(bounceAnim);
             }
         }else
         {
@@ -791,11 +791,11 @@ public class june_quiz extends AppCompatActivity {
      */
     private void onOptionAClick(View view) {
         if ( solutions[questionIndex].equals("_")) {
-            scoreView.setVisibility(View.GONE);
+            solutionView.setVisibility(View.GONE);
         } else {
-            scoreView.setText(solutions[questionIndex]);
-            scoreView.setVisibility(View.VISIBLE);
-            scoreView.startAnimation(fadeInAnimation);
+            solutionView.setText(solutions[questionIndex]);
+            solutionView.setVisibility(View.VISIBLE);
+            solutionView.startAnimation(fadeInAnimation);
         }
 
         // Only the first answer per question changes a counter, guarded by answered. The toast and
@@ -808,73 +808,73 @@ public class june_quiz extends AppCompatActivity {
                     correctCount++;
                     // Disabling all four options keeps further taps from reaching these handlers
                     // until onNextClick enables them again.
-                    optionATextView.setEnabled(false);
                     optionAView.setEnabled(false);
-                    optionCTextView.setEnabled(false);
+                    optionBView.setEnabled(false);
                     optionCView.setEnabled(false);
+                    optionDView.setEnabled(false);
                 }
 
                 Toast.makeText(getApplicationContext(), "Correct Ans...!!!", Toast.LENGTH_SHORT).show();
                 correctCountTextView.setText(""+correctCount);
-                optionATextView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.correct_ans, 0, 0, 0);
+                optionAView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.correct_ans, 0, 0, 0);
                 break;
             case "b":
                 if(answered==0){
                     answered=1;
                     wrongCount++;
-                    optionATextView.setEnabled(false);
                     optionAView.setEnabled(false);
-                    optionCTextView.setEnabled(false);
+                    optionBView.setEnabled(false);
                     optionCView.setEnabled(false);
+                    optionDView.setEnabled(false);
                 }
                 Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
-                skipView.setText(""+wrongCount);
-                optionATextView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.wrong_ans, 0, 0, 0);
-                optionAView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.correct_ans, 0, 0, 0);
+                wrongCountView.setText(""+wrongCount);
+                optionAView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.wrong_ans, 0, 0, 0);
+                optionBView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.correct_ans, 0, 0, 0);
                 break;
             case "c":  if(answered==0){
                 answered=1;
                 wrongCount++;
 
-                    optionATextView.setEnabled(false);
-                optionAView.setEnabled(false);
-                optionCTextView.setEnabled(false);
+                    optionAView.setEnabled(false);
+                optionBView.setEnabled(false);
                 optionCView.setEnabled(false);
+                optionDView.setEnabled(false);
 
             }
                 Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
-                skipView.setText(""+wrongCount);
-                optionATextView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.wrong_ans, 0, 0, 0);
-                optionCTextView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.correct_ans, 0, 0, 0);
+                wrongCountView.setText(""+wrongCount);
+                optionAView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.wrong_ans, 0, 0, 0);
+                optionCView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.correct_ans, 0, 0, 0);
                 break;
             case "d":  if(answered==0){
                 answered=1;
                 wrongCount++;
 
-                optionATextView.setEnabled(false);
                 optionAView.setEnabled(false);
-                optionCTextView.setEnabled(false);
+                optionBView.setEnabled(false);
                 optionCView.setEnabled(false);
+                optionDView.setEnabled(false);
 
             }
                 Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
-                skipView.setText(""+wrongCount);
-                optionATextView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.wrong_ans, 0, 0, 0);
-                optionCView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.correct_ans, 0, 0, 0);
+                wrongCountView.setText(""+wrongCount);
+                optionAView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.wrong_ans, 0, 0, 0);
+                optionDView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.correct_ans, 0, 0, 0);
                 break;
         }
     }
 
     /**
-     * Same scoring rules as onOptionAClick, for option_b (optionAView).
+     * Same scoring rules as onOptionAClick, for option_b (optionBView).
      */
     private void onOptionBClick(View view) {
         if ( solutions[questionIndex].equals("_")) {
-            scoreView.setVisibility(View.GONE);
+            solutionView.setVisibility(View.GONE);
         } else {
-            scoreView.setText(solutions[questionIndex]);
-            scoreView.setVisibility(View.VISIBLE);
-            scoreView.startAnimation(fadeInAnimation);
+            solutionView.setText(solutions[questionIndex]);
+            solutionView.setVisibility(View.VISIBLE);
+            solutionView.startAnimation(fadeInAnimation);
         }
         switch (correctAnswers[questionIndex])
         {
@@ -882,74 +882,74 @@ public class june_quiz extends AppCompatActivity {
                 if(answered==0){
                     answered=1;
                     wrongCount++;
-                    optionATextView.setEnabled(false);
                     optionAView.setEnabled(false);
-                    optionCTextView.setEnabled(false);
+                    optionBView.setEnabled(false);
                     optionCView.setEnabled(false);
+                    optionDView.setEnabled(false);
 
                 }
                 Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
-                skipView.setText(""+wrongCount);
-                optionAView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.wrong_ans, 0, 0, 0);
-                optionATextView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.correct_ans, 0, 0, 0);
+                wrongCountView.setText(""+wrongCount);
+                optionBView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.wrong_ans, 0, 0, 0);
+                optionAView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.correct_ans, 0, 0, 0);
                 break;
             case "b":
                 if(answered==0){
                     answered=1;
                     correctCount++;
-                    optionATextView.setEnabled(false);
                     optionAView.setEnabled(false);
-                    optionCTextView.setEnabled(false);
+                    optionBView.setEnabled(false);
                     optionCView.setEnabled(false);
+                    optionDView.setEnabled(false);
 
                 }
                 Toast.makeText(getApplicationContext(), "Correct Ans...!!!", Toast.LENGTH_SHORT).show();
                 correctCountTextView.setText(""+correctCount);
-                optionAView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.correct_ans, 0, 0, 0);
+                optionBView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.correct_ans, 0, 0, 0);
                 break;
             case "c":
                 if(answered==0){
                     answered=1;
                     wrongCount++;
-                    optionATextView.setEnabled(false);
                     optionAView.setEnabled(false);
-                    optionCTextView.setEnabled(false);
+                    optionBView.setEnabled(false);
                     optionCView.setEnabled(false);
+                    optionDView.setEnabled(false);
 
                 }
                 Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
-                skipView.setText(""+wrongCount);
-                optionAView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.wrong_ans, 0, 0, 0);
-                optionCTextView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.correct_ans, 0, 0, 0);
+                wrongCountView.setText(""+wrongCount);
+                optionBView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.wrong_ans, 0, 0, 0);
+                optionCView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.correct_ans, 0, 0, 0);
                 break;
             case "d":
                 if(answered==0){
                     answered=1;
                     wrongCount++;
-                    optionATextView.setEnabled(false);
                     optionAView.setEnabled(false);
-                    optionCTextView.setEnabled(false);
+                    optionBView.setEnabled(false);
                     optionCView.setEnabled(false);
+                    optionDView.setEnabled(false);
 
                 }
                 Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
-                skipView.setText(""+wrongCount);
-                optionAView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.wrong_ans, 0, 0, 0);
-                optionCView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.correct_ans, 0, 0, 0);
+                wrongCountView.setText(""+wrongCount);
+                optionBView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.wrong_ans, 0, 0, 0);
+                optionDView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.correct_ans, 0, 0, 0);
                 break;
         }
     }
 
     /**
-     * Same scoring rules as onOptionAClick, for option_c (optionCTextView).
+     * Same scoring rules as onOptionAClick, for option_c (optionCView).
      */
     private void onOptionCClick(View view) {
         if ( solutions[questionIndex].equals("_")) {
-            scoreView.setVisibility(View.GONE);
+            solutionView.setVisibility(View.GONE);
         } else {
-            scoreView.setText(solutions[questionIndex]);
-            scoreView.setVisibility(View.VISIBLE);
-            scoreView.startAnimation(fadeInAnimation);
+            solutionView.setText(solutions[questionIndex]);
+            solutionView.setVisibility(View.VISIBLE);
+            solutionView.startAnimation(fadeInAnimation);
         }
 
         switch (correctAnswers[questionIndex]) {
@@ -957,134 +957,134 @@ public class june_quiz extends AppCompatActivity {
                 if(answered==0){
                     answered=1;
                     wrongCount++;
-                    optionATextView.setEnabled(false);
                     optionAView.setEnabled(false);
-                    optionCTextView.setEnabled(false);
+                    optionBView.setEnabled(false);
                     optionCView.setEnabled(false);
+                    optionDView.setEnabled(false);
 
 
                 }
                 Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
-                skipView.setText(""+wrongCount);
-                optionATextView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.correct_ans, 0, 0, 0);
-                optionCTextView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.wrong_ans, 0, 0, 0);
+                wrongCountView.setText(""+wrongCount);
+                optionAView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.correct_ans, 0, 0, 0);
+                optionCView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.wrong_ans, 0, 0, 0);
                 break;
             case "b":
                 if(answered==0){
                     answered=1;
                     wrongCount++;
-                    optionATextView.setEnabled(false);
                     optionAView.setEnabled(false);
-                    optionCTextView.setEnabled(false);
+                    optionBView.setEnabled(false);
                     optionCView.setEnabled(false);
+                    optionDView.setEnabled(false);
 
                 }
                 Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
-                skipView.setText(""+wrongCount);
-                optionAView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.correct_ans, 0, 0, 0);
-                optionCTextView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.wrong_ans, 0, 0, 0);
+                wrongCountView.setText(""+wrongCount);
+                optionBView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.correct_ans, 0, 0, 0);
+                optionCView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.wrong_ans, 0, 0, 0);
                 break;
             case "c":  if(answered==0){
                 answered=1;
                 correctCount++;
-                optionATextView.setEnabled(false);
                 optionAView.setEnabled(false);
-                optionCTextView.setEnabled(false);
+                optionBView.setEnabled(false);
                 optionCView.setEnabled(false);
+                optionDView.setEnabled(false);
 
             }
                 Toast.makeText(getApplicationContext(), "Correct Ans...!!!", Toast.LENGTH_SHORT).show();
                 correctCountTextView.setText(""+correctCount);
-                optionCTextView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.correct_ans, 0, 0, 0);
+                optionCView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.correct_ans, 0, 0, 0);
                 break;
             case "d":
                 if(answered==0){
                     answered=1;
                     wrongCount++;
-                    optionATextView.setEnabled(false);
                     optionAView.setEnabled(false);
-                    optionCTextView.setEnabled(false);
+                    optionBView.setEnabled(false);
                     optionCView.setEnabled(false);
+                    optionDView.setEnabled(false);
 
                 }
                 Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
-                skipView.setText(""+wrongCount);
-                optionCTextView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.wrong_ans, 0, 0, 0);
-                optionCView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.correct_ans, 0, 0, 0);
+                wrongCountView.setText(""+wrongCount);
+                optionCView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.wrong_ans, 0, 0, 0);
+                optionDView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.correct_ans, 0, 0, 0);
                 break;
         }
     }
 
     /**
-     * Same scoring rules as onOptionAClick, for option_d (optionCView).
+     * Same scoring rules as onOptionAClick, for option_d (optionDView).
      */
     private void onOptionDClick(View view) {
         if ( solutions[questionIndex].equals("_")) {
-            scoreView.setVisibility(View.GONE);
+            solutionView.setVisibility(View.GONE);
         } else {
-            scoreView.setText(solutions[questionIndex]);
-            scoreView.setVisibility(View.VISIBLE);
-            scoreView.startAnimation(fadeInAnimation);
+            solutionView.setText(solutions[questionIndex]);
+            solutionView.setVisibility(View.VISIBLE);
+            solutionView.startAnimation(fadeInAnimation);
         }
         switch (correctAnswers[questionIndex]) {
             case "a":
                 if(answered==0){
                     answered=1;
                     wrongCount++;
-                    optionATextView.setEnabled(false);
                     optionAView.setEnabled(false);
-                    optionCTextView.setEnabled(false);
+                    optionBView.setEnabled(false);
                     optionCView.setEnabled(false);
+                    optionDView.setEnabled(false);
 
                 }
                 Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
-                skipView.setText(""+wrongCount);
-                optionATextView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.correct_ans, 0, 0, 0);
-                optionCView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.wrong_ans, 0, 0, 0);
+                wrongCountView.setText(""+wrongCount);
+                optionAView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.correct_ans, 0, 0, 0);
+                optionDView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.wrong_ans, 0, 0, 0);
                 break;
             case "b":
                 if(answered==0){
                     answered=1;
                     wrongCount++;
-                    optionATextView.setEnabled(false);
                     optionAView.setEnabled(false);
-                    optionCTextView.setEnabled(false);
+                    optionBView.setEnabled(false);
                     optionCView.setEnabled(false);
+                    optionDView.setEnabled(false);
 
                 }
                 Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
-                skipView.setText(""+wrongCount);
-                optionAView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.correct_ans, 0, 0, 0);
-                optionCView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.wrong_ans, 0, 0, 0);
+                wrongCountView.setText(""+wrongCount);
+                optionBView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.correct_ans, 0, 0, 0);
+                optionDView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.wrong_ans, 0, 0, 0);
                 break;
             case "c":
                 if(answered==0){
                     answered=1;
                     wrongCount++;
-                    optionATextView.setEnabled(false);
                     optionAView.setEnabled(false);
-                    optionCTextView.setEnabled(false);
+                    optionBView.setEnabled(false);
                     optionCView.setEnabled(false);
+                    optionDView.setEnabled(false);
 
                 }
                 Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
-                skipView.setText(""+wrongCount);
-                optionCTextView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.correct_ans, 0, 0, 0);
-                optionCView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.wrong_ans, 0, 0, 0);
+                wrongCountView.setText(""+wrongCount);
+                optionCView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.correct_ans, 0, 0, 0);
+                optionDView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.wrong_ans, 0, 0, 0);
                 break;
             case "d":
                 if(answered==0){
                     answered=1;
                     correctCount++;
-                    optionATextView.setEnabled(false);
                     optionAView.setEnabled(false);
-                    optionCTextView.setEnabled(false);
+                    optionBView.setEnabled(false);
                     optionCView.setEnabled(false);
+                    optionDView.setEnabled(false);
 
                 }
                 Toast.makeText(getApplicationContext(), "Correct Ans...!!!", Toast.LENGTH_SHORT).show();
                 correctCountTextView.setText(""+correctCount);
-                optionCView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.correct_ans, 0, 0, 0);
+                optionDView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.correct_ans, 0, 0, 0);
                 break;
         }
     }
@@ -1100,11 +1100,11 @@ public class june_quiz extends AppCompatActivity {
         String[] email_id = {getString(R.string.email)};
         // EXTRA_EMAIL expects a String array, not a single String.
         email.putExtra(Intent.EXTRA_EMAIL, email_id);
-        String check = optionDView.getText()+
-                "\n[A] "+ optionATextView.getText() +
-                "\n[B] "+optionAView.getText() +
-                "\n[C] "+optionCTextView.getText() +
-                "\n[D] "+optionCView.getText() +
+        String check = questionView.getText()+
+                "\n[A] "+ optionAView.getText() +
+                "\n[B] "+optionBView.getText() +
+                "\n[C] "+optionCView.getText() +
+                "\n[D] "+optionDView.getText() +
                 "\nAns:- "+correctAnswers[questionIndex];
 
         email.putExtra(Intent.EXTRA_SUBJECT, getString(R.string.app_name));
@@ -1124,11 +1124,11 @@ public class june_quiz extends AppCompatActivity {
             // startActivity throws ActivityNotFoundException, which is caught below.
             share.setPackage("com.whatsapp");
             String webLink = getString(R.string.weblink);
-            String whatsapp = optionDView.getText()+
-                    "\n[A] "+ optionATextView.getText() +
-                    "\n[B] "+optionAView.getText() +
-                    "\n[C] "+optionCTextView.getText() +
-                    "\n[D] "+optionCView.getText() +
+            String whatsapp = questionView.getText()+
+                    "\n[A] "+ optionAView.getText() +
+                    "\n[B] "+optionBView.getText() +
+                    "\n[C] "+optionCView.getText() +
+                    "\n[D] "+optionDView.getText() +
                     "\n\n"+webLink;
             share.putExtra(Intent.EXTRA_TEXT, whatsapp);
             try {
@@ -1147,11 +1147,11 @@ public class june_quiz extends AppCompatActivity {
         message.putExtra(Intent.EXTRA_SUBJECT, getString(R.string.app_name));
         String webLink = getString(R.string.weblink);
         String  full;
-        full = optionDView.getText()+
-                "\n[A] "+ optionATextView.getText() +
-                "\n[B] "+optionAView.getText() +
-                "\n[C] "+optionCTextView.getText() +
-                "\n[D] "+optionCView.getText();
+        full = questionView.getText()+
+                "\n[A] "+ optionAView.getText() +
+                "\n[B] "+optionBView.getText() +
+                "\n[C] "+optionCView.getText() +
+                "\n[D] "+optionDView.getText();
 
         message.putExtra(Intent.EXTRA_TEXT, full + "\n\n" + webLink);
 
@@ -1187,20 +1187,20 @@ public class june_quiz extends AppCompatActivity {
         adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
-        optionDView = findViewById(R.id.question);
-        optionATextView=findViewById(R.id.option_a);
-        optionAView=findViewById(R.id.option_b);
-        optionCTextView=findViewById(R.id.option_c);
-        optionCView = findViewById(R.id.option_d);
+        questionView = findViewById(R.id.question);
+        optionAView=findViewById(R.id.option_a);
+        optionBView=findViewById(R.id.option_b);
+        optionCView=findViewById(R.id.option_c);
+        optionDView = findViewById(R.id.option_d);
         reportTextView=findViewById(R.id.report);
-        scoreView=findViewById(R.id.Solution);
+        solutionView=findViewById(R.id.Solution);
         nextButton = findViewById(R.id.next);
         backButton = findViewById(R.id.back);
-        optionBImage = findViewById(R.id.share);
-        optionCImage = findViewById(R.id.whatsapp);
+        shareButton = findViewById(R.id.share);
+        whatsappButton = findViewById(R.id.whatsapp);
         bookmarkButton = findViewById(R.id.bookmark);
         correctCountTextView = findViewById(R.id.correct_ans);
-        skipView = findViewById(R.id.wrong_ans);
+        wrongCountView = findViewById(R.id.wrong_ans);
 
         slideInAnimation = AnimationUtils.loadAnimation(this, R.anim.translate_left_two_right);
         slideInRightAnim = AnimationUtils.loadAnimation(this, R.anim.translate_right_to_left);
@@ -1208,11 +1208,11 @@ public class june_quiz extends AppCompatActivity {
         fadeInAnimation = AnimationUtils.loadAnimation(this, R.anim.downtoup);
         fadeInAnimation = AnimationUtils.loadAnimation(this, R.anim.downtoup);
         // Animation objects are loaded once here and reused by onNextClick for every question.
-        optionATextView.startAnimation(slideInAnimation);
-        optionAView.startAnimation(slideInRightAnim);
-        optionCTextView.startAnimation(slideInAnimation);
-        optionCView.startAnimation(slideInRightAnim);
-        optionDView.startAnimation(bounceAnim);
+        optionAView.startAnimation(slideInAnimation);
+        optionBView.startAnimation(slideInRightAnim);
+        optionCView.startAnimation(slideInAnimation);
+        optionDView.startAnimation(slideInRightAnim);
+        questionView.startAnimation(bounceAnim);
 
         // Must be looked up before setText, or the counter view is null.
         counterTextView = findViewById(R.id.counter);
@@ -1224,13 +1224,13 @@ public class june_quiz extends AppCompatActivity {
         levelTextView.setText(june_quiz_main.dates[june_quiz_main.selectedPosition]);
         backButton.setOnClickListener(this::onBackClick);
         nextButton.setOnClickListener(this::onNextClick);
-        optionATextView.setOnClickListener(this::onOptionAClick);
-        optionAView.setOnClickListener(this::onOptionBClick);
-        optionCTextView.setOnClickListener(this::onOptionCClick);
-        optionCView.setOnClickListener(this::onOptionDClick);
+        optionAView.setOnClickListener(this::onOptionAClick);
+        optionBView.setOnClickListener(this::onOptionBClick);
+        optionCView.setOnClickListener(this::onOptionCClick);
+        optionDView.setOnClickListener(this::onOptionDClick);
         reportTextView.setOnClickListener(this::sendEmailReport);
-        optionCImage.setOnClickListener(this::shareToWhatsapp);
-        optionBImage.setOnClickListener(this::shareQuiz);
+        whatsappButton.setOnClickListener(this::shareToWhatsapp);
+        shareButton.setOnClickListener(this::shareQuiz);
 
         // each level holds ten questions, starting at selectedPosition * 10
         questionIndex=june_quiz_main.selectedPosition;
@@ -1244,17 +1244,17 @@ public class june_quiz extends AppCompatActivity {
         answered=0;
         currentQuestion=1;
 
-        optionDView = findViewById(R.id.question);
-        optionDView.setText(questionBank[questionIndex]);
+        questionView = findViewById(R.id.question);
+        questionView.setText(questionBank[questionIndex]);
 
-        optionATextView=findViewById(R.id.option_a);
-        optionAView=findViewById(R.id.option_b);
-        optionCTextView=findViewById(R.id.option_c);
-        optionCView = findViewById(R.id.option_d);
-        optionATextView.setText(quizEntries[questionIndex]);
-        optionAView.setText(choices[questionIndex]);
-        optionCTextView.setText(quizChoices[questionIndex]);
-        optionCView.setText(optionTexts[questionIndex]);
+        optionAView=findViewById(R.id.option_a);
+        optionBView=findViewById(R.id.option_b);
+        optionCView=findViewById(R.id.option_c);
+        optionDView = findViewById(R.id.option_d);
+        optionAView.setText(quizEntries[questionIndex]);
+        optionBView.setText(choices[questionIndex]);
+        optionCView.setText(quizChoices[questionIndex]);
+        optionDView.setText(optionTexts[questionIndex]);
 
         // Index of the last question in this level, inclusive, which gives ten questions. For
         // example, selectedPosition 2 gives questionIndex 20 and lastQuestionIndex 29.
