@@ -76,7 +76,7 @@ public class june_quiz extends AppCompatActivity {
     };
 
     // Option a: placeholders, as the first commit holds no June option-a text.
-    String[] quizEntries = {
+    String[] optionATexts = {
             "-", "-", "-", "-", "-", "-", "-", "-", "-", "-",
             "-", "-", "-", "-", "-", "-", "-", "-", "-", "-",
             "-", "-", "-", "-", "-", "-", "-", "-", "-", "-",
@@ -116,9 +116,9 @@ public class june_quiz extends AppCompatActivity {
      * by one, so anything that lines these up by position with another list would go out of step.
      * The field is neither private nor final, so code in this package can swap in a new array or
      * overwrite single elements. Any index used with it must be at least zero and below
-     * choices.length.
+     * optionBTexts.length.
      */
-    String[] choices = {
+    String[] optionBTexts = {
             "अर्जुन मुंडा",
             "मेटा",
             "लद्दाख",
@@ -432,7 +432,7 @@ public class june_quiz extends AppCompatActivity {
      * once, as "19 जून" does twice under 19, so an entry's text alone does not identify its slot.
      */
     // Answer texts for the June quiz, in question order
-    String[] quizChoices = {
+    String[] optionCTexts = {
             //-----------------1-------------------
             "प्रहलाद जोशी", "अमेजन", "गुवाहाटी", "315 रुपये प्रति क्विंटल", "पश्चिम बंगाल",
             //------------------2-------------------
@@ -556,7 +556,7 @@ public class june_quiz extends AppCompatActivity {
     };
 
     // Option texts for the quiz and the answer key ("a" to "d") that goes with them.
-    String[] optionTexts = {
+    String[] optionDTexts = {
             "परषोत्तम रूपाला", "यूट्यूब", "गंगटोक",
             "320 रुपये प्रति क्विंटल", "हरियाणा", "त्रिचाट चींगलैब",
             "जर्मनी", "वीर सावरकर लेन", "छतीसग\u095d",
@@ -757,10 +757,10 @@ public class june_quiz extends AppCompatActivity {
                 // questionView is bound to R.id.question, and the four option views are bound to
                 // option_a to option_d in that order.
                 questionView.setText(questionBank[questionIndex]);
-                optionAView.setText(quizEntries[questionIndex]);
-                optionBView.setText(choices[questionIndex]);
-                optionCView.setText(quizChoices[questionIndex]);
-                optionDView.setText(optionTexts[questionIndex]);
+                optionAView.setText(optionATexts[questionIndex]);
+                optionBView.setText(optionBTexts[questionIndex]);
+                optionCView.setText(optionCTexts[questionIndex]);
+                optionDView.setText(optionDTexts[questionIndex]);
 
                 // Clears the right and wrong marks left on the previous question's options.
                 optionAView.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
@@ -1251,10 +1251,10 @@ public class june_quiz extends AppCompatActivity {
         optionBView=findViewById(R.id.option_b);
         optionCView=findViewById(R.id.option_c);
         optionDView = findViewById(R.id.option_d);
-        optionAView.setText(quizEntries[questionIndex]);
-        optionBView.setText(choices[questionIndex]);
-        optionCView.setText(quizChoices[questionIndex]);
-        optionDView.setText(optionTexts[questionIndex]);
+        optionAView.setText(optionATexts[questionIndex]);
+        optionBView.setText(optionBTexts[questionIndex]);
+        optionCView.setText(optionCTexts[questionIndex]);
+        optionDView.setText(optionDTexts[questionIndex]);
 
         // Index of the last question in this level, inclusive, which gives ten questions. For
         // example, selectedPosition 2 gives questionIndex 20 and lastQuestionIndex 29.
