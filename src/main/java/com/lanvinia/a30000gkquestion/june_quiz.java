@@ -38,7 +38,7 @@ public class june_quiz extends AppCompatActivity {
     public static int currentQuestion=1;
     TextView counterTextView, levelTextView, correctCountTextView,wrongCountView;
 
-    Animation slideInAnimation, slideInRightAnim, fadeInAnimation,bounceAnim;
+    Animation slideInLeftAnim, slideInRightAnim, slideUpAnim,bounceAnim;
     AdRequest adRequest;
 
     // Placeholders: the first commit holds no June question text, so each entry is its label alone.
@@ -772,9 +772,9 @@ public class june_quiz extends AppCompatActivity {
                 // answer.
                 answered=0;
 
-                optionAView.startAnimation(slideInAnimation);
+                optionAView.startAnimation(slideInLeftAnim);
                 optionBView.startAnimation(slideInRightAnim);
-                optionCView.startAnimation(slideInAnimation);
+                optionCView.startAnimation(slideInLeftAnim);
                 optionDView.startAnimation(slideInRightAnim);
                 questionView.startAnimation(bounceAnim);
             }
@@ -795,7 +795,7 @@ public class june_quiz extends AppCompatActivity {
         } else {
             solutionView.setText(solutions[questionIndex]);
             solutionView.setVisibility(View.VISIBLE);
-            solutionView.startAnimation(fadeInAnimation);
+            solutionView.startAnimation(slideUpAnim);
         }
 
         // Only the first answer per question changes a counter, guarded by answered. The toast and
@@ -874,7 +874,7 @@ public class june_quiz extends AppCompatActivity {
         } else {
             solutionView.setText(solutions[questionIndex]);
             solutionView.setVisibility(View.VISIBLE);
-            solutionView.startAnimation(fadeInAnimation);
+            solutionView.startAnimation(slideUpAnim);
         }
         switch (correctAnswers[questionIndex])
         {
@@ -949,7 +949,7 @@ public class june_quiz extends AppCompatActivity {
         } else {
             solutionView.setText(solutions[questionIndex]);
             solutionView.setVisibility(View.VISIBLE);
-            solutionView.startAnimation(fadeInAnimation);
+            solutionView.startAnimation(slideUpAnim);
         }
 
         switch (correctAnswers[questionIndex]) {
@@ -1024,7 +1024,7 @@ public class june_quiz extends AppCompatActivity {
         } else {
             solutionView.setText(solutions[questionIndex]);
             solutionView.setVisibility(View.VISIBLE);
-            solutionView.startAnimation(fadeInAnimation);
+            solutionView.startAnimation(slideUpAnim);
         }
         switch (correctAnswers[questionIndex]) {
             case "a":
@@ -1202,15 +1202,15 @@ public class june_quiz extends AppCompatActivity {
         correctCountTextView = findViewById(R.id.correct_ans);
         wrongCountView = findViewById(R.id.wrong_ans);
 
-        slideInAnimation = AnimationUtils.loadAnimation(this, R.anim.translate_left_two_right);
+        slideInLeftAnim = AnimationUtils.loadAnimation(this, R.anim.translate_left_two_right);
         slideInRightAnim = AnimationUtils.loadAnimation(this, R.anim.translate_right_to_left);
         bounceAnim = AnimationUtils.loadAnimation(this, R.anim.bounce);
-        fadeInAnimation = AnimationUtils.loadAnimation(this, R.anim.downtoup);
-        fadeInAnimation = AnimationUtils.loadAnimation(this, R.anim.downtoup);
+        slideUpAnim = AnimationUtils.loadAnimation(this, R.anim.downtoup);
+        slideUpAnim = AnimationUtils.loadAnimation(this, R.anim.downtoup);
         // Animation objects are loaded once here and reused by onNextClick for every question.
-        optionAView.startAnimation(slideInAnimation);
+        optionAView.startAnimation(slideInLeftAnim);
         optionBView.startAnimation(slideInRightAnim);
-        optionCView.startAnimation(slideInAnimation);
+        optionCView.startAnimation(slideInLeftAnim);
         optionDView.startAnimation(slideInRightAnim);
         questionView.startAnimation(bounceAnim);
 
