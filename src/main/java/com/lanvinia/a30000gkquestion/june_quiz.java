@@ -1100,7 +1100,7 @@ public class june_quiz extends AppCompatActivity {
         String[] email_id = {getString(R.string.email)};
         // EXTRA_EMAIL expects a String array, not a single String.
         email.putExtra(Intent.EXTRA_EMAIL, email_id);
-        String check = questionView.getText()+
+        String reportText = questionView.getText()+
                 "\n[A] "+ optionAView.getText() +
                 "\n[B] "+optionBView.getText() +
                 "\n[C] "+optionCView.getText() +
@@ -1110,7 +1110,7 @@ public class june_quiz extends AppCompatActivity {
         email.putExtra(Intent.EXTRA_SUBJECT, getString(R.string.app_name));
         // The level label comes from june_quiz_main, so selectedPosition must still index dates
         // when this runs.
-        email.putExtra(Intent.EXTRA_TEXT," "+ june_quiz_main.dates[june_quiz_main.selectedPosition] +" \n"+check+"\n\nExplain About Error:\n");
+        email.putExtra(Intent.EXTRA_TEXT," "+ june_quiz_main.dates[june_quiz_main.selectedPosition] +" \n"+reportText+"\n\nExplain About Error:\n");
         startActivity(Intent.createChooser(email, "Choose an Email client :"));
     }
 
@@ -1146,14 +1146,14 @@ public class june_quiz extends AppCompatActivity {
         message.setType("text/plain");
         message.putExtra(Intent.EXTRA_SUBJECT, getString(R.string.app_name));
         String webLink = getString(R.string.weblink);
-        String  full;
-        full = questionView.getText()+
+        String  shareText;
+        shareText = questionView.getText()+
                 "\n[A] "+ optionAView.getText() +
                 "\n[B] "+optionBView.getText() +
                 "\n[C] "+optionCView.getText() +
                 "\n[D] "+optionDView.getText();
 
-        message.putExtra(Intent.EXTRA_TEXT, full + "\n\n" + webLink);
+        message.putExtra(Intent.EXTRA_TEXT, shareText + "\n\n" + webLink);
 
         startActivity(Intent.createChooser(message,"Share It :--"));
     }
