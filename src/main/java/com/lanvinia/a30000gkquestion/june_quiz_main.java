@@ -114,7 +114,7 @@ public class june_quiz_main extends AppCompatActivity {
 
         // Both ad loads wait for this initialization callback. Nothing is requested earlier in
         // onCreate.
-        MobileAds.initialize(this,(status)->{onConsentGathered(status);});
+        MobileAds.initialize(this,(status)->{onMobileAdsInitialized(status);});
         StringListAdapter adapter = new StringListAdapter(this, dates);
         listView = (ListView) findViewById(R.id.list);
         listView.setAdapter(adapter);
@@ -134,7 +134,7 @@ public class june_quiz_main extends AppCompatActivity {
         return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
 
-    private void onConsentGathered(InitializationStatus status){
+    private void onMobileAdsInitialized(InitializationStatus status){
         loadBannerAd();
         loadInterstitialAd();
     }
