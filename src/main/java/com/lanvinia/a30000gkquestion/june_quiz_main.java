@@ -116,7 +116,7 @@ public class june_quiz_main extends AppCompatActivity {
         // onCreate.
         MobileAds.initialize(this,(status)->{onMobileAdsInitialized(status);});
         StringListAdapter adapter = new StringListAdapter(this, dates);
-        listView = (ListView) findViewById(R.id.list);
+        listView = findViewById(R.id.list);
         listView.setAdapter(adapter);
         listView.setOnItemClickListener((parent, view, position, id)->{onItemClick(parent,view,position,id);});
 
