@@ -19,26 +19,26 @@ import com.google.android.gms.ads.AdView;
 
 /**
  * Quiz screen for one level of ten questions. The answer arrays are indexed in parallel by
- * questionIndex. Each must hold at least questionEnd + 1 entries, and correctAnswers entries must
+ * questionIndex. Each must hold at least lastQuestionIndex + 1 entries, and correctAnswers entries must
  * be "a" to "d".
  */
 public class june_quiz extends AppCompatActivity {
     /**
      * These counters are static, so they outlive this activity. onCreate, which starts the level
      * afresh, and onBackPressed zero them. correctCount is shown in
-     * correct_ans, and totalScore counts wrong first answers and is shown in wrong_ans.
+     * correct_ans, and wrongCount counts wrong first answers and is shown in wrong_ans.
      */
-    public static int correctCount,totalScore,questionIndex,answered,questionEnd;
-    ImageView nextButton,backButton, optionBImage,optionCImage,bookmarkButton;
-    TextView optionATextView, optionAView,optionCTextView,optionCView,optionDView,reportTextView, scoreView;
+    public static int correctCount,wrongCount,questionIndex,answered,lastQuestionIndex;
+    ImageView nextButton,backButton, shareButton,whatsappButton,bookmarkButton;
+    TextView optionAView, optionBView,optionCView,optionDView,questionView,reportTextView, solutionView;
     /**
      * One-based position within the level, shown as "n/10". It runs alongside questionIndex, so
      * both must move together.
      */
     public static int currentQuestion=1;
-    TextView counterTextView, levelTextView, correctCountTextView,skipView;
+    TextView counterTextView, levelTextView, correctCountTextView,wrongCountView;
 
-    Animation slideInAnimation, slideInRightAnim, fadeInAnimation,bounceAnim;
+    Animation slideInLeftAnim, slideInRightAnim, slideUpAnim,bounceAnim;
     AdRequest adRequest;
 
     // Placeholders: the first commit holds no June question text, so each entry is its label alone.
@@ -76,7 +76,7 @@ public class june_quiz extends AppCompatActivity {
     };
 
     // Option a: placeholders, as the first commit holds no June option-a text.
-    String[] quizEntries = {
+    String[] optionATexts = {
             "-", "-", "-", "-", "-", "-", "-", "-", "-", "-",
             "-", "-", "-", "-", "-", "-", "-", "-", "-", "-",
             "-", "-", "-", "-", "-", "-", "-", "-", "-", "-",
@@ -116,9 +116,9 @@ public class june_quiz extends AppCompatActivity {
      * by one, so anything that lines these up by position with another list would go out of step.
      * The field is neither private nor final, so code in this package can swap in a new array or
      * overwrite single elements. Any index used with it must be at least zero and below
-     * choices.length.
+     * optionBTexts.length.
      */
-    String[] choices = {
+    String[] optionBTexts = {
             "अर्जुन मुंडा",
             "मेटा",
             "लद्दाख",
@@ -432,7 +432,7 @@ public class june_quiz extends AppCompatActivity {
      * once, as "19 जून" does twice under 19, so an entry's text alone does not identify its slot.
      */
     // Answer texts for the June quiz, in question order
-    String[] quizChoices = {
+    String[] optionCTexts = {
             //-----------------1-------------------
             "प्रहलाद जोशी", "अमेजन", "गुवाहाटी", "315 रुपये प्रति क्विंटल", "पश्चिम बंगाल",
             //------------------2-------------------
@@ -556,7 +556,7 @@ public class june_quiz extends AppCompatActivity {
     };
 
     // Option texts for the quiz and the answer key ("a" to "d") that goes with them.
-    String[] optionTexts = {
+    String[] optionDTexts = {
             "परषोत्तम रूपाला", "यूट्यूब", "गंगटोक",
             "320 रुपये प्रति क्विंटल", "हरियाणा", "त्रिचाट चींगलैब",
             "जर्मनी", "वीर सावरकर लेन", "छतीसग\u095d",
@@ -729,10 +729,10 @@ public class june_quiz extends AppCompatActivity {
 
     /**
      * Moves to the next question only after an answer has been chosen. From the last question
-     * (questionIndex == questionEnd) it opens the result screen instead of advancing.
+     * (questionIndex == lastQuestionIndex) it opens the result screen instead of advancing.
      */
     private void onNextClick(View view) {
-        if(questionIndex<questionEnd) {
+        if(questionIndex<lastQuestionIndex) {
                 // If correctAnswers holds anything other than "a" to "d", no option handler sets
                 // answered. Next then keeps refusing on that question.
                 if (answered==0) {
@@ -746,37 +746,37 @@ public class june_quiz extends AppCompatActivity {
 
                 // Hides and clears the solution from the previous question so it does not show
                 // before the new one is answered.
-                scoreView.setVisibility(View.INVISIBLE);
-                scoreView.setText("");
+                solutionView.setVisibility(View.INVISIBLE);
+                solutionView.setText("");
                 // Options were disabled after the previous answer and must be enabled again here,
                 // or the new question cannot be answered.
-                optionATextView.setEnabled(true);
                 optionAView.setEnabled(true);
-                optionCTextView.setEnabled(true);
+                optionBView.setEnabled(true);
                 optionCView.setEnabled(true);
-                // optionDView is bound to R.id.question, and the four option views are bound to
+                optionDView.setEnabled(true);
+                // questionView is bound to R.id.question, and the four option views are bound to
                 // option_a to option_d in that order.
-                optionDView.setText(questionBank[questionIndex]);
-                optionATextView.setText(quizEntries[questionIndex]);
-                optionAView.setText(choices[questionIndex]);
-                optionCTextView.setText(quizChoices[questionIndex]);
-                optionCView.setText(optionTexts[questionIndex]);
+                questionView.setText(questionBank[questionIndex]);
+                optionAView.setText(optionATexts[questionIndex]);
+                optionBView.setText(optionBTexts[questionIndex]);
+                optionCView.setText(optionCTexts[questionIndex]);
+                optionDView.setText(optionDTexts[questionIndex]);
 
                 // Clears the right and wrong marks left on the previous question's options.
-                optionATextView.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
                 optionAView.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
-                optionCTextView.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
+                optionBView.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
                 optionCView.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
+                optionDView.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
 
                 // Reset only after the views are rebuilt, so the next tap is scored as a first
                 // answer.
                 answered=0;
 
-                optionATextView.startAnimation(slideInAnimation);
-                optionAView.startAnimation(slideInRightAnim);
-                optionCTextView.startAnimation(slideInAnimation);
-                optionCView.startAnimation(slideInRightAnim);
-                optionDView.startAnimation(bounceAnim);
+                optionAView.startAnimation(slideInLeftAnim);
+                optionBView.startAnimation(slideInRightAnim);
+                optionCView.startAnimation(slideInLeftAnim);
+                optionDView.startAnimation(slideInRightAnim);
+                questionView.startAnimation(bounceAnim);
             }
         }else
         {
@@ -791,11 +791,11 @@ public class june_quiz extends AppCompatActivity {
      */
     private void onOptionAClick(View view) {
         if ( solutions[questionIndex].equals("_")) {
-            scoreView.setVisibility(View.GONE);
+            solutionView.setVisibility(View.GONE);
         } else {
-            scoreView.setText(solutions[questionIndex]);
-            scoreView.setVisibility(View.VISIBLE);
-            scoreView.startAnimation(fadeInAnimation);
+            solutionView.setText(solutions[questionIndex]);
+            solutionView.setVisibility(View.VISIBLE);
+            solutionView.startAnimation(slideUpAnim);
         }
 
         // Only the first answer per question changes a counter, guarded by answered. The toast and
@@ -808,283 +808,283 @@ public class june_quiz extends AppCompatActivity {
                     correctCount++;
                     // Disabling all four options keeps further taps from reaching these handlers
                     // until onNextClick enables them again.
-                    optionATextView.setEnabled(false);
                     optionAView.setEnabled(false);
-                    optionCTextView.setEnabled(false);
+                    optionBView.setEnabled(false);
                     optionCView.setEnabled(false);
+                    optionDView.setEnabled(false);
                 }
 
                 Toast.makeText(getApplicationContext(), "Correct Ans...!!!", Toast.LENGTH_SHORT).show();
                 correctCountTextView.setText(""+correctCount);
-                optionATextView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.correct_ans, 0, 0, 0);
+                optionAView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.correct_ans, 0, 0, 0);
                 break;
             case "b":
                 if(answered==0){
                     answered=1;
-                    totalScore++;
-                    optionATextView.setEnabled(false);
+                    wrongCount++;
                     optionAView.setEnabled(false);
-                    optionCTextView.setEnabled(false);
+                    optionBView.setEnabled(false);
                     optionCView.setEnabled(false);
+                    optionDView.setEnabled(false);
                 }
                 Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
-                skipView.setText(""+totalScore);
-                optionATextView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.wrong_ans, 0, 0, 0);
-                optionAView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.correct_ans, 0, 0, 0);
+                wrongCountView.setText(""+wrongCount);
+                optionAView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.wrong_ans, 0, 0, 0);
+                optionBView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.correct_ans, 0, 0, 0);
                 break;
             case "c":  if(answered==0){
                 answered=1;
-                totalScore++;
+                wrongCount++;
 
-                    optionATextView.setEnabled(false);
-                optionAView.setEnabled(false);
-                optionCTextView.setEnabled(false);
+                    optionAView.setEnabled(false);
+                optionBView.setEnabled(false);
                 optionCView.setEnabled(false);
+                optionDView.setEnabled(false);
 
             }
                 Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
-                skipView.setText(""+totalScore);
-                optionATextView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.wrong_ans, 0, 0, 0);
-                optionCTextView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.correct_ans, 0, 0, 0);
+                wrongCountView.setText(""+wrongCount);
+                optionAView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.wrong_ans, 0, 0, 0);
+                optionCView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.correct_ans, 0, 0, 0);
                 break;
             case "d":  if(answered==0){
                 answered=1;
-                totalScore++;
+                wrongCount++;
 
-                optionATextView.setEnabled(false);
                 optionAView.setEnabled(false);
-                optionCTextView.setEnabled(false);
+                optionBView.setEnabled(false);
                 optionCView.setEnabled(false);
+                optionDView.setEnabled(false);
 
             }
                 Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
-                skipView.setText(""+totalScore);
-                optionATextView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.wrong_ans, 0, 0, 0);
-                optionCView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.correct_ans, 0, 0, 0);
+                wrongCountView.setText(""+wrongCount);
+                optionAView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.wrong_ans, 0, 0, 0);
+                optionDView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.correct_ans, 0, 0, 0);
                 break;
         }
     }
 
     /**
-     * Same scoring rules as onOptionAClick, for option_b (optionAView).
+     * Same scoring rules as onOptionAClick, for option_b (optionBView).
      */
     private void onOptionBClick(View view) {
         if ( solutions[questionIndex].equals("_")) {
-            scoreView.setVisibility(View.GONE);
+            solutionView.setVisibility(View.GONE);
         } else {
-            scoreView.setText(solutions[questionIndex]);
-            scoreView.setVisibility(View.VISIBLE);
-            scoreView.startAnimation(fadeInAnimation);
+            solutionView.setText(solutions[questionIndex]);
+            solutionView.setVisibility(View.VISIBLE);
+            solutionView.startAnimation(slideUpAnim);
         }
         switch (correctAnswers[questionIndex])
         {
             case "a":
                 if(answered==0){
                     answered=1;
-                    totalScore++;
-                    optionATextView.setEnabled(false);
+                    wrongCount++;
                     optionAView.setEnabled(false);
-                    optionCTextView.setEnabled(false);
+                    optionBView.setEnabled(false);
                     optionCView.setEnabled(false);
+                    optionDView.setEnabled(false);
 
                 }
                 Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
-                skipView.setText(""+totalScore);
-                optionAView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.wrong_ans, 0, 0, 0);
-                optionATextView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.correct_ans, 0, 0, 0);
+                wrongCountView.setText(""+wrongCount);
+                optionBView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.wrong_ans, 0, 0, 0);
+                optionAView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.correct_ans, 0, 0, 0);
                 break;
             case "b":
                 if(answered==0){
                     answered=1;
                     correctCount++;
-                    optionATextView.setEnabled(false);
                     optionAView.setEnabled(false);
-                    optionCTextView.setEnabled(false);
+                    optionBView.setEnabled(false);
                     optionCView.setEnabled(false);
+                    optionDView.setEnabled(false);
 
                 }
                 Toast.makeText(getApplicationContext(), "Correct Ans...!!!", Toast.LENGTH_SHORT).show();
                 correctCountTextView.setText(""+correctCount);
-                optionAView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.correct_ans, 0, 0, 0);
+                optionBView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.correct_ans, 0, 0, 0);
                 break;
             case "c":
                 if(answered==0){
                     answered=1;
-                    totalScore++;
-                    optionATextView.setEnabled(false);
+                    wrongCount++;
                     optionAView.setEnabled(false);
-                    optionCTextView.setEnabled(false);
+                    optionBView.setEnabled(false);
                     optionCView.setEnabled(false);
+                    optionDView.setEnabled(false);
 
                 }
                 Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
-                skipView.setText(""+totalScore);
-                optionAView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.wrong_ans, 0, 0, 0);
-                optionCTextView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.correct_ans, 0, 0, 0);
+                wrongCountView.setText(""+wrongCount);
+                optionBView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.wrong_ans, 0, 0, 0);
+                optionCView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.correct_ans, 0, 0, 0);
                 break;
             case "d":
                 if(answered==0){
                     answered=1;
-                    totalScore++;
-                    optionATextView.setEnabled(false);
+                    wrongCount++;
                     optionAView.setEnabled(false);
-                    optionCTextView.setEnabled(false);
+                    optionBView.setEnabled(false);
                     optionCView.setEnabled(false);
+                    optionDView.setEnabled(false);
 
                 }
                 Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
-                skipView.setText(""+totalScore);
-                optionAView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.wrong_ans, 0, 0, 0);
-                optionCView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.correct_ans, 0, 0, 0);
+                wrongCountView.setText(""+wrongCount);
+                optionBView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.wrong_ans, 0, 0, 0);
+                optionDView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.correct_ans, 0, 0, 0);
                 break;
         }
     }
 
     /**
-     * Same scoring rules as onOptionAClick, for option_c (optionCTextView).
+     * Same scoring rules as onOptionAClick, for option_c (optionCView).
      */
     private void onOptionCClick(View view) {
         if ( solutions[questionIndex].equals("_")) {
-            scoreView.setVisibility(View.GONE);
+            solutionView.setVisibility(View.GONE);
         } else {
-            scoreView.setText(solutions[questionIndex]);
-            scoreView.setVisibility(View.VISIBLE);
-            scoreView.startAnimation(fadeInAnimation);
+            solutionView.setText(solutions[questionIndex]);
+            solutionView.setVisibility(View.VISIBLE);
+            solutionView.startAnimation(slideUpAnim);
         }
 
         switch (correctAnswers[questionIndex]) {
             case "a":
                 if(answered==0){
                     answered=1;
-                    totalScore++;
-                    optionATextView.setEnabled(false);
+                    wrongCount++;
                     optionAView.setEnabled(false);
-                    optionCTextView.setEnabled(false);
+                    optionBView.setEnabled(false);
                     optionCView.setEnabled(false);
+                    optionDView.setEnabled(false);
 
 
                 }
                 Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
-                skipView.setText(""+totalScore);
-                optionATextView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.correct_ans, 0, 0, 0);
-                optionCTextView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.wrong_ans, 0, 0, 0);
+                wrongCountView.setText(""+wrongCount);
+                optionAView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.correct_ans, 0, 0, 0);
+                optionCView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.wrong_ans, 0, 0, 0);
                 break;
             case "b":
                 if(answered==0){
                     answered=1;
-                    totalScore++;
-                    optionATextView.setEnabled(false);
+                    wrongCount++;
                     optionAView.setEnabled(false);
-                    optionCTextView.setEnabled(false);
+                    optionBView.setEnabled(false);
                     optionCView.setEnabled(false);
+                    optionDView.setEnabled(false);
 
                 }
                 Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
-                skipView.setText(""+totalScore);
-                optionAView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.correct_ans, 0, 0, 0);
-                optionCTextView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.wrong_ans, 0, 0, 0);
+                wrongCountView.setText(""+wrongCount);
+                optionBView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.correct_ans, 0, 0, 0);
+                optionCView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.wrong_ans, 0, 0, 0);
                 break;
             case "c":  if(answered==0){
                 answered=1;
                 correctCount++;
-                optionATextView.setEnabled(false);
                 optionAView.setEnabled(false);
-                optionCTextView.setEnabled(false);
+                optionBView.setEnabled(false);
                 optionCView.setEnabled(false);
+                optionDView.setEnabled(false);
 
             }
                 Toast.makeText(getApplicationContext(), "Correct Ans...!!!", Toast.LENGTH_SHORT).show();
                 correctCountTextView.setText(""+correctCount);
-                optionCTextView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.correct_ans, 0, 0, 0);
+                optionCView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.correct_ans, 0, 0, 0);
                 break;
             case "d":
                 if(answered==0){
                     answered=1;
-                    totalScore++;
-                    optionATextView.setEnabled(false);
+                    wrongCount++;
                     optionAView.setEnabled(false);
-                    optionCTextView.setEnabled(false);
+                    optionBView.setEnabled(false);
                     optionCView.setEnabled(false);
+                    optionDView.setEnabled(false);
 
                 }
                 Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
-                skipView.setText(""+totalScore);
-                optionCTextView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.wrong_ans, 0, 0, 0);
-                optionCView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.correct_ans, 0, 0, 0);
+                wrongCountView.setText(""+wrongCount);
+                optionCView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.wrong_ans, 0, 0, 0);
+                optionDView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.correct_ans, 0, 0, 0);
                 break;
         }
     }
 
     /**
-     * Same scoring rules as onOptionAClick, for option_d (optionCView).
+     * Same scoring rules as onOptionAClick, for option_d (optionDView).
      */
     private void onOptionDClick(View view) {
         if ( solutions[questionIndex].equals("_")) {
-            scoreView.setVisibility(View.GONE);
+            solutionView.setVisibility(View.GONE);
         } else {
-            scoreView.setText(solutions[questionIndex]);
-            scoreView.setVisibility(View.VISIBLE);
-            scoreView.startAnimation(fadeInAnimation);
+            solutionView.setText(solutions[questionIndex]);
+            solutionView.setVisibility(View.VISIBLE);
+            solutionView.startAnimation(slideUpAnim);
         }
         switch (correctAnswers[questionIndex]) {
             case "a":
                 if(answered==0){
                     answered=1;
-                    totalScore++;
-                    optionATextView.setEnabled(false);
+                    wrongCount++;
                     optionAView.setEnabled(false);
-                    optionCTextView.setEnabled(false);
+                    optionBView.setEnabled(false);
                     optionCView.setEnabled(false);
+                    optionDView.setEnabled(false);
 
                 }
                 Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
-                skipView.setText(""+totalScore);
-                optionATextView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.correct_ans, 0, 0, 0);
-                optionCView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.wrong_ans, 0, 0, 0);
+                wrongCountView.setText(""+wrongCount);
+                optionAView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.correct_ans, 0, 0, 0);
+                optionDView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.wrong_ans, 0, 0, 0);
                 break;
             case "b":
                 if(answered==0){
                     answered=1;
-                    totalScore++;
-                    optionATextView.setEnabled(false);
+                    wrongCount++;
                     optionAView.setEnabled(false);
-                    optionCTextView.setEnabled(false);
+                    optionBView.setEnabled(false);
                     optionCView.setEnabled(false);
+                    optionDView.setEnabled(false);
 
                 }
                 Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
-                skipView.setText(""+totalScore);
-                optionAView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.correct_ans, 0, 0, 0);
-                optionCView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.wrong_ans, 0, 0, 0);
+                wrongCountView.setText(""+wrongCount);
+                optionBView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.correct_ans, 0, 0, 0);
+                optionDView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.wrong_ans, 0, 0, 0);
                 break;
             case "c":
                 if(answered==0){
                     answered=1;
-                    totalScore++;
-                    optionATextView.setEnabled(false);
+                    wrongCount++;
                     optionAView.setEnabled(false);
-                    optionCTextView.setEnabled(false);
+                    optionBView.setEnabled(false);
                     optionCView.setEnabled(false);
+                    optionDView.setEnabled(false);
 
                 }
                 Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
-                skipView.setText(""+totalScore);
-                optionCTextView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.correct_ans, 0, 0, 0);
-                optionCView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.wrong_ans, 0, 0, 0);
+                wrongCountView.setText(""+wrongCount);
+                optionCView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.correct_ans, 0, 0, 0);
+                optionDView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.wrong_ans, 0, 0, 0);
                 break;
             case "d":
                 if(answered==0){
                     answered=1;
                     correctCount++;
-                    optionATextView.setEnabled(false);
                     optionAView.setEnabled(false);
-                    optionCTextView.setEnabled(false);
+                    optionBView.setEnabled(false);
                     optionCView.setEnabled(false);
+                    optionDView.setEnabled(false);
 
                 }
                 Toast.makeText(getApplicationContext(), "Correct Ans...!!!", Toast.LENGTH_SHORT).show();
                 correctCountTextView.setText(""+correctCount);
-                optionCView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.correct_ans, 0, 0, 0);
+                optionDView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.correct_ans, 0, 0, 0);
                 break;
         }
     }
@@ -1100,17 +1100,17 @@ public class june_quiz extends AppCompatActivity {
         String[] email_id = {getString(R.string.email)};
         // EXTRA_EMAIL expects a String array, not a single String.
         email.putExtra(Intent.EXTRA_EMAIL, email_id);
-        String check = optionDView.getText()+
-                "\n[A] "+ optionATextView.getText() +
-                "\n[B] "+optionAView.getText() +
-                "\n[C] "+optionCTextView.getText() +
-                "\n[D] "+optionCView.getText() +
+        String reportText = questionView.getText()+
+                "\n[A] "+ optionAView.getText() +
+                "\n[B] "+optionBView.getText() +
+                "\n[C] "+optionCView.getText() +
+                "\n[D] "+optionDView.getText() +
                 "\nAns:- "+correctAnswers[questionIndex];
 
         email.putExtra(Intent.EXTRA_SUBJECT, getString(R.string.app_name));
         // The level label comes from june_quiz_main, so selectedPosition must still index dates
         // when this runs.
-        email.putExtra(Intent.EXTRA_TEXT," "+ june_quiz_main.dates[june_quiz_main.selectedPosition] +" \n"+check+"\n\nExplain About Error:\n");
+        email.putExtra(Intent.EXTRA_TEXT," "+ june_quiz_main.dates[june_quiz_main.selectedPosition] +" \n"+reportText+"\n\nExplain About Error:\n");
         startActivity(Intent.createChooser(email, "Choose an Email client :"));
     }
 
@@ -1124,11 +1124,11 @@ public class june_quiz extends AppCompatActivity {
             // startActivity throws ActivityNotFoundException, which is caught below.
             share.setPackage("com.whatsapp");
             String webLink = getString(R.string.weblink);
-            String whatsapp = optionDView.getText()+
-                    "\n[A] "+ optionATextView.getText() +
-                    "\n[B] "+optionAView.getText() +
-                    "\n[C] "+optionCTextView.getText() +
-                    "\n[D] "+optionCView.getText() +
+            String whatsapp = questionView.getText()+
+                    "\n[A] "+ optionAView.getText() +
+                    "\n[B] "+optionBView.getText() +
+                    "\n[C] "+optionCView.getText() +
+                    "\n[D] "+optionDView.getText() +
                     "\n\n"+webLink;
             share.putExtra(Intent.EXTRA_TEXT, whatsapp);
             try {
@@ -1146,14 +1146,14 @@ public class june_quiz extends AppCompatActivity {
         message.setType("text/plain");
         message.putExtra(Intent.EXTRA_SUBJECT, getString(R.string.app_name));
         String webLink = getString(R.string.weblink);
-        String  full;
-        full = optionDView.getText()+
-                "\n[A] "+ optionATextView.getText() +
-                "\n[B] "+optionAView.getText() +
-                "\n[C] "+optionCTextView.getText() +
-                "\n[D] "+optionCView.getText();
+        String  shareText;
+        shareText = questionView.getText()+
+                "\n[A] "+ optionAView.getText() +
+                "\n[B] "+optionBView.getText() +
+                "\n[C] "+optionCView.getText() +
+                "\n[D] "+optionDView.getText();
 
-        message.putExtra(Intent.EXTRA_TEXT, full + "\n\n" + webLink);
+        message.putExtra(Intent.EXTRA_TEXT, shareText + "\n\n" + webLink);
 
         startActivity(Intent.createChooser(message,"Share It :--"));
     }
@@ -1165,7 +1165,7 @@ public class june_quiz extends AppCompatActivity {
     public void onBackPressed() {
         questionIndex=0;
         correctCount=0;
-        totalScore=0;
+        wrongCount=0;
         answered=0;
         currentQuestion=1;
         startActivity(new Intent(getApplicationContext(),june_quiz_main.class));
@@ -1187,32 +1187,32 @@ public class june_quiz extends AppCompatActivity {
         adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
-        optionDView = findViewById(R.id.question);
-        optionATextView=findViewById(R.id.option_a);
-        optionAView=findViewById(R.id.option_b);
-        optionCTextView=findViewById(R.id.option_c);
-        optionCView = findViewById(R.id.option_d);
+        questionView = findViewById(R.id.question);
+        optionAView=findViewById(R.id.option_a);
+        optionBView=findViewById(R.id.option_b);
+        optionCView=findViewById(R.id.option_c);
+        optionDView = findViewById(R.id.option_d);
         reportTextView=findViewById(R.id.report);
-        scoreView=findViewById(R.id.Solution);
+        solutionView=findViewById(R.id.Solution);
         nextButton = findViewById(R.id.next);
         backButton = findViewById(R.id.back);
-        optionBImage = findViewById(R.id.share);
-        optionCImage = findViewById(R.id.whatsapp);
+        shareButton = findViewById(R.id.share);
+        whatsappButton = findViewById(R.id.whatsapp);
         bookmarkButton = findViewById(R.id.bookmark);
         correctCountTextView = findViewById(R.id.correct_ans);
-        skipView = findViewById(R.id.wrong_ans);
+        wrongCountView = findViewById(R.id.wrong_ans);
 
-        slideInAnimation = AnimationUtils.loadAnimation(this, R.anim.translate_left_two_right);
+        slideInLeftAnim = AnimationUtils.loadAnimation(this, R.anim.translate_left_two_right);
         slideInRightAnim = AnimationUtils.loadAnimation(this, R.anim.translate_right_to_left);
         bounceAnim = AnimationUtils.loadAnimation(this, R.anim.bounce);
-        fadeInAnimation = AnimationUtils.loadAnimation(this, R.anim.downtoup);
-        fadeInAnimation = AnimationUtils.loadAnimation(this, R.anim.downtoup);
+        slideUpAnim = AnimationUtils.loadAnimation(this, R.anim.downtoup);
+        slideUpAnim = AnimationUtils.loadAnimation(this, R.anim.downtoup);
         // Animation objects are loaded once here and reused by onNextClick for every question.
-        optionATextView.startAnimation(slideInAnimation);
-        optionAView.startAnimation(slideInRightAnim);
-        optionCTextView.startAnimation(slideInAnimation);
-        optionCView.startAnimation(slideInRightAnim);
-        optionDView.startAnimation(bounceAnim);
+        optionAView.startAnimation(slideInLeftAnim);
+        optionBView.startAnimation(slideInRightAnim);
+        optionCView.startAnimation(slideInLeftAnim);
+        optionDView.startAnimation(slideInRightAnim);
+        questionView.startAnimation(bounceAnim);
 
         // Must be looked up before setText, or the counter view is null.
         counterTextView = findViewById(R.id.counter);
@@ -1224,13 +1224,13 @@ public class june_quiz extends AppCompatActivity {
         levelTextView.setText(june_quiz_main.dates[june_quiz_main.selectedPosition]);
         backButton.setOnClickListener(this::onBackClick);
         nextButton.setOnClickListener(this::onNextClick);
-        optionATextView.setOnClickListener(this::onOptionAClick);
-        optionAView.setOnClickListener(this::onOptionBClick);
-        optionCTextView.setOnClickListener(this::onOptionCClick);
-        optionCView.setOnClickListener(this::onOptionDClick);
+        optionAView.setOnClickListener(this::onOptionAClick);
+        optionBView.setOnClickListener(this::onOptionBClick);
+        optionCView.setOnClickListener(this::onOptionCClick);
+        optionDView.setOnClickListener(this::onOptionDClick);
         reportTextView.setOnClickListener(this::sendEmailReport);
-        optionCImage.setOnClickListener(this::shareToWhatsapp);
-        optionBImage.setOnClickListener(this::shareQuiz);
+        whatsappButton.setOnClickListener(this::shareToWhatsapp);
+        shareButton.setOnClickListener(this::shareQuiz);
 
         // each level holds ten questions, starting at selectedPosition * 10
         questionIndex=june_quiz_main.selectedPosition;
@@ -1240,25 +1240,25 @@ public class june_quiz extends AppCompatActivity {
         }
         // The counters restart with the index, also when the screen is recreated mid-level.
         correctCount=0;
-        totalScore=0;
+        wrongCount=0;
         answered=0;
         currentQuestion=1;
 
-        optionDView = findViewById(R.id.question);
-        optionDView.setText(questionBank[questionIndex]);
+        questionView = findViewById(R.id.question);
+        questionView.setText(questionBank[questionIndex]);
 
-        optionATextView=findViewById(R.id.option_a);
-        optionAView=findViewById(R.id.option_b);
-        optionCTextView=findViewById(R.id.option_c);
-        optionCView = findViewById(R.id.option_d);
-        optionATextView.setText(quizEntries[questionIndex]);
-        optionAView.setText(choices[questionIndex]);
-        optionCTextView.setText(quizChoices[questionIndex]);
-        optionCView.setText(optionTexts[questionIndex]);
+        optionAView=findViewById(R.id.option_a);
+        optionBView=findViewById(R.id.option_b);
+        optionCView=findViewById(R.id.option_c);
+        optionDView = findViewById(R.id.option_d);
+        optionAView.setText(optionATexts[questionIndex]);
+        optionBView.setText(optionBTexts[questionIndex]);
+        optionCView.setText(optionCTexts[questionIndex]);
+        optionDView.setText(optionDTexts[questionIndex]);
 
         // Index of the last question in this level, inclusive, which gives ten questions. For
-        // example, selectedPosition 2 gives questionIndex 20 and questionEnd 29.
-        questionEnd=questionIndex+9;
+        // example, selectedPosition 2 gives questionIndex 20 and lastQuestionIndex 29.
+        lastQuestionIndex=questionIndex+9;
 
     }
 }
