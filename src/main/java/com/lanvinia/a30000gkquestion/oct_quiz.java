@@ -26,10 +26,9 @@ public class oct_quiz extends AppCompatActivity {
     // === static fields ===
     public static int answered;
     /**
-     * Despite its name, this is the absolute index into the question arrays for the question on
-     * screen, not a coin total.
+     * The absolute index into the question arrays for the question on screen.
      */
-    public static int coinCount;
+    public static int questionIndex;
     public static int correctCount;
     /**
      * Despite its name, this counts wrong answers. It is shown in progressView and is not a timer.
@@ -119,7 +118,7 @@ public class oct_quiz extends AppCompatActivity {
     @Override
     public void onBackPressed() {
         // Reset stateful counters and return to main
-        coinCount = 0;
+        questionIndex = 0;
         // The counters are zeroed and oct_quiz_main is started, then super finishes this activity.
         correctCount = 0;
         timerSeconds=0;
@@ -190,11 +189,11 @@ public class oct_quiz extends AppCompatActivity {
         audienceIcon.setOnClickListener(this::shareApp);
 
         // Compute starting index from the selected level (10 questions per level)
-        coinCount = oct_quiz_main.selectedLevel;
+        questionIndex = oct_quiz_main.selectedLevel;
         // Each level owns ten consecutive array slots. For example, level 3 starts at index 30,
         // and questionLimit becomes 39, so indices 30..39 are served. Level 0 keeps index 0 from
         // the line above.
-        if(oct_quiz_main.selectedLevel!=0){coinCount=oct_quiz_main.selectedLevel*10;}
+        if(oct_quiz_main.selectedLevel!=0){questionIndex=oct_quiz_main.selectedLevel*10;}
         // The counters restart with the index, also when the screen is recreated mid-section.
         correctCount = 0;
         timerSeconds = 0;
@@ -206,18 +205,18 @@ public class oct_quiz extends AppCompatActivity {
         // questions, quizOptions, quizOptions2, quizItems, choices, answerKeys and solutions are
         // parallel arrays: the same index gives one question, its four options, its key and its
         // explanation. All must reach questionLimit.
-        optionDView.setText(questions[coinCount]);
+        optionDView.setText(questions[questionIndex]);
         optionA = (TextView)findViewById(R.id.option_a);
         optionAView = (TextView)findViewById(R.id.option_b);
         optionBView = (TextView)findViewById(R.id.option_c);
         optionCView = (TextView)findViewById(R.id.option_d);
-        optionA.setText(quizOptions[coinCount]);
-        optionAView.setText(quizOptions2[coinCount]);
-        optionBView.setText(quizItems[coinCount]);
-        optionCView.setText(choices[coinCount]);
+        optionA.setText(quizOptions[questionIndex]);
+        optionAView.setText(quizOptions2[questionIndex]);
+        optionBView.setText(quizItems[questionIndex]);
+        optionCView.setText(choices[questionIndex]);
 
         // Quiz is 10 questions per section
-        questionLimit=coinCount+9;
+        questionLimit=questionIndex+9;
 
     }
 
@@ -230,7 +229,7 @@ public class oct_quiz extends AppCompatActivity {
     private void onNextClick(View v) {
         // The index stops at questionLimit. When Next is pressed there, the result screen opens
         // instead of advancing. For level 3, the tenth question (index 39) leads to oct_result.
-        if (coinCount < questionLimit){
+        if (questionIndex < questionLimit){
             // Advancing requires an answer first. answered is set to 1 only by the option
             // handlers.
             if(answered==0){
@@ -238,7 +237,7 @@ public class oct_quiz extends AppCompatActivity {
             }else {
                 // The index and counter move before the arrays are read, so the texts below belong
                 // to the new question. After nine advances the counter reads "10/10".
-                coinCount++;
+                questionIndex++;
                 currentQuestion++;
                 counterView = (TextView) findViewById(R.id.counter);
                 counterView.setText(currentQuestion + "/10");
@@ -250,11 +249,11 @@ public class oct_quiz extends AppCompatActivity {
                 optionAView.setEnabled(true);
                 optionBView.setEnabled(true);
                 optionCView.setEnabled(true);
-                optionDView.setText(questions[coinCount]);
-                optionA.setText(quizOptions[coinCount]);
-                optionAView.setText(quizOptions2[coinCount]);
-                optionBView.setText(quizItems[coinCount]);
-                optionCView.setText(choices[coinCount]);
+                optionDView.setText(questions[questionIndex]);
+                optionA.setText(quizOptions[questionIndex]);
+                optionAView.setText(quizOptions2[questionIndex]);
+                optionBView.setText(quizItems[questionIndex]);
+                optionCView.setText(choices[questionIndex]);
                 // Removes the correct/wrong icons left from the previous answer.
                 optionA.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
                 optionAView.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
@@ -278,16 +277,16 @@ public class oct_quiz extends AppCompatActivity {
     private void onOptionAClick(View v) {
         // A "_" in solutions means no explanation for this question, so the solution view is
         // hidden instead of showing "_".
-        if (solutions[coinCount].equals("_")) {
+        if (solutions[questionIndex].equals("_")) {
             scoreView.setVisibility(View.GONE);
         } else {
-            scoreView.setText(solutions[coinCount]);
+            scoreView.setText(solutions[questionIndex]);
             scoreView.setVisibility(View.VISIBLE);
             scoreView.startAnimation(fadeInAnimation);
         }
         // answerKeys holds the letter of the right option. A value other than "a"–"d" matches no
         // case, so nothing is counted and answered stays 0.
-        switch (answerKeys[coinCount]) {
+        switch (answerKeys[questionIndex]) {
             case "a":
                 // Scoring happens only on the first answer to a question. Disabling all four
                 // options keeps later taps from counting again.
@@ -358,14 +357,14 @@ public class oct_quiz extends AppCompatActivity {
      * correct.
      */
     private void onOptionBClick(View v) {
-        if (solutions[coinCount].equals("_")) {
+        if (solutions[questionIndex].equals("_")) {
             scoreView.setVisibility(View.GONE);
         } else {
-            scoreView.setText(solutions[coinCount]);
+            scoreView.setText(solutions[questionIndex]);
             scoreView.setVisibility(View.VISIBLE);
             scoreView.startAnimation(fadeInAnimation);
         }
-        switch (answerKeys[coinCount]) {
+        switch (answerKeys[questionIndex]) {
             case "a":
                 if (answered==0){
                     answered = 1;
@@ -431,14 +430,14 @@ public class oct_quiz extends AppCompatActivity {
      * Same flow for the third option (optionBView). Only key "c" scores as correct.
      */
     private void onOptionCClick(View v) {
-        if (solutions[coinCount].equals("_")) {
+        if (solutions[questionIndex].equals("_")) {
             scoreView.setVisibility(View.GONE);
         } else {
-            scoreView.setText(solutions[coinCount]);
+            scoreView.setText(solutions[questionIndex]);
             scoreView.setVisibility(View.VISIBLE);
             scoreView.startAnimation(fadeInAnimation);
         }
-        switch (answerKeys[coinCount]) {
+        switch (answerKeys[questionIndex]) {
             case "a":
                 if (answered==0){
                     answered = 1;
@@ -501,14 +500,14 @@ public class oct_quiz extends AppCompatActivity {
      */
     private void onOptionDClick(View v) {
 
-        if (solutions[coinCount].equals("_")) {
+        if (solutions[questionIndex].equals("_")) {
             scoreView.setVisibility(View.GONE);
         } else {
-            scoreView.setText(solutions[coinCount]);
+            scoreView.setText(solutions[questionIndex]);
             scoreView.setVisibility(View.VISIBLE);
             scoreView.startAnimation(fadeInAnimation);
         }
-        switch (answerKeys[coinCount]) {
+        switch (answerKeys[questionIndex]) {
             case "a":
                 if (answered==0){
                     answered = 1;
@@ -577,7 +576,7 @@ public class oct_quiz extends AppCompatActivity {
         intent.putExtra(Intent.EXTRA_EMAIL  , new String[]{""+getString(R.string.email)});
         // The body is read back from the views rather than the arrays, so it reports exactly what
         // is on screen, plus the key letter from answerKeys.
-        String sss=optionDView.getText()+"\n[A] "+optionA.getText()+"\n[B] "+optionAView.getText()+"\n[C] "+optionBView.getText()+"\n[D] "+optionCView.getText()+"\n"+"Ans:- "+answerKeys[coinCount];
+        String sss=optionDView.getText()+"\n[A] "+optionA.getText()+"\n[B] "+optionAView.getText()+"\n[C] "+optionBView.getText()+"\n[D] "+optionCView.getText()+"\n"+"Ans:- "+answerKeys[questionIndex];
         intent.putExtra(Intent.EXTRA_SUBJECT , ""+getString(R.string.app_name));
         // The level name leads the body so the report names the section as well as the question.
         intent.putExtra(Intent.EXTRA_TEXT , " "+oct_quiz_main.levelNames[oct_quiz_main.selectedLevel]+" \n"+sss+"\n\n"+"Explain About Error:\n");
