@@ -31,9 +31,9 @@ public class oct_quiz extends AppCompatActivity {
     public static int questionIndex;
     public static int correctCount;
     /**
-     * Despite its name, this counts wrong answers. It is shown in progressView and is not a timer.
+     * Counts wrong answers. It is shown in progressView.
      */
-    public static int timerSeconds;
+    public static int wrongCount;
     /**
      * currentQuestion is the 1-based position inside the section shown as "n/10". questionLimit is
      * the last array index of the section.
@@ -121,7 +121,7 @@ public class oct_quiz extends AppCompatActivity {
         questionIndex = 0;
         // The counters are zeroed and oct_quiz_main is started, then super finishes this activity.
         correctCount = 0;
-        timerSeconds=0;
+        wrongCount=0;
         answered = 0;
         currentQuestion=1;
         startActivity(new Intent(getApplicationContext() , oct_quiz_main.class));
@@ -196,7 +196,7 @@ public class oct_quiz extends AppCompatActivity {
         if(oct_quiz_main.selectedLevel!=0){questionIndex=oct_quiz_main.selectedLevel*10;}
         // The counters restart with the index, also when the screen is recreated mid-section.
         correctCount = 0;
-        timerSeconds = 0;
+        wrongCount = 0;
         answered = 0;
         currentQuestion = 1;
 
@@ -308,14 +308,14 @@ public class oct_quiz extends AppCompatActivity {
             case "b":
                 if (answered==0){
                     answered = 1;
-                    timerSeconds++;
+                    wrongCount++;
                     optionA.setEnabled(false);
                     optionAView.setEnabled(false);
                     optionBView.setEnabled(false);
                     optionCView.setEnabled(false);
                 }
                 Toast.makeText(getApplicationContext(),"Incorrect Ans...!!!",Toast.LENGTH_SHORT).show();
-                progressView.setText(""+timerSeconds);
+                progressView.setText(""+wrongCount);
 
                 // On a wrong pick, the tapped option gets the wrong icon and the keyed option gets
                 // the correct icon, so both are visible.
@@ -325,28 +325,28 @@ public class oct_quiz extends AppCompatActivity {
             case "c":
                 if (answered==0){
                     answered = 1;
-                    timerSeconds++;
+                    wrongCount++;
                     optionA.setEnabled(false);
                     optionAView.setEnabled(false);
                     optionBView.setEnabled(false);
                     optionCView.setEnabled(false);
                 }
                 Toast.makeText(getApplicationContext(),"Incorrect Ans...!!!",Toast.LENGTH_SHORT).show();
-                progressView.setText(""+timerSeconds);
+                progressView.setText(""+wrongCount);
                 optionA.setCompoundDrawablesWithIntrinsicBounds(R.drawable.wrong_ans,0,0,0);
                 optionBView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.correct_ans,0,0,0);
                 break;
             case "d":
                 if (answered==0){
                     answered = 1;
-                    timerSeconds++;
+                    wrongCount++;
                     optionA.setEnabled(false);
                     optionAView.setEnabled(false);
                     optionBView.setEnabled(false);
                     optionCView.setEnabled(false);
                 }
                 Toast.makeText(getApplicationContext(),"Incorrect Ans...!!!",Toast.LENGTH_SHORT).show();
-                progressView.setText(""+timerSeconds);
+                progressView.setText(""+wrongCount);
                 optionA.setCompoundDrawablesWithIntrinsicBounds(R.drawable.wrong_ans,0,0,0);
                 optionCView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.correct_ans,0,0,0);
                 break;
@@ -368,14 +368,14 @@ public class oct_quiz extends AppCompatActivity {
             case "a":
                 if (answered==0){
                     answered = 1;
-                    timerSeconds++;
+                    wrongCount++;
                     optionA.setEnabled(false);
                     optionAView.setEnabled(false);
                     optionBView.setEnabled(false);
                     optionCView.setEnabled(false);
                 }
                 Toast.makeText(getApplicationContext(),"Incorrect Ans...!!!",Toast.LENGTH_SHORT).show();
-                progressView.setText(""+timerSeconds);
+                progressView.setText(""+wrongCount);
 
                 optionAView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.wrong_ans,0,0,0);
                 optionA.setCompoundDrawablesWithIntrinsicBounds(R.drawable.correct_ans,0,0,0);
@@ -397,14 +397,14 @@ public class oct_quiz extends AppCompatActivity {
             case "c":
                 if (answered==0){
                     answered = 1;
-                    timerSeconds++;
+                    wrongCount++;
                     optionA.setEnabled(false);
                     optionAView.setEnabled(false);
                     optionBView.setEnabled(false);
                     optionCView.setEnabled(false);
                 }
                 Toast.makeText(getApplicationContext(),"Incorrect Ans...!!!",Toast.LENGTH_SHORT).show();
-                progressView.setText(""+timerSeconds);
+                progressView.setText(""+wrongCount);
 
                 optionAView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.wrong_ans,0,0,0);
                 optionBView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.correct_ans,0,0,0);
@@ -412,14 +412,14 @@ public class oct_quiz extends AppCompatActivity {
             case "d":
                 if (answered==0){
                     answered = 1;
-                    timerSeconds++;
+                    wrongCount++;
                     optionA.setEnabled(false);
                     optionAView.setEnabled(false);
                     optionBView.setEnabled(false);
                     optionCView.setEnabled(false);
                 }
                 Toast.makeText(getApplicationContext(),"Incorrect Ans...!!!",Toast.LENGTH_SHORT).show();
-                progressView.setText(""+timerSeconds);
+                progressView.setText(""+wrongCount);
 
                 optionAView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.wrong_ans,0,0,0);
                 optionCView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.correct_ans,0,0,0);
@@ -441,28 +441,28 @@ public class oct_quiz extends AppCompatActivity {
             case "a":
                 if (answered==0){
                     answered = 1;
-                    timerSeconds++;
+                    wrongCount++;
                     optionA.setEnabled(false);
                     optionAView.setEnabled(false);
                     optionBView.setEnabled(false);
                     optionCView.setEnabled(false);
                 }
                 Toast.makeText(getApplicationContext(),"Incorrect Ans...!!!",Toast.LENGTH_SHORT).show();
-                progressView.setText(""+timerSeconds);
+                progressView.setText(""+wrongCount);
                 optionA.setCompoundDrawablesWithIntrinsicBounds(R.drawable.correct_ans,0,0,0);
                 optionBView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.wrong_ans,0,0,0);
                 break;
             case "b":
                 if (answered==0){
                     answered = 1;
-                    timerSeconds++;
+                    wrongCount++;
                     optionA.setEnabled(false);
                     optionAView.setEnabled(false);
                     optionBView.setEnabled(false);
                     optionCView.setEnabled(false);
                 }
                 Toast.makeText(getApplicationContext(),"Incorrect Ans...!!!",Toast.LENGTH_SHORT).show();
-                progressView.setText(""+timerSeconds);
+                progressView.setText(""+wrongCount);
                 optionAView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.correct_ans,0,0,0);
                 optionBView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.wrong_ans,0,0,0);
                 break;
@@ -482,14 +482,14 @@ public class oct_quiz extends AppCompatActivity {
             case "d":
                 if (answered==0){
                     answered = 1;
-                    timerSeconds++;
+                    wrongCount++;
                     optionA.setEnabled(false);
                     optionAView.setEnabled(false);
                     optionBView.setEnabled(false);
                     optionCView.setEnabled(false);
                 }
                 Toast.makeText(getApplicationContext(),"Incorrect Ans...!!!",Toast.LENGTH_SHORT).show();
-                progressView.setText(""+timerSeconds);
+                progressView.setText(""+wrongCount);
                 optionBView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.wrong_ans,0,0,0);
                 optionCView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.correct_ans,0,0,0);
                 break;
@@ -511,42 +511,42 @@ public class oct_quiz extends AppCompatActivity {
             case "a":
                 if (answered==0){
                     answered = 1;
-                    timerSeconds++;
+                    wrongCount++;
                     optionA.setEnabled(false);
                     optionAView.setEnabled(false);
                     optionBView.setEnabled(false);
                     optionCView.setEnabled(false);
                 }
                 Toast.makeText(getApplicationContext(),"Incorrect Ans...!!!",Toast.LENGTH_SHORT).show();
-                progressView.setText(""+timerSeconds);
+                progressView.setText(""+wrongCount);
                 optionA.setCompoundDrawablesWithIntrinsicBounds(R.drawable.correct_ans,0,0,0);
                 optionCView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.wrong_ans,0,0,0);
                 break;
             case "b":
                 if (answered==0){
                     answered = 1;
-                    timerSeconds++;
+                    wrongCount++;
                     optionA.setEnabled(false);
                     optionAView.setEnabled(false);
                     optionBView.setEnabled(false);
                     optionCView.setEnabled(false);
                 }
                 Toast.makeText(getApplicationContext(),"Incorrect Ans...!!!",Toast.LENGTH_SHORT).show();
-                progressView.setText(""+timerSeconds);
+                progressView.setText(""+wrongCount);
                 optionAView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.correct_ans,0,0,0);
                 optionCView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.wrong_ans,0,0,0);
                 break;
             case "c":
                 if (answered==0){
                     answered = 1;
-                    timerSeconds++;
+                    wrongCount++;
                     optionA.setEnabled(false);
                     optionAView.setEnabled(false);
                     optionBView.setEnabled(false);
                     optionCView.setEnabled(false);
                 }
                 Toast.makeText(getApplicationContext(),"Incorrect Ans...!!!",Toast.LENGTH_SHORT).show();
-                progressView.setText(""+timerSeconds);
+                progressView.setText(""+wrongCount);
                 optionBView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.correct_ans,0,0,0);
                 optionCView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.wrong_ans,0,0,0);
                 break;

@@ -44,7 +44,7 @@ public class CurrentAffairsTest {
                 {"February 2024", feb_quiz_main.class, feb_quiz.class, feb_result.class,
                         "dates selectedDate bestScore correctCount lifelineCount currentQuestion answered rows"},
                 {"October", oct_quiz_main.class, oct_quiz.class, oct_result.class,
-                        "levelNames selectedLevel questionIndex correctCount timerSeconds currentQuestion answered answerKeys"},
+                        "levelNames selectedLevel questionIndex correctCount wrongCount currentQuestion answered answerKeys"},
                 {"August 2023", aug_quiz_main.class, aug_quiz.class, aug_result.class,
                         "dates selectedPosition lifelineCount correctCount timerSeconds questionNumber answered rows"},
                 {"July 2023", july_quiz_main.class, july_quiz.class, july_result.class,
