@@ -35,10 +35,10 @@ public class oct_quiz extends AppCompatActivity {
      */
     public static int wrongCount;
     /**
-     * currentQuestion is the 1-based position inside the section shown as "n/10". questionLimit is
-     * the last array index of the section.
+     * currentQuestion is the 1-based position inside the section shown as "n/10".
+     * lastQuestionIndex is the last array index of the section.
      */
-    public static int currentQuestion=1,questionLimit;
+    public static int currentQuestion=1,lastQuestionIndex;
 
     // === instance widgets (UI references) ===
     TextView optionAView, optionBView, optionCView, optionDView;
@@ -191,8 +191,8 @@ public class oct_quiz extends AppCompatActivity {
         // Compute starting index from the selected level (10 questions per level)
         questionIndex = oct_quiz_main.selectedLevel;
         // Each level owns ten consecutive array slots. For example, level 3 starts at index 30,
-        // and questionLimit becomes 39, so indices 30..39 are served. Level 0 keeps index 0 from
-        // the line above.
+        // and lastQuestionIndex becomes 39, so indices 30..39 are served. Level 0 keeps index 0
+        // from the line above.
         if(oct_quiz_main.selectedLevel!=0){questionIndex=oct_quiz_main.selectedLevel*10;}
         // The counters restart with the index, also when the screen is recreated mid-section.
         correctCount = 0;
@@ -204,7 +204,7 @@ public class oct_quiz extends AppCompatActivity {
         optionDView = (TextView)findViewById(R.id.question);
         // questions, quizOptions, quizOptions2, quizItems, choices, answerKeys and solutions are
         // parallel arrays: the same index gives one question, its four options, its key and its
-        // explanation. All must reach questionLimit.
+        // explanation. All must reach lastQuestionIndex.
         optionDView.setText(questions[questionIndex]);
         optionA = (TextView)findViewById(R.id.option_a);
         optionAView = (TextView)findViewById(R.id.option_b);
@@ -216,7 +216,7 @@ public class oct_quiz extends AppCompatActivity {
         optionCView.setText(choices[questionIndex]);
 
         // Quiz is 10 questions per section
-        questionLimit=questionIndex+9;
+        lastQuestionIndex=questionIndex+9;
 
     }
 
@@ -227,9 +227,9 @@ public class oct_quiz extends AppCompatActivity {
 
     // Move to next question
     private void onNextClick(View v) {
-        // The index stops at questionLimit. When Next is pressed there, the result screen opens
+        // The index stops at lastQuestionIndex. When Next is pressed there, the result screen opens
         // instead of advancing. For level 3, the tenth question (index 39) leads to oct_result.
-        if (questionIndex < questionLimit){
+        if (questionIndex < lastQuestionIndex){
             // Advancing requires an answer first. answered is set to 1 only by the option
             // handlers.
             if(answered==0){
