@@ -41,13 +41,11 @@ public class oct_quiz extends AppCompatActivity {
     public static int currentQuestion=1,lastQuestionIndex;
 
     // === instance widgets (UI references) ===
-    TextView optionAView, optionBView, optionCView, optionDView;
+    TextView optionBView, optionCView, optionDView, questionView;
     /**
-     * The view fields are offset from their ids: optionDView holds the question, optionA option a,
-     * optionAView option b, optionBView option c and optionCView option d. The answer key letters
-     * "a"–"d" map onto them in that order.
+     * The answer key letters "a"–"d" map onto optionAView to optionDView in that order.
      */
-    TextView optionA, reportView, scoreView, counterView, coinsView, correctView,progressView;
+    TextView optionAView, reportView, scoreView, counterView, coinsView, correctView,progressView;
     ImageView fiftyFiftyIcon, audienceIcon, phoneIcon, backButton, bookmarkButton;
 
     // === animations ===
@@ -143,11 +141,11 @@ public class oct_quiz extends AppCompatActivity {
         adView.loadAd(adRequest);
 
         // === Bind UI ===
-        optionDView = findViewById(R.id.question);
-        optionA = findViewById(R.id.option_a);
-        optionAView = findViewById(R.id.option_b);
-        optionBView = findViewById(R.id.option_c);
-        optionCView = findViewById(R.id.option_d);
+        questionView = findViewById(R.id.question);
+        optionAView = findViewById(R.id.option_a);
+        optionBView = findViewById(R.id.option_b);
+        optionCView = findViewById(R.id.option_c);
+        optionDView = findViewById(R.id.option_d);
         reportView = findViewById(R.id.report);
         scoreView = findViewById(R.id.Solution);
         fiftyFiftyIcon = findViewById(R.id.next);
@@ -164,11 +162,11 @@ public class oct_quiz extends AppCompatActivity {
         fadeInAnimation = AnimationUtils.loadAnimation(this, R.anim.downtoup);
 
         // Kick off entrance animations
-        optionA.startAnimation(leftAnimation);
-        optionAView.startAnimation(rightAnimation);
-        optionBView.startAnimation(leftAnimation);
-        optionCView.startAnimation(rightAnimation);
-        optionDView.startAnimation(bounceAnimation);
+        optionAView.startAnimation(leftAnimation);
+        optionBView.startAnimation(rightAnimation);
+        optionCView.startAnimation(leftAnimation);
+        optionDView.startAnimation(rightAnimation);
+        questionView.startAnimation(bounceAnimation);
 
         // info text
         counterView = (TextView) findViewById(R.id.counter);
@@ -180,10 +178,10 @@ public class oct_quiz extends AppCompatActivity {
         // === Click wiring ===
         backButton.setOnClickListener(this::onBackClick);
         fiftyFiftyIcon.setOnClickListener(this::onNextClick);
-        optionA.setOnClickListener(this::onOptionAClick);
-        optionAView.setOnClickListener(this::onOptionBClick);
-        optionBView.setOnClickListener(this::onOptionCClick);
-        optionCView.setOnClickListener(this::onOptionDClick);
+        optionAView.setOnClickListener(this::onOptionAClick);
+        optionBView.setOnClickListener(this::onOptionBClick);
+        optionCView.setOnClickListener(this::onOptionCClick);
+        optionDView.setOnClickListener(this::onOptionDClick);
         reportView.setOnClickListener(this::sendEmail);
         phoneIcon.setOnClickListener(this::shareWhatsApp);
         audienceIcon.setOnClickListener(this::shareApp);
@@ -201,19 +199,19 @@ public class oct_quiz extends AppCompatActivity {
         currentQuestion = 1;
 
         // Load first question into UI
-        optionDView = (TextView)findViewById(R.id.question);
+        questionView = (TextView)findViewById(R.id.question);
         // questions, quizOptions, quizOptions2, quizItems, choices, answerKeys and solutions are
         // parallel arrays: the same index gives one question, its four options, its key and its
         // explanation. All must reach lastQuestionIndex.
-        optionDView.setText(questions[questionIndex]);
-        optionA = (TextView)findViewById(R.id.option_a);
-        optionAView = (TextView)findViewById(R.id.option_b);
-        optionBView = (TextView)findViewById(R.id.option_c);
-        optionCView = (TextView)findViewById(R.id.option_d);
-        optionA.setText(quizOptions[questionIndex]);
-        optionAView.setText(quizOptions2[questionIndex]);
-        optionBView.setText(quizItems[questionIndex]);
-        optionCView.setText(choices[questionIndex]);
+        questionView.setText(questions[questionIndex]);
+        optionAView = (TextView)findViewById(R.id.option_a);
+        optionBView = (TextView)findViewById(R.id.option_b);
+        optionCView = (TextView)findViewById(R.id.option_c);
+        optionDView = (TextView)findViewById(R.id.option_d);
+        optionAView.setText(quizOptions[questionIndex]);
+        optionBView.setText(quizOptions2[questionIndex]);
+        optionCView.setText(quizItems[questionIndex]);
+        optionDView.setText(choices[questionIndex]);
 
         // Quiz is 10 questions per section
         lastQuestionIndex=questionIndex+9;
@@ -245,27 +243,27 @@ public class oct_quiz extends AppCompatActivity {
                 scoreView.setText("");
                 // Options are disabled once answered, so they must be re-enabled for the new
                 // question.
-                optionA.setEnabled(true);
                 optionAView.setEnabled(true);
                 optionBView.setEnabled(true);
                 optionCView.setEnabled(true);
-                optionDView.setText(questions[questionIndex]);
-                optionA.setText(quizOptions[questionIndex]);
-                optionAView.setText(quizOptions2[questionIndex]);
-                optionBView.setText(quizItems[questionIndex]);
-                optionCView.setText(choices[questionIndex]);
+                optionDView.setEnabled(true);
+                questionView.setText(questions[questionIndex]);
+                optionAView.setText(quizOptions[questionIndex]);
+                optionBView.setText(quizOptions2[questionIndex]);
+                optionCView.setText(quizItems[questionIndex]);
+                optionDView.setText(choices[questionIndex]);
                 // Removes the correct/wrong icons left from the previous answer.
-                optionA.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
                 optionAView.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
                 optionBView.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
                 optionCView.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
+                optionDView.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
                 // Re-arms the once-per-question scoring guard in the option handlers.
                 answered = 0;
-                optionA.startAnimation(leftAnimation);
-                optionAView.startAnimation(rightAnimation);
-                optionBView.startAnimation(leftAnimation);
-                optionCView.startAnimation(rightAnimation);
-                optionDView.startAnimation(bounceAnimation);
+                optionAView.startAnimation(leftAnimation);
+                optionBView.startAnimation(rightAnimation);
+                optionCView.startAnimation(leftAnimation);
+                optionDView.startAnimation(rightAnimation);
+                questionView.startAnimation(bounceAnimation);
             }
         }else{
             startActivity(new Intent(getApplicationContext(),oct_result.class));
@@ -293,67 +291,67 @@ public class oct_quiz extends AppCompatActivity {
                 if (answered==0){
                     answered = 1;
                     correctCount++;
-                    optionA.setEnabled(false);
                     optionAView.setEnabled(false);
                     optionBView.setEnabled(false);
                     optionCView.setEnabled(false);
+                    optionDView.setEnabled(false);
                 }
                 // The toast, the count text and the icons sit outside the guard, so they are
                 // repeated if the handler runs again, but the counts are not.
                 Toast.makeText(getApplicationContext(),"Correct Ans...!!!",Toast.LENGTH_SHORT).show();
                 correctView.setText(""+correctCount);
 
-                optionA.setCompoundDrawablesWithIntrinsicBounds(R.drawable.correct_ans,0,0,0);
+                optionAView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.correct_ans,0,0,0);
                 break;
             case "b":
                 if (answered==0){
                     answered = 1;
                     wrongCount++;
-                    optionA.setEnabled(false);
                     optionAView.setEnabled(false);
                     optionBView.setEnabled(false);
                     optionCView.setEnabled(false);
+                    optionDView.setEnabled(false);
                 }
                 Toast.makeText(getApplicationContext(),"Incorrect Ans...!!!",Toast.LENGTH_SHORT).show();
                 progressView.setText(""+wrongCount);
 
                 // On a wrong pick, the tapped option gets the wrong icon and the keyed option gets
                 // the correct icon, so both are visible.
-                optionA.setCompoundDrawablesWithIntrinsicBounds(R.drawable.wrong_ans,0,0,0);
-                optionAView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.correct_ans,0,0,0);
+                optionAView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.wrong_ans,0,0,0);
+                optionBView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.correct_ans,0,0,0);
                 break;
             case "c":
                 if (answered==0){
                     answered = 1;
                     wrongCount++;
-                    optionA.setEnabled(false);
                     optionAView.setEnabled(false);
                     optionBView.setEnabled(false);
                     optionCView.setEnabled(false);
+                    optionDView.setEnabled(false);
                 }
                 Toast.makeText(getApplicationContext(),"Incorrect Ans...!!!",Toast.LENGTH_SHORT).show();
                 progressView.setText(""+wrongCount);
-                optionA.setCompoundDrawablesWithIntrinsicBounds(R.drawable.wrong_ans,0,0,0);
-                optionBView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.correct_ans,0,0,0);
+                optionAView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.wrong_ans,0,0,0);
+                optionCView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.correct_ans,0,0,0);
                 break;
             case "d":
                 if (answered==0){
                     answered = 1;
                     wrongCount++;
-                    optionA.setEnabled(false);
                     optionAView.setEnabled(false);
                     optionBView.setEnabled(false);
                     optionCView.setEnabled(false);
+                    optionDView.setEnabled(false);
                 }
                 Toast.makeText(getApplicationContext(),"Incorrect Ans...!!!",Toast.LENGTH_SHORT).show();
                 progressView.setText(""+wrongCount);
-                optionA.setCompoundDrawablesWithIntrinsicBounds(R.drawable.wrong_ans,0,0,0);
-                optionCView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.correct_ans,0,0,0);
+                optionAView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.wrong_ans,0,0,0);
+                optionDView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.correct_ans,0,0,0);
                 break;
         }
     }
     /**
-     * Same flow as onOptionAClick for the second option (optionAView). Only key "b" scores as
+     * Same flow as onOptionAClick for the second option (optionBView). Only key "b" scores as
      * correct.
      */
     private void onOptionBClick(View v) {
@@ -369,65 +367,65 @@ public class oct_quiz extends AppCompatActivity {
                 if (answered==0){
                     answered = 1;
                     wrongCount++;
-                    optionA.setEnabled(false);
                     optionAView.setEnabled(false);
                     optionBView.setEnabled(false);
                     optionCView.setEnabled(false);
+                    optionDView.setEnabled(false);
                 }
                 Toast.makeText(getApplicationContext(),"Incorrect Ans...!!!",Toast.LENGTH_SHORT).show();
                 progressView.setText(""+wrongCount);
 
-                optionAView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.wrong_ans,0,0,0);
-                optionA.setCompoundDrawablesWithIntrinsicBounds(R.drawable.correct_ans,0,0,0);
+                optionBView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.wrong_ans,0,0,0);
+                optionAView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.correct_ans,0,0,0);
                 break;
             case "b":
                 if (answered==0){
                     answered = 1;
                     correctCount++;
-                    optionA.setEnabled(false);
                     optionAView.setEnabled(false);
                     optionBView.setEnabled(false);
                     optionCView.setEnabled(false);
+                    optionDView.setEnabled(false);
                 }
                 Toast.makeText(getApplicationContext(),"Correct Ans...!!!",Toast.LENGTH_SHORT).show();
                 correctView.setText(""+correctCount);
 
-                optionAView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.correct_ans,0,0,0);
+                optionBView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.correct_ans,0,0,0);
                 break;
             case "c":
                 if (answered==0){
                     answered = 1;
                     wrongCount++;
-                    optionA.setEnabled(false);
                     optionAView.setEnabled(false);
                     optionBView.setEnabled(false);
                     optionCView.setEnabled(false);
+                    optionDView.setEnabled(false);
                 }
                 Toast.makeText(getApplicationContext(),"Incorrect Ans...!!!",Toast.LENGTH_SHORT).show();
                 progressView.setText(""+wrongCount);
 
-                optionAView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.wrong_ans,0,0,0);
-                optionBView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.correct_ans,0,0,0);
+                optionBView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.wrong_ans,0,0,0);
+                optionCView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.correct_ans,0,0,0);
                 break;
             case "d":
                 if (answered==0){
                     answered = 1;
                     wrongCount++;
-                    optionA.setEnabled(false);
                     optionAView.setEnabled(false);
                     optionBView.setEnabled(false);
                     optionCView.setEnabled(false);
+                    optionDView.setEnabled(false);
                 }
                 Toast.makeText(getApplicationContext(),"Incorrect Ans...!!!",Toast.LENGTH_SHORT).show();
                 progressView.setText(""+wrongCount);
 
-                optionAView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.wrong_ans,0,0,0);
-                optionCView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.correct_ans,0,0,0);
+                optionBView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.wrong_ans,0,0,0);
+                optionDView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.correct_ans,0,0,0);
                 break;
         }
     }
     /**
-     * Same flow for the third option (optionBView). Only key "c" scores as correct.
+     * Same flow for the third option (optionCView). Only key "c" scores as correct.
      */
     private void onOptionCClick(View v) {
         if (solutions[questionIndex].equals("_")) {
@@ -442,61 +440,61 @@ public class oct_quiz extends AppCompatActivity {
                 if (answered==0){
                     answered = 1;
                     wrongCount++;
-                    optionA.setEnabled(false);
                     optionAView.setEnabled(false);
                     optionBView.setEnabled(false);
                     optionCView.setEnabled(false);
+                    optionDView.setEnabled(false);
                 }
                 Toast.makeText(getApplicationContext(),"Incorrect Ans...!!!",Toast.LENGTH_SHORT).show();
                 progressView.setText(""+wrongCount);
-                optionA.setCompoundDrawablesWithIntrinsicBounds(R.drawable.correct_ans,0,0,0);
-                optionBView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.wrong_ans,0,0,0);
+                optionAView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.correct_ans,0,0,0);
+                optionCView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.wrong_ans,0,0,0);
                 break;
             case "b":
                 if (answered==0){
                     answered = 1;
                     wrongCount++;
-                    optionA.setEnabled(false);
                     optionAView.setEnabled(false);
                     optionBView.setEnabled(false);
                     optionCView.setEnabled(false);
+                    optionDView.setEnabled(false);
                 }
                 Toast.makeText(getApplicationContext(),"Incorrect Ans...!!!",Toast.LENGTH_SHORT).show();
                 progressView.setText(""+wrongCount);
-                optionAView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.correct_ans,0,0,0);
-                optionBView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.wrong_ans,0,0,0);
+                optionBView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.correct_ans,0,0,0);
+                optionCView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.wrong_ans,0,0,0);
                 break;
             case "c":
                 if (answered==0){
                     answered = 1;
                     correctCount++;
-                    optionA.setEnabled(false);
                     optionAView.setEnabled(false);
                     optionBView.setEnabled(false);
                     optionCView.setEnabled(false);
+                    optionDView.setEnabled(false);
                 }
                 Toast.makeText(getApplicationContext(),"Correct Ans...!!!",Toast.LENGTH_SHORT).show();
                 correctView.setText(""+correctCount);
-                optionBView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.correct_ans,0,0,0);
+                optionCView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.correct_ans,0,0,0);
                 break;
             case "d":
                 if (answered==0){
                     answered = 1;
                     wrongCount++;
-                    optionA.setEnabled(false);
                     optionAView.setEnabled(false);
                     optionBView.setEnabled(false);
                     optionCView.setEnabled(false);
+                    optionDView.setEnabled(false);
                 }
                 Toast.makeText(getApplicationContext(),"Incorrect Ans...!!!",Toast.LENGTH_SHORT).show();
                 progressView.setText(""+wrongCount);
-                optionBView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.wrong_ans,0,0,0);
-                optionCView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.correct_ans,0,0,0);
+                optionCView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.wrong_ans,0,0,0);
+                optionDView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.correct_ans,0,0,0);
                 break;
         }
     }
     /**
-     * Same flow for the fourth option (optionCView). Only key "d" scores as correct.
+     * Same flow for the fourth option (optionDView). Only key "d" scores as correct.
      */
     private void onOptionDClick(View v) {
 
@@ -512,56 +510,56 @@ public class oct_quiz extends AppCompatActivity {
                 if (answered==0){
                     answered = 1;
                     wrongCount++;
-                    optionA.setEnabled(false);
                     optionAView.setEnabled(false);
                     optionBView.setEnabled(false);
                     optionCView.setEnabled(false);
+                    optionDView.setEnabled(false);
                 }
                 Toast.makeText(getApplicationContext(),"Incorrect Ans...!!!",Toast.LENGTH_SHORT).show();
                 progressView.setText(""+wrongCount);
-                optionA.setCompoundDrawablesWithIntrinsicBounds(R.drawable.correct_ans,0,0,0);
-                optionCView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.wrong_ans,0,0,0);
+                optionAView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.correct_ans,0,0,0);
+                optionDView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.wrong_ans,0,0,0);
                 break;
             case "b":
                 if (answered==0){
                     answered = 1;
                     wrongCount++;
-                    optionA.setEnabled(false);
                     optionAView.setEnabled(false);
                     optionBView.setEnabled(false);
                     optionCView.setEnabled(false);
+                    optionDView.setEnabled(false);
                 }
                 Toast.makeText(getApplicationContext(),"Incorrect Ans...!!!",Toast.LENGTH_SHORT).show();
                 progressView.setText(""+wrongCount);
-                optionAView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.correct_ans,0,0,0);
-                optionCView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.wrong_ans,0,0,0);
+                optionBView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.correct_ans,0,0,0);
+                optionDView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.wrong_ans,0,0,0);
                 break;
             case "c":
                 if (answered==0){
                     answered = 1;
                     wrongCount++;
-                    optionA.setEnabled(false);
                     optionAView.setEnabled(false);
                     optionBView.setEnabled(false);
                     optionCView.setEnabled(false);
+                    optionDView.setEnabled(false);
                 }
                 Toast.makeText(getApplicationContext(),"Incorrect Ans...!!!",Toast.LENGTH_SHORT).show();
                 progressView.setText(""+wrongCount);
-                optionBView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.correct_ans,0,0,0);
-                optionCView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.wrong_ans,0,0,0);
+                optionCView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.correct_ans,0,0,0);
+                optionDView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.wrong_ans,0,0,0);
                 break;
             case "d":
                 if (answered==0){
                     answered = 1;
                     correctCount++;
-                    optionA.setEnabled(false);
                     optionAView.setEnabled(false);
                     optionBView.setEnabled(false);
                     optionCView.setEnabled(false);
+                    optionDView.setEnabled(false);
                 }
                 Toast.makeText(getApplicationContext(),"Correct Ans...!!!",Toast.LENGTH_SHORT).show();
                 correctView.setText(""+correctCount);
-                optionCView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.correct_ans,0,0,0);
+                optionDView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.correct_ans,0,0,0);
                 break;
         }
     }
@@ -576,7 +574,7 @@ public class oct_quiz extends AppCompatActivity {
         intent.putExtra(Intent.EXTRA_EMAIL  , new String[]{""+getString(R.string.email)});
         // The body is read back from the views rather than the arrays, so it reports exactly what
         // is on screen, plus the key letter from answerKeys.
-        String sss=optionDView.getText()+"\n[A] "+optionA.getText()+"\n[B] "+optionAView.getText()+"\n[C] "+optionBView.getText()+"\n[D] "+optionCView.getText()+"\n"+"Ans:- "+answerKeys[questionIndex];
+        String sss=questionView.getText()+"\n[A] "+optionAView.getText()+"\n[B] "+optionBView.getText()+"\n[C] "+optionCView.getText()+"\n[D] "+optionDView.getText()+"\n"+"Ans:- "+answerKeys[questionIndex];
         intent.putExtra(Intent.EXTRA_SUBJECT , ""+getString(R.string.app_name));
         // The level name leads the body so the report names the section as well as the question.
         intent.putExtra(Intent.EXTRA_TEXT , " "+oct_quiz_main.levelNames[oct_quiz_main.selectedLevel]+" \n"+sss+"\n\n"+"Explain About Error:\n");
@@ -590,7 +588,7 @@ public class oct_quiz extends AppCompatActivity {
         // Pinning the package skips the chooser. If WhatsApp is absent, startActivity throws
         // ActivityNotFoundException, which is caught below.
         share.setPackage("com.whatsapp");
-        share.putExtra(Intent.EXTRA_TEXT, optionDView.getText()+"\n[A] "+optionA.getText()+"\n[B] "+optionAView.getText()+"\n[C] "+optionBView.getText()+"\n[D] "+optionCView.getText()+"\n\n"+getString(R.string.weblink));
+        share.putExtra(Intent.EXTRA_TEXT, questionView.getText()+"\n[A] "+optionAView.getText()+"\n[B] "+optionBView.getText()+"\n[C] "+optionCView.getText()+"\n[D] "+optionDView.getText()+"\n\n"+getString(R.string.weblink));
 
         // Without this catch, a missing app would crash the activity.
         try {
@@ -605,7 +603,7 @@ public class oct_quiz extends AppCompatActivity {
         share.setType("text/plain");
         share.putExtra(Intent.EXTRA_SUBJECT, ""+getString(R.string.app_name));
         String quiz=getString(R.string.weblink);
-        String sss=optionDView.getText()+"\n[A] "+optionA.getText()+"\n[B] "+optionAView.getText()+"\n[C] "+optionBView.getText()+"\n[D] "+optionCView.getText();
+        String sss=questionView.getText()+"\n[A] "+optionAView.getText()+"\n[B] "+optionBView.getText()+"\n[C] "+optionCView.getText()+"\n[D] "+optionDView.getText();
         share.putExtra(Intent.EXTRA_TEXT,sss+"\n\n"+quiz );
 
         // The chooser lets the user choose among every app that accepts plain text.
