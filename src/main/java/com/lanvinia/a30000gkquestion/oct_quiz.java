@@ -31,7 +31,7 @@ public class oct_quiz extends AppCompatActivity {
     public static int questionIndex;
     public static int correctCount;
     /**
-     * Counts wrong answers. It is shown in progressView.
+     * Counts wrong answers. It is shown in wrongCountView.
      */
     public static int wrongCount;
     /**
@@ -45,8 +45,8 @@ public class oct_quiz extends AppCompatActivity {
     /**
      * The answer key letters "a"–"d" map onto optionAView to optionDView in that order.
      */
-    TextView optionAView, reportView, scoreView, counterView, coinsView, correctView,progressView;
-    ImageView fiftyFiftyIcon, audienceIcon, phoneIcon, backButton, bookmarkButton;
+    TextView optionAView, reportView, solutionView, counterView, levelView, correctCountView,wrongCountView;
+    ImageView nextButton, shareButton, whatsappButton, backButton, bookmarkButton;
 
     // === animations ===
     Animation leftAnimation, rightAnimation, fadeInAnimation, bounceAnimation;
@@ -147,14 +147,14 @@ public class oct_quiz extends AppCompatActivity {
         optionCView = findViewById(R.id.option_c);
         optionDView = findViewById(R.id.option_d);
         reportView = findViewById(R.id.report);
-        scoreView = findViewById(R.id.Solution);
-        fiftyFiftyIcon = findViewById(R.id.next);
+        solutionView = findViewById(R.id.Solution);
+        nextButton = findViewById(R.id.next);
         backButton = findViewById(R.id.back);
-        audienceIcon = findViewById(R.id.share);
-        phoneIcon = findViewById(R.id.whatsapp);
+        shareButton = findViewById(R.id.share);
+        whatsappButton = findViewById(R.id.whatsapp);
         bookmarkButton = findViewById(R.id.bookmark);
-        correctView = findViewById(R.id.correct_ans);
-        progressView = findViewById(R.id.wrong_ans);
+        correctCountView = findViewById(R.id.correct_ans);
+        wrongCountView = findViewById(R.id.wrong_ans);
         leftAnimation = AnimationUtils.loadAnimation(this, R.anim.translate_left_two_right);
         rightAnimation = AnimationUtils.loadAnimation(this, R.anim.translate_right_to_left);
         bounceAnimation = AnimationUtils.loadAnimation(this, R.anim.bounce);
@@ -170,21 +170,21 @@ public class oct_quiz extends AppCompatActivity {
 
         // info text
         counterView = (TextView) findViewById(R.id.counter);
-        coinsView = findViewById(R.id.tvLevel);
+        levelView = findViewById(R.id.tvLevel);
         counterView.setText("1/10");
         // selectedLevel must be a valid index into levelNames, or this throws.
-        coinsView.setText(oct_quiz_main.levelNames[oct_quiz_main.selectedLevel]);
+        levelView.setText(oct_quiz_main.levelNames[oct_quiz_main.selectedLevel]);
 
         // === Click wiring ===
         backButton.setOnClickListener(this::onBackClick);
-        fiftyFiftyIcon.setOnClickListener(this::onNextClick);
+        nextButton.setOnClickListener(this::onNextClick);
         optionAView.setOnClickListener(this::onOptionAClick);
         optionBView.setOnClickListener(this::onOptionBClick);
         optionCView.setOnClickListener(this::onOptionCClick);
         optionDView.setOnClickListener(this::onOptionDClick);
         reportView.setOnClickListener(this::sendEmail);
-        phoneIcon.setOnClickListener(this::shareWhatsApp);
-        audienceIcon.setOnClickListener(this::shareApp);
+        whatsappButton.setOnClickListener(this::shareWhatsApp);
+        shareButton.setOnClickListener(this::shareApp);
 
         // Compute starting index from the selected level (10 questions per level)
         questionIndex = oct_quiz_main.selectedLevel;
@@ -239,8 +239,8 @@ public class oct_quiz extends AppCompatActivity {
                 currentQuestion++;
                 counterView = (TextView) findViewById(R.id.counter);
                 counterView.setText(currentQuestion + "/10");
-                scoreView.setVisibility(View.INVISIBLE);
-                scoreView.setText("");
+                solutionView.setVisibility(View.INVISIBLE);
+                solutionView.setText("");
                 // Options are disabled once answered, so they must be re-enabled for the new
                 // question.
                 optionAView.setEnabled(true);
@@ -276,11 +276,11 @@ public class oct_quiz extends AppCompatActivity {
         // A "_" in solutions means no explanation for this question, so the solution view is
         // hidden instead of showing "_".
         if (solutions[questionIndex].equals("_")) {
-            scoreView.setVisibility(View.GONE);
+            solutionView.setVisibility(View.GONE);
         } else {
-            scoreView.setText(solutions[questionIndex]);
-            scoreView.setVisibility(View.VISIBLE);
-            scoreView.startAnimation(fadeInAnimation);
+            solutionView.setText(solutions[questionIndex]);
+            solutionView.setVisibility(View.VISIBLE);
+            solutionView.startAnimation(fadeInAnimation);
         }
         // answerKeys holds the letter of the right option. A value other than "a"–"d" matches no
         // case, so nothing is counted and answered stays 0.
@@ -299,7 +299,7 @@ public class oct_quiz extends AppCompatActivity {
                 // The toast, the count text and the icons sit outside the guard, so they are
                 // repeated if the handler runs again, but the counts are not.
                 Toast.makeText(getApplicationContext(),"Correct Ans...!!!",Toast.LENGTH_SHORT).show();
-                correctView.setText(""+correctCount);
+                correctCountView.setText(""+correctCount);
 
                 optionAView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.correct_ans,0,0,0);
                 break;
@@ -313,7 +313,7 @@ public class oct_quiz extends AppCompatActivity {
                     optionDView.setEnabled(false);
                 }
                 Toast.makeText(getApplicationContext(),"Incorrect Ans...!!!",Toast.LENGTH_SHORT).show();
-                progressView.setText(""+wrongCount);
+                wrongCountView.setText(""+wrongCount);
 
                 // On a wrong pick, the tapped option gets the wrong icon and the keyed option gets
                 // the correct icon, so both are visible.
@@ -330,7 +330,7 @@ public class oct_quiz extends AppCompatActivity {
                     optionDView.setEnabled(false);
                 }
                 Toast.makeText(getApplicationContext(),"Incorrect Ans...!!!",Toast.LENGTH_SHORT).show();
-                progressView.setText(""+wrongCount);
+                wrongCountView.setText(""+wrongCount);
                 optionAView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.wrong_ans,0,0,0);
                 optionCView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.correct_ans,0,0,0);
                 break;
@@ -344,7 +344,7 @@ public class oct_quiz extends AppCompatActivity {
                     optionDView.setEnabled(false);
                 }
                 Toast.makeText(getApplicationContext(),"Incorrect Ans...!!!",Toast.LENGTH_SHORT).show();
-                progressView.setText(""+wrongCount);
+                wrongCountView.setText(""+wrongCount);
                 optionAView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.wrong_ans,0,0,0);
                 optionDView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.correct_ans,0,0,0);
                 break;
@@ -356,11 +356,11 @@ public class oct_quiz extends AppCompatActivity {
      */
     private void onOptionBClick(View v) {
         if (solutions[questionIndex].equals("_")) {
-            scoreView.setVisibility(View.GONE);
+            solutionView.setVisibility(View.GONE);
         } else {
-            scoreView.setText(solutions[questionIndex]);
-            scoreView.setVisibility(View.VISIBLE);
-            scoreView.startAnimation(fadeInAnimation);
+            solutionView.setText(solutions[questionIndex]);
+            solutionView.setVisibility(View.VISIBLE);
+            solutionView.startAnimation(fadeInAnimation);
         }
         switch (answerKeys[questionIndex]) {
             case "a":
@@ -373,7 +373,7 @@ public class oct_quiz extends AppCompatActivity {
                     optionDView.setEnabled(false);
                 }
                 Toast.makeText(getApplicationContext(),"Incorrect Ans...!!!",Toast.LENGTH_SHORT).show();
-                progressView.setText(""+wrongCount);
+                wrongCountView.setText(""+wrongCount);
 
                 optionBView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.wrong_ans,0,0,0);
                 optionAView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.correct_ans,0,0,0);
@@ -388,7 +388,7 @@ public class oct_quiz extends AppCompatActivity {
                     optionDView.setEnabled(false);
                 }
                 Toast.makeText(getApplicationContext(),"Correct Ans...!!!",Toast.LENGTH_SHORT).show();
-                correctView.setText(""+correctCount);
+                correctCountView.setText(""+correctCount);
 
                 optionBView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.correct_ans,0,0,0);
                 break;
@@ -402,7 +402,7 @@ public class oct_quiz extends AppCompatActivity {
                     optionDView.setEnabled(false);
                 }
                 Toast.makeText(getApplicationContext(),"Incorrect Ans...!!!",Toast.LENGTH_SHORT).show();
-                progressView.setText(""+wrongCount);
+                wrongCountView.setText(""+wrongCount);
 
                 optionBView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.wrong_ans,0,0,0);
                 optionCView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.correct_ans,0,0,0);
@@ -417,7 +417,7 @@ public class oct_quiz extends AppCompatActivity {
                     optionDView.setEnabled(false);
                 }
                 Toast.makeText(getApplicationContext(),"Incorrect Ans...!!!",Toast.LENGTH_SHORT).show();
-                progressView.setText(""+wrongCount);
+                wrongCountView.setText(""+wrongCount);
 
                 optionBView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.wrong_ans,0,0,0);
                 optionDView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.correct_ans,0,0,0);
@@ -429,11 +429,11 @@ public class oct_quiz extends AppCompatActivity {
      */
     private void onOptionCClick(View v) {
         if (solutions[questionIndex].equals("_")) {
-            scoreView.setVisibility(View.GONE);
+            solutionView.setVisibility(View.GONE);
         } else {
-            scoreView.setText(solutions[questionIndex]);
-            scoreView.setVisibility(View.VISIBLE);
-            scoreView.startAnimation(fadeInAnimation);
+            solutionView.setText(solutions[questionIndex]);
+            solutionView.setVisibility(View.VISIBLE);
+            solutionView.startAnimation(fadeInAnimation);
         }
         switch (answerKeys[questionIndex]) {
             case "a":
@@ -446,7 +446,7 @@ public class oct_quiz extends AppCompatActivity {
                     optionDView.setEnabled(false);
                 }
                 Toast.makeText(getApplicationContext(),"Incorrect Ans...!!!",Toast.LENGTH_SHORT).show();
-                progressView.setText(""+wrongCount);
+                wrongCountView.setText(""+wrongCount);
                 optionAView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.correct_ans,0,0,0);
                 optionCView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.wrong_ans,0,0,0);
                 break;
@@ -460,7 +460,7 @@ public class oct_quiz extends AppCompatActivity {
                     optionDView.setEnabled(false);
                 }
                 Toast.makeText(getApplicationContext(),"Incorrect Ans...!!!",Toast.LENGTH_SHORT).show();
-                progressView.setText(""+wrongCount);
+                wrongCountView.setText(""+wrongCount);
                 optionBView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.correct_ans,0,0,0);
                 optionCView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.wrong_ans,0,0,0);
                 break;
@@ -474,7 +474,7 @@ public class oct_quiz extends AppCompatActivity {
                     optionDView.setEnabled(false);
                 }
                 Toast.makeText(getApplicationContext(),"Correct Ans...!!!",Toast.LENGTH_SHORT).show();
-                correctView.setText(""+correctCount);
+                correctCountView.setText(""+correctCount);
                 optionCView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.correct_ans,0,0,0);
                 break;
             case "d":
@@ -487,7 +487,7 @@ public class oct_quiz extends AppCompatActivity {
                     optionDView.setEnabled(false);
                 }
                 Toast.makeText(getApplicationContext(),"Incorrect Ans...!!!",Toast.LENGTH_SHORT).show();
-                progressView.setText(""+wrongCount);
+                wrongCountView.setText(""+wrongCount);
                 optionCView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.wrong_ans,0,0,0);
                 optionDView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.correct_ans,0,0,0);
                 break;
@@ -499,11 +499,11 @@ public class oct_quiz extends AppCompatActivity {
     private void onOptionDClick(View v) {
 
         if (solutions[questionIndex].equals("_")) {
-            scoreView.setVisibility(View.GONE);
+            solutionView.setVisibility(View.GONE);
         } else {
-            scoreView.setText(solutions[questionIndex]);
-            scoreView.setVisibility(View.VISIBLE);
-            scoreView.startAnimation(fadeInAnimation);
+            solutionView.setText(solutions[questionIndex]);
+            solutionView.setVisibility(View.VISIBLE);
+            solutionView.startAnimation(fadeInAnimation);
         }
         switch (answerKeys[questionIndex]) {
             case "a":
@@ -516,7 +516,7 @@ public class oct_quiz extends AppCompatActivity {
                     optionDView.setEnabled(false);
                 }
                 Toast.makeText(getApplicationContext(),"Incorrect Ans...!!!",Toast.LENGTH_SHORT).show();
-                progressView.setText(""+wrongCount);
+                wrongCountView.setText(""+wrongCount);
                 optionAView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.correct_ans,0,0,0);
                 optionDView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.wrong_ans,0,0,0);
                 break;
@@ -530,7 +530,7 @@ public class oct_quiz extends AppCompatActivity {
                     optionDView.setEnabled(false);
                 }
                 Toast.makeText(getApplicationContext(),"Incorrect Ans...!!!",Toast.LENGTH_SHORT).show();
-                progressView.setText(""+wrongCount);
+                wrongCountView.setText(""+wrongCount);
                 optionBView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.correct_ans,0,0,0);
                 optionDView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.wrong_ans,0,0,0);
                 break;
@@ -544,7 +544,7 @@ public class oct_quiz extends AppCompatActivity {
                     optionDView.setEnabled(false);
                 }
                 Toast.makeText(getApplicationContext(),"Incorrect Ans...!!!",Toast.LENGTH_SHORT).show();
-                progressView.setText(""+wrongCount);
+                wrongCountView.setText(""+wrongCount);
                 optionCView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.correct_ans,0,0,0);
                 optionDView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.wrong_ans,0,0,0);
                 break;
@@ -558,7 +558,7 @@ public class oct_quiz extends AppCompatActivity {
                     optionDView.setEnabled(false);
                 }
                 Toast.makeText(getApplicationContext(),"Correct Ans...!!!",Toast.LENGTH_SHORT).show();
-                correctView.setText(""+correctCount);
+                correctCountView.setText(""+correctCount);
                 optionDView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.correct_ans,0,0,0);
                 break;
         }
