@@ -70,25 +70,25 @@ public class oct_quiz extends AppCompatActivity {
     };
 
     // Option a of each question
-    String[] quizOptions = {
+    String[] optionATexts = {
             "2 अक्टूबर", "जवाहरलाल नेहरू", "15 जनवरी", "1 अक्टूबर", "10 अक्टूबर",
             "5 जून", "26 जून", "लाल बहादुर शास्त्री", "डॉ. ए. पी. जे. अब्दुल कलाम", "5 सितंबर"
     };
 
     // Option b
-    String[] quizOptions2 = {
+    String[] optionBTexts = {
             "30 जनवरी", "लाल बहादुर शास्त्री", "4 दिसंबर", "5 अक्टूबर", "7 अप्रैल",
             "16 अक्टूबर", "10 दिसंबर", "सुभाष चंद्र बोस", "डॉ. राजेंद्र प्रसाद", "5 अक्टूबर"
     };
 
     // Option c
-    String[] quizItems = {
+    String[] optionCTexts = {
             "21 सितंबर", "इंदिरा गांधी", "8 अक्टूबर", "16 अक्टूबर", "10 सितंबर",
             "7 जून", "24 अक्टूबर", "भगत सिंह", "डॉ. सर्वपल्ली राधाकृष्णन", "11 नवंबर"
     };
 
     // Option d
-    String[] choices = {
+    String[] optionDTexts = {
             "31 अक्टूबर", "अटल बिहारी वाजपेयी", "7 दिसंबर", "9 अक्टूबर", "14 नवंबर",
             "24 अक्टूबर", "31 अक्टूबर", "सरदार वल्लभभाई पटेल", "डॉ. ज़ाकिर हुसैन", "8 सितंबर"
     };
@@ -200,18 +200,18 @@ public class oct_quiz extends AppCompatActivity {
 
         // Load first question into UI
         questionView = (TextView)findViewById(R.id.question);
-        // questions, quizOptions, quizOptions2, quizItems, choices, answerKeys and solutions are
-        // parallel arrays: the same index gives one question, its four options, its key and its
-        // explanation. All must reach lastQuestionIndex.
+        // questions, optionATexts, optionBTexts, optionCTexts, optionDTexts, answerKeys and
+        // solutions are parallel arrays: the same index gives one question, its four options, its
+        // key and its explanation. All must reach lastQuestionIndex.
         questionView.setText(questions[questionIndex]);
         optionAView = (TextView)findViewById(R.id.option_a);
         optionBView = (TextView)findViewById(R.id.option_b);
         optionCView = (TextView)findViewById(R.id.option_c);
         optionDView = (TextView)findViewById(R.id.option_d);
-        optionAView.setText(quizOptions[questionIndex]);
-        optionBView.setText(quizOptions2[questionIndex]);
-        optionCView.setText(quizItems[questionIndex]);
-        optionDView.setText(choices[questionIndex]);
+        optionAView.setText(optionATexts[questionIndex]);
+        optionBView.setText(optionBTexts[questionIndex]);
+        optionCView.setText(optionCTexts[questionIndex]);
+        optionDView.setText(optionDTexts[questionIndex]);
 
         // Quiz is 10 questions per section
         lastQuestionIndex=questionIndex+9;
@@ -248,10 +248,10 @@ public class oct_quiz extends AppCompatActivity {
                 optionCView.setEnabled(true);
                 optionDView.setEnabled(true);
                 questionView.setText(questions[questionIndex]);
-                optionAView.setText(quizOptions[questionIndex]);
-                optionBView.setText(quizOptions2[questionIndex]);
-                optionCView.setText(quizItems[questionIndex]);
-                optionDView.setText(choices[questionIndex]);
+                optionAView.setText(optionATexts[questionIndex]);
+                optionBView.setText(optionBTexts[questionIndex]);
+                optionCView.setText(optionCTexts[questionIndex]);
+                optionDView.setText(optionDTexts[questionIndex]);
                 // Removes the correct/wrong icons left from the previous answer.
                 optionAView.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
                 optionBView.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
