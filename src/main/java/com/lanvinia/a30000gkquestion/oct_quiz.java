@@ -49,7 +49,7 @@ public class oct_quiz extends AppCompatActivity {
     ImageView nextButton, shareButton, whatsappButton, backButton, bookmarkButton;
 
     // === animations ===
-    Animation leftAnimation, rightAnimation, fadeInAnimation, bounceAnimation;
+    Animation leftAnimation, rightAnimation, slideUpAnimation, bounceAnimation;
 
     // === ads ===
     AdRequest adRequest;
@@ -158,8 +158,8 @@ public class oct_quiz extends AppCompatActivity {
         leftAnimation = AnimationUtils.loadAnimation(this, R.anim.translate_left_two_right);
         rightAnimation = AnimationUtils.loadAnimation(this, R.anim.translate_right_to_left);
         bounceAnimation = AnimationUtils.loadAnimation(this, R.anim.bounce);
-        fadeInAnimation = AnimationUtils.loadAnimation(this, R.anim.downtoup);
-        fadeInAnimation = AnimationUtils.loadAnimation(this, R.anim.downtoup);
+        slideUpAnimation = AnimationUtils.loadAnimation(this, R.anim.downtoup);
+        slideUpAnimation = AnimationUtils.loadAnimation(this, R.anim.downtoup);
 
         // Kick off entrance animations
         optionAView.startAnimation(leftAnimation);
@@ -280,7 +280,7 @@ public class oct_quiz extends AppCompatActivity {
         } else {
             solutionView.setText(solutions[questionIndex]);
             solutionView.setVisibility(View.VISIBLE);
-            solutionView.startAnimation(fadeInAnimation);
+            solutionView.startAnimation(slideUpAnimation);
         }
         // answerKeys holds the letter of the right option. A value other than "a"–"d" matches no
         // case, so nothing is counted and answered stays 0.
@@ -360,7 +360,7 @@ public class oct_quiz extends AppCompatActivity {
         } else {
             solutionView.setText(solutions[questionIndex]);
             solutionView.setVisibility(View.VISIBLE);
-            solutionView.startAnimation(fadeInAnimation);
+            solutionView.startAnimation(slideUpAnimation);
         }
         switch (answerKeys[questionIndex]) {
             case "a":
@@ -433,7 +433,7 @@ public class oct_quiz extends AppCompatActivity {
         } else {
             solutionView.setText(solutions[questionIndex]);
             solutionView.setVisibility(View.VISIBLE);
-            solutionView.startAnimation(fadeInAnimation);
+            solutionView.startAnimation(slideUpAnimation);
         }
         switch (answerKeys[questionIndex]) {
             case "a":
@@ -503,7 +503,7 @@ public class oct_quiz extends AppCompatActivity {
         } else {
             solutionView.setText(solutions[questionIndex]);
             solutionView.setVisibility(View.VISIBLE);
-            solutionView.startAnimation(fadeInAnimation);
+            solutionView.startAnimation(slideUpAnimation);
         }
         switch (answerKeys[questionIndex]) {
             case "a":
