@@ -574,10 +574,10 @@ public class oct_quiz extends AppCompatActivity {
         intent.putExtra(Intent.EXTRA_EMAIL  , new String[]{""+getString(R.string.email)});
         // The body is read back from the views rather than the arrays, so it reports exactly what
         // is on screen, plus the key letter from answerKeys.
-        String sss=questionView.getText()+"\n[A] "+optionAView.getText()+"\n[B] "+optionBView.getText()+"\n[C] "+optionCView.getText()+"\n[D] "+optionDView.getText()+"\n"+"Ans:- "+answerKeys[questionIndex];
+        String question=questionView.getText()+"\n[A] "+optionAView.getText()+"\n[B] "+optionBView.getText()+"\n[C] "+optionCView.getText()+"\n[D] "+optionDView.getText()+"\n"+"Ans:- "+answerKeys[questionIndex];
         intent.putExtra(Intent.EXTRA_SUBJECT , ""+getString(R.string.app_name));
         // The level name leads the body so the report names the section as well as the question.
-        intent.putExtra(Intent.EXTRA_TEXT , " "+oct_quiz_main.levelNames[oct_quiz_main.selectedLevel]+" \n"+sss+"\n\n"+"Explain About Error:\n");
+        intent.putExtra(Intent.EXTRA_TEXT , " "+oct_quiz_main.levelNames[oct_quiz_main.selectedLevel]+" \n"+question+"\n\n"+"Explain About Error:\n");
         startActivity(Intent.createChooser(intent ,"Choose an Email client :"));
     }
 
@@ -602,9 +602,9 @@ public class oct_quiz extends AppCompatActivity {
         Intent share = new Intent(android.content.Intent.ACTION_SEND);
         share.setType("text/plain");
         share.putExtra(Intent.EXTRA_SUBJECT, ""+getString(R.string.app_name));
-        String quiz=getString(R.string.weblink);
-        String sss=questionView.getText()+"\n[A] "+optionAView.getText()+"\n[B] "+optionBView.getText()+"\n[C] "+optionCView.getText()+"\n[D] "+optionDView.getText();
-        share.putExtra(Intent.EXTRA_TEXT,sss+"\n\n"+quiz );
+        String webLink=getString(R.string.weblink);
+        String question=questionView.getText()+"\n[A] "+optionAView.getText()+"\n[B] "+optionBView.getText()+"\n[C] "+optionCView.getText()+"\n[D] "+optionDView.getText();
+        share.putExtra(Intent.EXTRA_TEXT,question+"\n\n"+webLink );
 
         // The chooser lets the user choose among every app that accepts plain text.
         startActivity(Intent.createChooser(share, "Share It :--" ));
