@@ -169,7 +169,7 @@ public class oct_quiz extends AppCompatActivity {
         questionView.startAnimation(bounceAnimation);
 
         // info text
-        counterView = (TextView) findViewById(R.id.counter);
+        counterView = findViewById(R.id.counter);
         levelView = findViewById(R.id.tvLevel);
         counterView.setText("1/10");
         // selectedLevel must be a valid index into levelNames, or this throws.
@@ -199,15 +199,15 @@ public class oct_quiz extends AppCompatActivity {
         currentQuestion = 1;
 
         // Load first question into UI
-        questionView = (TextView)findViewById(R.id.question);
+        questionView = findViewById(R.id.question);
         // questions, optionATexts, optionBTexts, optionCTexts, optionDTexts, answerKeys and
         // solutions are parallel arrays: the same index gives one question, its four options, its
         // key and its explanation. All must reach lastQuestionIndex.
         questionView.setText(questions[questionIndex]);
-        optionAView = (TextView)findViewById(R.id.option_a);
-        optionBView = (TextView)findViewById(R.id.option_b);
-        optionCView = (TextView)findViewById(R.id.option_c);
-        optionDView = (TextView)findViewById(R.id.option_d);
+        optionAView = findViewById(R.id.option_a);
+        optionBView = findViewById(R.id.option_b);
+        optionCView = findViewById(R.id.option_c);
+        optionDView = findViewById(R.id.option_d);
         optionAView.setText(optionATexts[questionIndex]);
         optionBView.setText(optionBTexts[questionIndex]);
         optionCView.setText(optionCTexts[questionIndex]);
@@ -237,7 +237,7 @@ public class oct_quiz extends AppCompatActivity {
                 // to the new question. After nine advances the counter reads "10/10".
                 questionIndex++;
                 currentQuestion++;
-                counterView = (TextView) findViewById(R.id.counter);
+                counterView = findViewById(R.id.counter);
                 counterView.setText(currentQuestion + "/10");
                 solutionView.setVisibility(View.INVISIBLE);
                 solutionView.setText("");
