@@ -31,10 +31,10 @@ public class math_quiz extends AppCompatActivity {
     /**
      * These counters are static, so they outlive any one screen and are shared by every instance
      * of this activity; only onBackPressed puts them back to their starting values, and
-     * totalQuestions is never reset here.
+     * lastQuestionIndex is never reset here.
      */
     public static int currentIndex;
-    public static int totalQuestions;
+    public static int lastQuestionIndex;
     public static int wrongCount;
     public static int correctCount;
     /**
@@ -120,9 +120,9 @@ public class math_quiz extends AppCompatActivity {
                 "दूरी = चाल × समय = 60 × 3 = 180 किमी", "पहले गुणा और भाग: 56 + 3 = 59", "3/4 × 100 = 75%"};
 
         // The level's ten questions start at (category, level) × 10, counted round the questions
-        // held; totalQuestions is the level's last index, as nextQuestion expects.
+        // held; lastQuestionIndex is the level's last index, as nextQuestion expects.
         currentIndex = (math_main.selectedCategory * math_level.levelNames.length + math_level.selectedLevel) * 10 % questions.length;
-        totalQuestions = currentIndex + 9;
+        lastQuestionIndex = currentIndex + 9;
         questionText.setText(questions[currentIndex]);
         optionAButton.setText(optionATexts[currentIndex]);
         optionBButton.setText(optionBTexts[currentIndex]);
@@ -141,7 +141,7 @@ public class math_quiz extends AppCompatActivity {
     private void nextQuestion(View view) {
         // The bound is checked before the increment below, so questions[currentIndex] is read at
         // one past the index that passed this test; every question array must reach that index.
-        if(currentIndex<totalQuestions) {
+        if(currentIndex<lastQuestionIndex) {
             if (answered == 0) {
                 Toast.makeText(getApplicationContext(), "Choose Your Answer", Toast.LENGTH_SHORT).show();
             } else {
@@ -149,8 +149,8 @@ public class math_quiz extends AppCompatActivity {
                 currentIndex+=1;
                 questionNumber+=1;
                 counterText=(TextView)findViewById(R.id.counter);
-                // The denominator is fixed text, not totalQuestions; after the first advance
-                // questionNumber goes from 1 to 2 and the counter reads "2/10".
+                // The denominator is fixed text, not worked out from lastQuestionIndex; after the
+                // first advance questionNumber goes from 1 to 2 and the counter reads "2/10".
                 counterText.setText(questionNumber+"/10");
                 solutionText=(TextView)findViewById(R.id.Solution);
                 solutionText.setVisibility(View.INVISIBLE);
