@@ -47,8 +47,8 @@ public class math_quiz extends AppCompatActivity {
      * counts from 0.
      */
     public static int questionNumber=1;
-    TextView questionText,optionAButton,optionBButton,optionCButton,optionDButton,headerText,hintText,solutionText,counterText,correctScoreText,wrongScoreText;
-    ImageView optionIconA,optionIconB,optionIconC,optionIconD,questionIcon;
+    TextView questionText,optionAButton,optionBButton,optionCButton,optionDButton,headerText,reportText,solutionText,counterText,correctScoreText,wrongScoreText;
+    ImageView nextButton,shareButton,whatsappButton,backButton,bookmarkButton;
     Animation questionAnim,optionAnimIn,optionAnimOut,solutionAnim;
 
     AdRequest adHelper;
@@ -74,12 +74,12 @@ public class math_quiz extends AppCompatActivity {
         correctScoreText = findViewById(R.id.correct_ans);
         wrongScoreText = findViewById(R.id.wrong_ans);
         headerText = findViewById(R.id.tvLevel);
-        hintText = findViewById(R.id.report);
-        optionIconA = findViewById(R.id.next);
-        optionIconB = findViewById(R.id.share);
-        optionIconC = findViewById(R.id.whatsapp);
-        optionIconD = findViewById(R.id.back);
-        questionIcon = findViewById(R.id.bookmark);
+        reportText = findViewById(R.id.report);
+        nextButton = findViewById(R.id.next);
+        shareButton = findViewById(R.id.share);
+        whatsappButton = findViewById(R.id.whatsapp);
+        backButton = findViewById(R.id.back);
+        bookmarkButton = findViewById(R.id.bookmark);
 
         optionAnimIn = AnimationUtils.loadAnimation(this, R.anim.translate_left_two_right);
         optionAnimOut = AnimationUtils.loadAnimation(this, R.anim.translate_right_to_left);
@@ -93,15 +93,15 @@ public class math_quiz extends AppCompatActivity {
 
         counterText.setText("1/10");
         headerText.setText(math_main.categoryNames[math_main.selectedCategory] + " " + math_level.levelNames[math_level.selectedLevel]);
-        optionIconD.setOnClickListener(this::goBack);
-        optionIconA.setOnClickListener(this::nextQuestion);
+        backButton.setOnClickListener(this::goBack);
+        nextButton.setOnClickListener(this::nextQuestion);
         optionAButton.setOnClickListener(this::revealAnswerA);
         optionBButton.setOnClickListener(this::revealAnswerB);
         optionCButton.setOnClickListener(this::revealAnswerC);
         optionDButton.setOnClickListener(this::revealAnswerD);
-        hintText.setOnClickListener(this::shareByEmail);
-        optionIconC.setOnClickListener(this::shareWhatsApp);
-        optionIconB.setOnClickListener(this::shareApp);
+        reportText.setOnClickListener(this::shareByEmail);
+        whatsappButton.setOnClickListener(this::shareWhatsApp);
+        shareButton.setOnClickListener(this::shareApp);
 
         // Ten questions for each level of each category, in category then level order; there is
         // one category with one level. answers holds the right option's full text.
