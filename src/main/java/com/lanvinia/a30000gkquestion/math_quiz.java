@@ -51,7 +51,7 @@ public class math_quiz extends AppCompatActivity {
     ImageView nextButton,shareButton,whatsappButton,backButton,bookmarkButton;
     Animation questionAnim,optionAnimIn,optionAnimOut,solutionAnim;
 
-    AdRequest adHelper;
+    AdRequest adRequest;
 
     @SuppressLint("SetTextI18n")
     @Override
@@ -61,8 +61,8 @@ public class math_quiz extends AppCompatActivity {
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
         AdView adView = findViewById(R.id.adView);
-        adHelper = new AdRequest.Builder().build();
-        adView.loadAd(adHelper);
+        adRequest = new AdRequest.Builder().build();
+        adView.loadAd(adRequest);
 
         questionText = findViewById(R.id.question);
         optionAButton = findViewById(R.id.option_a);
