@@ -49,7 +49,7 @@ public class math_quiz extends AppCompatActivity {
     public static int questionNumber=1;
     TextView questionText,optionAButton,optionBButton,optionCButton,optionDButton,headerText,reportText,solutionText,counterText,correctScoreText,wrongScoreText;
     ImageView nextButton,shareButton,whatsappButton,backButton,bookmarkButton;
-    Animation questionAnim,optionAnimIn,optionAnimOut,solutionAnim;
+    Animation questionAnim,optionAnimFromLeft,optionAnimFromRight,solutionAnim;
 
     AdRequest adRequest;
 
@@ -81,14 +81,14 @@ public class math_quiz extends AppCompatActivity {
         backButton = findViewById(R.id.back);
         bookmarkButton = findViewById(R.id.bookmark);
 
-        optionAnimIn = AnimationUtils.loadAnimation(this, R.anim.translate_left_two_right);
-        optionAnimOut = AnimationUtils.loadAnimation(this, R.anim.translate_right_to_left);
+        optionAnimFromLeft = AnimationUtils.loadAnimation(this, R.anim.translate_left_two_right);
+        optionAnimFromRight = AnimationUtils.loadAnimation(this, R.anim.translate_right_to_left);
         questionAnim = AnimationUtils.loadAnimation(this, R.anim.bounce);
         solutionAnim = AnimationUtils.loadAnimation(this, R.anim.downtoup);
-        optionAButton.startAnimation(optionAnimIn);
-        optionBButton.startAnimation(optionAnimOut);
-        optionCButton.startAnimation(optionAnimIn);
-        optionDButton.startAnimation(optionAnimOut);
+        optionAButton.startAnimation(optionAnimFromLeft);
+        optionBButton.startAnimation(optionAnimFromRight);
+        optionCButton.startAnimation(optionAnimFromLeft);
+        optionDButton.startAnimation(optionAnimFromRight);
         questionText.startAnimation(questionAnim);
 
         counterText.setText("1/10");
@@ -177,10 +177,10 @@ public class math_quiz extends AppCompatActivity {
                 answered=0;
                 // A and C use one animation and B and D the other, so alternate rows move
                 // differently.
-                optionAButton.startAnimation(optionAnimIn);
-                optionBButton.startAnimation(optionAnimOut);
-                optionCButton.startAnimation(optionAnimIn);
-                optionDButton.startAnimation(optionAnimOut);
+                optionAButton.startAnimation(optionAnimFromLeft);
+                optionBButton.startAnimation(optionAnimFromRight);
+                optionCButton.startAnimation(optionAnimFromLeft);
+                optionDButton.startAnimation(optionAnimFromRight);
                 questionText.startAnimation(questionAnim);
 
             }
