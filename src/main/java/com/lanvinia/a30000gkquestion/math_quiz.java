@@ -488,33 +488,33 @@ public class math_quiz extends AppCompatActivity {
     //share Question Error By Email
     private void shareByEmail(View view)
     {
-        Intent selectorIntent = new Intent(Intent.ACTION_SEND);
+        Intent intent = new Intent(Intent.ACTION_SEND);
         // The message/rfc822 type narrows the chooser to apps that handle email.
-        selectorIntent.setType("message/rfc822");
+        intent.setType("message/rfc822");
         // set the email address
-        selectorIntent.putExtra(Intent.EXTRA_EMAIL,new String[] {getString(R.string.email)+""});
+        intent.putExtra(Intent.EXTRA_EMAIL,new String[] {getString(R.string.email)+""});
 
         //Email Body
         String question=questionText.getText()+"\n"+"[A] "+optionAButton.getText()+"\n[B] "+optionBButton.getText()+"\n[C] "+optionCButton.getText()+"\n[D] "+optionDButton.getText()+"\n"+"Ans:- "+answers[currentIndex];
-        selectorIntent.putExtra(Intent.EXTRA_SUBJECT,getString(R.string.app_name)+"");
+        intent.putExtra(Intent.EXTRA_SUBJECT,getString(R.string.app_name)+"");
         // Reads the static selections of math_main and math_level, so those indexes must still
         // point at valid entries when this runs.
-        selectorIntent.putExtra(Intent.EXTRA_TEXT," "+math_main.categoryNames[math_main.selectedCategory]+" "+math_level.levelNames[math_level.selectedLevel]+" \n"+question+"\n\nExplain About Error:\n");
-        startActivity(Intent.createChooser(selectorIntent,"Choose an Email client :"));
+        intent.putExtra(Intent.EXTRA_TEXT," "+math_main.categoryNames[math_main.selectedCategory]+" "+math_level.levelNames[math_level.selectedLevel]+" \n"+question+"\n\nExplain About Error:\n");
+        startActivity(Intent.createChooser(intent,"Choose an Email client :"));
     }
 
     //share Question By Whatsapp
     private void shareWhatsApp(View view)
     {
-        Intent selectorIntent = new Intent(Intent.ACTION_SEND);
-        selectorIntent.setType("text/plain");
+        Intent intent = new Intent(Intent.ACTION_SEND);
+        intent.setType("text/plain");
         //send only to WhatsApp
-        selectorIntent.setPackage("com.whatsapp");
+        intent.setPackage("com.whatsapp");
 
         String question=questionText.getText()+"\n"+"[A] "+optionAButton.getText()+"\n[B] "+optionBButton.getText()+"\n[C] "+optionCButton.getText()+"\n[D] "+optionDButton.getText();
-        selectorIntent.putExtra(Intent.EXTRA_TEXT,question+"\n\n"+getString(R.string.weblink));
+        intent.putExtra(Intent.EXTRA_TEXT,question+"\n\n"+getString(R.string.weblink));
         try {
-            startActivity(selectorIntent);
+            startActivity(intent);
         } catch (ActivityNotFoundException ex) {
             // Shown instead of a crash when the target app is not installed.
             StyledToast.error(getApplicationContext(),"Whatsapp have not been installed.",Toast.LENGTH_SHORT,true).show();
@@ -525,16 +525,16 @@ public class math_quiz extends AppCompatActivity {
     //shares the app questions with the user's chosen app
     private void shareApp(View view)
     {
-        Intent i =new Intent(Intent.ACTION_SEND);
-        i.setType("text/plain");
-        i.putExtra(Intent.EXTRA_SUBJECT,getString(R.string.app_name)+"");
-        // Despite its name, this holds the web link and is appended after the question text.
-        String subject=getString(R.string.weblink);
+        Intent intent =new Intent(Intent.ACTION_SEND);
+        intent.setType("text/plain");
+        intent.putExtra(Intent.EXTRA_SUBJECT,getString(R.string.app_name)+"");
+        // The web link is appended after the question text.
+        String webLink=getString(R.string.weblink);
         String question=questionText.getText()+"\n"+"[A] "+optionAButton.getText()+"\n[B] "+optionBButton.getText()+"\n[C] "+optionCButton.getText()+"\n[D] "+optionDButton.getText();
-        i.putExtra(Intent.EXTRA_TEXT,question+"\n\n"+subject);
+        intent.putExtra(Intent.EXTRA_TEXT,question+"\n\n"+webLink);
         // The chooser lets the user pick any app that accepts plain text; the answer is left out
         // of the shared text.
-        startActivity(Intent.createChooser(i,"Share It :--" ));
+        startActivity(Intent.createChooser(intent,"Share It :--" ));
     }
 
     @Override
