@@ -148,11 +148,11 @@ public class math_quiz extends AppCompatActivity {
 
                 currentIndex+=1;
                 questionNumber+=1;
-                counterText=(TextView)findViewById(R.id.counter);
+                counterText=findViewById(R.id.counter);
                 // The denominator is fixed text, not worked out from lastQuestionIndex; after the
                 // first advance questionNumber goes from 1 to 2 and the counter reads "2/10".
                 counterText.setText(questionNumber+"/10");
-                solutionText=(TextView)findViewById(R.id.Solution);
+                solutionText=findViewById(R.id.Solution);
                 solutionText.setVisibility(View.INVISIBLE);
                 solutionText.setText("");
                 // Re-enable the options because the reveal methods disable all four after the
