@@ -19,8 +19,8 @@ public class math_main extends AppCompatActivity {
 
     ListView listView;
 
-    private void onCategorySelected(AdapterView<?> adapterView, View view, int i, long l) {
-        selectedCategory = i;
+    private void onCategorySelected(AdapterView<?> adapterView, View view, int position, long id) {
+        selectedCategory = position;
         startActivity(new Intent(getApplicationContext(), math_level.class));
     }
 
