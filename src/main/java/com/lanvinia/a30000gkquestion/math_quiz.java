@@ -31,10 +31,10 @@ public class math_quiz extends AppCompatActivity {
     /**
      * These counters are static, so they outlive any one screen and are shared by every instance
      * of this activity; only onBackPressed puts them back to their starting values, and
-     * totalQuestions is never reset here.
+     * lastQuestionIndex is never reset here.
      */
     public static int currentIndex;
-    public static int totalQuestions;
+    public static int lastQuestionIndex;
     public static int wrongCount;
     public static int correctCount;
     /**
@@ -47,11 +47,11 @@ public class math_quiz extends AppCompatActivity {
      * counts from 0.
      */
     public static int questionNumber=1;
-    TextView questionText,optionAButton,optionBButton,optionCButton,optionDButton,headerText,hintText,solutionText,counterText,correctScoreText,wrongScoreText;
-    ImageView optionIconA,optionIconB,optionIconC,optionIconD,questionIcon;
-    Animation questionAnim,optionAnimIn,optionAnimOut,solutionAnim;
+    TextView questionText,optionAButton,optionBButton,optionCButton,optionDButton,headerText,reportText,solutionText,counterText,correctScoreText,wrongScoreText;
+    ImageView nextButton,shareButton,whatsappButton,backButton,bookmarkButton;
+    Animation questionAnim,optionAnimFromLeft,optionAnimFromRight,solutionAnim;
 
-    AdRequest adHelper;
+    AdRequest adRequest;
 
     @SuppressLint("SetTextI18n")
     @Override
@@ -61,8 +61,8 @@ public class math_quiz extends AppCompatActivity {
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
         AdView adView = findViewById(R.id.adView);
-        adHelper = new AdRequest.Builder().build();
-        adView.loadAd(adHelper);
+        adRequest = new AdRequest.Builder().build();
+        adView.loadAd(adRequest);
 
         questionText = findViewById(R.id.question);
         optionAButton = findViewById(R.id.option_a);
@@ -74,34 +74,34 @@ public class math_quiz extends AppCompatActivity {
         correctScoreText = findViewById(R.id.correct_ans);
         wrongScoreText = findViewById(R.id.wrong_ans);
         headerText = findViewById(R.id.tvLevel);
-        hintText = findViewById(R.id.report);
-        optionIconA = findViewById(R.id.next);
-        optionIconB = findViewById(R.id.share);
-        optionIconC = findViewById(R.id.whatsapp);
-        optionIconD = findViewById(R.id.back);
-        questionIcon = findViewById(R.id.bookmark);
+        reportText = findViewById(R.id.report);
+        nextButton = findViewById(R.id.next);
+        shareButton = findViewById(R.id.share);
+        whatsappButton = findViewById(R.id.whatsapp);
+        backButton = findViewById(R.id.back);
+        bookmarkButton = findViewById(R.id.bookmark);
 
-        optionAnimIn = AnimationUtils.loadAnimation(this, R.anim.translate_left_two_right);
-        optionAnimOut = AnimationUtils.loadAnimation(this, R.anim.translate_right_to_left);
+        optionAnimFromLeft = AnimationUtils.loadAnimation(this, R.anim.translate_left_two_right);
+        optionAnimFromRight = AnimationUtils.loadAnimation(this, R.anim.translate_right_to_left);
         questionAnim = AnimationUtils.loadAnimation(this, R.anim.bounce);
         solutionAnim = AnimationUtils.loadAnimation(this, R.anim.downtoup);
-        optionAButton.startAnimation(optionAnimIn);
-        optionBButton.startAnimation(optionAnimOut);
-        optionCButton.startAnimation(optionAnimIn);
-        optionDButton.startAnimation(optionAnimOut);
+        optionAButton.startAnimation(optionAnimFromLeft);
+        optionBButton.startAnimation(optionAnimFromRight);
+        optionCButton.startAnimation(optionAnimFromLeft);
+        optionDButton.startAnimation(optionAnimFromRight);
         questionText.startAnimation(questionAnim);
 
         counterText.setText("1/10");
         headerText.setText(math_main.categoryNames[math_main.selectedCategory] + " " + math_level.levelNames[math_level.selectedLevel]);
-        optionIconD.setOnClickListener(this::goBack);
-        optionIconA.setOnClickListener(this::nextQuestion);
+        backButton.setOnClickListener(this::goBack);
+        nextButton.setOnClickListener(this::nextQuestion);
         optionAButton.setOnClickListener(this::revealAnswerA);
         optionBButton.setOnClickListener(this::revealAnswerB);
         optionCButton.setOnClickListener(this::revealAnswerC);
         optionDButton.setOnClickListener(this::revealAnswerD);
-        hintText.setOnClickListener(this::shareByEmail);
-        optionIconC.setOnClickListener(this::shareWhatsApp);
-        optionIconB.setOnClickListener(this::shareApp);
+        reportText.setOnClickListener(this::shareByEmail);
+        whatsappButton.setOnClickListener(this::shareWhatsApp);
+        shareButton.setOnClickListener(this::shareApp);
 
         // Ten questions for each level of each category, in category then level order; there is
         // one category with one level. answers holds the right option's full text.
@@ -120,9 +120,9 @@ public class math_quiz extends AppCompatActivity {
                 "दूरी = चाल × समय = 60 × 3 = 180 किमी", "पहले गुणा और भाग: 56 + 3 = 59", "3/4 × 100 = 75%"};
 
         // The level's ten questions start at (category, level) × 10, counted round the questions
-        // held; totalQuestions is the level's last index, as nextQuestion expects.
+        // held; lastQuestionIndex is the level's last index, as nextQuestion expects.
         currentIndex = (math_main.selectedCategory * math_level.levelNames.length + math_level.selectedLevel) * 10 % questions.length;
-        totalQuestions = currentIndex + 9;
+        lastQuestionIndex = currentIndex + 9;
         questionText.setText(questions[currentIndex]);
         optionAButton.setText(optionATexts[currentIndex]);
         optionBButton.setText(optionBTexts[currentIndex]);
@@ -141,18 +141,18 @@ public class math_quiz extends AppCompatActivity {
     private void nextQuestion(View view) {
         // The bound is checked before the increment below, so questions[currentIndex] is read at
         // one past the index that passed this test; every question array must reach that index.
-        if(currentIndex<totalQuestions) {
+        if(currentIndex<lastQuestionIndex) {
             if (answered == 0) {
                 Toast.makeText(getApplicationContext(), "Choose Your Answer", Toast.LENGTH_SHORT).show();
             } else {
 
                 currentIndex+=1;
                 questionNumber+=1;
-                counterText=(TextView)findViewById(R.id.counter);
-                // The denominator is fixed text, not totalQuestions; after the first advance
-                // questionNumber goes from 1 to 2 and the counter reads "2/10".
+                counterText=findViewById(R.id.counter);
+                // The denominator is fixed text, not worked out from lastQuestionIndex; after the
+                // first advance questionNumber goes from 1 to 2 and the counter reads "2/10".
                 counterText.setText(questionNumber+"/10");
-                solutionText=(TextView)findViewById(R.id.Solution);
+                solutionText=findViewById(R.id.Solution);
                 solutionText.setVisibility(View.INVISIBLE);
                 solutionText.setText("");
                 // Re-enable the options because the reveal methods disable all four after the
@@ -177,10 +177,10 @@ public class math_quiz extends AppCompatActivity {
                 answered=0;
                 // A and C use one animation and B and D the other, so alternate rows move
                 // differently.
-                optionAButton.startAnimation(optionAnimIn);
-                optionBButton.startAnimation(optionAnimOut);
-                optionCButton.startAnimation(optionAnimIn);
-                optionDButton.startAnimation(optionAnimOut);
+                optionAButton.startAnimation(optionAnimFromLeft);
+                optionBButton.startAnimation(optionAnimFromRight);
+                optionCButton.startAnimation(optionAnimFromLeft);
+                optionDButton.startAnimation(optionAnimFromRight);
                 questionText.startAnimation(questionAnim);
 
             }
@@ -488,33 +488,33 @@ public class math_quiz extends AppCompatActivity {
     //share Question Error By Email
     private void shareByEmail(View view)
     {
-        Intent selectorIntent = new Intent(Intent.ACTION_SEND);
+        Intent intent = new Intent(Intent.ACTION_SEND);
         // The message/rfc822 type narrows the chooser to apps that handle email.
-        selectorIntent.setType("message/rfc822");
+        intent.setType("message/rfc822");
         // set the email address
-        selectorIntent.putExtra(Intent.EXTRA_EMAIL,new String[] {getString(R.string.email)+""});
+        intent.putExtra(Intent.EXTRA_EMAIL,new String[] {getString(R.string.email)+""});
 
         //Email Body
         String question=questionText.getText()+"\n"+"[A] "+optionAButton.getText()+"\n[B] "+optionBButton.getText()+"\n[C] "+optionCButton.getText()+"\n[D] "+optionDButton.getText()+"\n"+"Ans:- "+answers[currentIndex];
-        selectorIntent.putExtra(Intent.EXTRA_SUBJECT,getString(R.string.app_name)+"");
+        intent.putExtra(Intent.EXTRA_SUBJECT,getString(R.string.app_name)+"");
         // Reads the static selections of math_main and math_level, so those indexes must still
         // point at valid entries when this runs.
-        selectorIntent.putExtra(Intent.EXTRA_TEXT," "+math_main.categoryNames[math_main.selectedCategory]+" "+math_level.levelNames[math_level.selectedLevel]+" \n"+question+"\n\nExplain About Error:\n");
-        startActivity(Intent.createChooser(selectorIntent,"Choose an Email client :"));
+        intent.putExtra(Intent.EXTRA_TEXT," "+math_main.categoryNames[math_main.selectedCategory]+" "+math_level.levelNames[math_level.selectedLevel]+" \n"+question+"\n\nExplain About Error:\n");
+        startActivity(Intent.createChooser(intent,"Choose an Email client :"));
     }
 
     //share Question By Whatsapp
     private void shareWhatsApp(View view)
     {
-        Intent selectorIntent = new Intent(Intent.ACTION_SEND);
-        selectorIntent.setType("text/plain");
+        Intent intent = new Intent(Intent.ACTION_SEND);
+        intent.setType("text/plain");
         //send only to WhatsApp
-        selectorIntent.setPackage("com.whatsapp");
+        intent.setPackage("com.whatsapp");
 
         String question=questionText.getText()+"\n"+"[A] "+optionAButton.getText()+"\n[B] "+optionBButton.getText()+"\n[C] "+optionCButton.getText()+"\n[D] "+optionDButton.getText();
-        selectorIntent.putExtra(Intent.EXTRA_TEXT,question+"\n\n"+getString(R.string.weblink));
+        intent.putExtra(Intent.EXTRA_TEXT,question+"\n\n"+getString(R.string.weblink));
         try {
-            startActivity(selectorIntent);
+            startActivity(intent);
         } catch (ActivityNotFoundException ex) {
             // Shown instead of a crash when the target app is not installed.
             StyledToast.error(getApplicationContext(),"Whatsapp have not been installed.",Toast.LENGTH_SHORT,true).show();
@@ -525,16 +525,16 @@ public class math_quiz extends AppCompatActivity {
     //shares the app questions with the user's chosen app
     private void shareApp(View view)
     {
-        Intent i =new Intent(Intent.ACTION_SEND);
-        i.setType("text/plain");
-        i.putExtra(Intent.EXTRA_SUBJECT,getString(R.string.app_name)+"");
-        // Despite its name, this holds the web link and is appended after the question text.
-        String subject=getString(R.string.weblink);
+        Intent intent =new Intent(Intent.ACTION_SEND);
+        intent.setType("text/plain");
+        intent.putExtra(Intent.EXTRA_SUBJECT,getString(R.string.app_name)+"");
+        // The web link is appended after the question text.
+        String webLink=getString(R.string.weblink);
         String question=questionText.getText()+"\n"+"[A] "+optionAButton.getText()+"\n[B] "+optionBButton.getText()+"\n[C] "+optionCButton.getText()+"\n[D] "+optionDButton.getText();
-        i.putExtra(Intent.EXTRA_TEXT,question+"\n\n"+subject);
+        intent.putExtra(Intent.EXTRA_TEXT,question+"\n\n"+webLink);
         // The chooser lets the user pick any app that accepts plain text; the answer is left out
         // of the shared text.
-        startActivity(Intent.createChooser(i,"Share It :--" ));
+        startActivity(Intent.createChooser(intent,"Share It :--" ));
     }
 
     @Override

@@ -26,33 +26,30 @@ public class oct_quiz extends AppCompatActivity {
     // === static fields ===
     public static int answered;
     /**
-     * Despite its name, this is the absolute index into the question arrays for the question on
-     * screen, not a coin total.
+     * The absolute index into the question arrays for the question on screen.
      */
-    public static int coinCount;
+    public static int questionIndex;
     public static int correctCount;
     /**
-     * Despite its name, this counts wrong answers. It is shown in progressView and is not a timer.
+     * Counts wrong answers. It is shown in wrongCountView.
      */
-    public static int timerSeconds;
+    public static int wrongCount;
     /**
-     * currentQuestion is the 1-based position inside the section shown as "n/10". questionLimit is
-     * the last array index of the section.
+     * currentQuestion is the 1-based position inside the section shown as "n/10".
+     * lastQuestionIndex is the last array index of the section.
      */
-    public static int currentQuestion=1,questionLimit;
+    public static int currentQuestion=1,lastQuestionIndex;
 
     // === instance widgets (UI references) ===
-    TextView optionAView, optionBView, optionCView, optionDView;
+    TextView optionBView, optionCView, optionDView, questionView;
     /**
-     * The view fields are offset from their ids: optionDView holds the question, optionA option a,
-     * optionAView option b, optionBView option c and optionCView option d. The answer key letters
-     * "a"–"d" map onto them in that order.
+     * The answer key letters "a"–"d" map onto optionAView to optionDView in that order.
      */
-    TextView optionA, reportView, scoreView, counterView, coinsView, correctView,progressView;
-    ImageView fiftyFiftyIcon, audienceIcon, phoneIcon, backButton, bookmarkButton;
+    TextView optionAView, reportView, solutionView, counterView, levelView, correctCountView,wrongCountView;
+    ImageView nextButton, shareButton, whatsappButton, backButton, bookmarkButton;
 
     // === animations ===
-    Animation leftAnimation, rightAnimation, fadeInAnimation, bounceAnimation;
+    Animation leftAnimation, rightAnimation, slideUpAnimation, bounceAnimation;
 
     // === ads ===
     AdRequest adRequest;
@@ -73,25 +70,25 @@ public class oct_quiz extends AppCompatActivity {
     };
 
     // Option a of each question
-    String[] quizOptions = {
+    String[] optionATexts = {
             "2 अक्टूबर", "जवाहरलाल नेहरू", "15 जनवरी", "1 अक्टूबर", "10 अक्टूबर",
             "5 जून", "26 जून", "लाल बहादुर शास्त्री", "डॉ. ए. पी. जे. अब्दुल कलाम", "5 सितंबर"
     };
 
     // Option b
-    String[] quizOptions2 = {
+    String[] optionBTexts = {
             "30 जनवरी", "लाल बहादुर शास्त्री", "4 दिसंबर", "5 अक्टूबर", "7 अप्रैल",
             "16 अक्टूबर", "10 दिसंबर", "सुभाष चंद्र बोस", "डॉ. राजेंद्र प्रसाद", "5 अक्टूबर"
     };
 
     // Option c
-    String[] quizItems = {
+    String[] optionCTexts = {
             "21 सितंबर", "इंदिरा गांधी", "8 अक्टूबर", "16 अक्टूबर", "10 सितंबर",
             "7 जून", "24 अक्टूबर", "भगत सिंह", "डॉ. सर्वपल्ली राधाकृष्णन", "11 नवंबर"
     };
 
     // Option d
-    String[] choices = {
+    String[] optionDTexts = {
             "31 अक्टूबर", "अटल बिहारी वाजपेयी", "7 दिसंबर", "9 अक्टूबर", "14 नवंबर",
             "24 अक्टूबर", "31 अक्टूबर", "सरदार वल्लभभाई पटेल", "डॉ. ज़ाकिर हुसैन", "8 सितंबर"
     };
@@ -119,10 +116,10 @@ public class oct_quiz extends AppCompatActivity {
     @Override
     public void onBackPressed() {
         // Reset stateful counters and return to main
-        coinCount = 0;
+        questionIndex = 0;
         // The counters are zeroed and oct_quiz_main is started, then super finishes this activity.
         correctCount = 0;
-        timerSeconds=0;
+        wrongCount=0;
         answered = 0;
         currentQuestion=1;
         startActivity(new Intent(getApplicationContext() , oct_quiz_main.class));
@@ -144,80 +141,80 @@ public class oct_quiz extends AppCompatActivity {
         adView.loadAd(adRequest);
 
         // === Bind UI ===
-        optionDView = findViewById(R.id.question);
-        optionA = findViewById(R.id.option_a);
-        optionAView = findViewById(R.id.option_b);
-        optionBView = findViewById(R.id.option_c);
-        optionCView = findViewById(R.id.option_d);
+        questionView = findViewById(R.id.question);
+        optionAView = findViewById(R.id.option_a);
+        optionBView = findViewById(R.id.option_b);
+        optionCView = findViewById(R.id.option_c);
+        optionDView = findViewById(R.id.option_d);
         reportView = findViewById(R.id.report);
-        scoreView = findViewById(R.id.Solution);
-        fiftyFiftyIcon = findViewById(R.id.next);
+        solutionView = findViewById(R.id.Solution);
+        nextButton = findViewById(R.id.next);
         backButton = findViewById(R.id.back);
-        audienceIcon = findViewById(R.id.share);
-        phoneIcon = findViewById(R.id.whatsapp);
+        shareButton = findViewById(R.id.share);
+        whatsappButton = findViewById(R.id.whatsapp);
         bookmarkButton = findViewById(R.id.bookmark);
-        correctView = findViewById(R.id.correct_ans);
-        progressView = findViewById(R.id.wrong_ans);
+        correctCountView = findViewById(R.id.correct_ans);
+        wrongCountView = findViewById(R.id.wrong_ans);
         leftAnimation = AnimationUtils.loadAnimation(this, R.anim.translate_left_two_right);
         rightAnimation = AnimationUtils.loadAnimation(this, R.anim.translate_right_to_left);
         bounceAnimation = AnimationUtils.loadAnimation(this, R.anim.bounce);
-        fadeInAnimation = AnimationUtils.loadAnimation(this, R.anim.downtoup);
-        fadeInAnimation = AnimationUtils.loadAnimation(this, R.anim.downtoup);
+        slideUpAnimation = AnimationUtils.loadAnimation(this, R.anim.downtoup);
+        slideUpAnimation = AnimationUtils.loadAnimation(this, R.anim.downtoup);
 
         // Kick off entrance animations
-        optionA.startAnimation(leftAnimation);
-        optionAView.startAnimation(rightAnimation);
-        optionBView.startAnimation(leftAnimation);
-        optionCView.startAnimation(rightAnimation);
-        optionDView.startAnimation(bounceAnimation);
+        optionAView.startAnimation(leftAnimation);
+        optionBView.startAnimation(rightAnimation);
+        optionCView.startAnimation(leftAnimation);
+        optionDView.startAnimation(rightAnimation);
+        questionView.startAnimation(bounceAnimation);
 
         // info text
-        counterView = (TextView) findViewById(R.id.counter);
-        coinsView = findViewById(R.id.tvLevel);
+        counterView = findViewById(R.id.counter);
+        levelView = findViewById(R.id.tvLevel);
         counterView.setText("1/10");
         // selectedLevel must be a valid index into levelNames, or this throws.
-        coinsView.setText(oct_quiz_main.levelNames[oct_quiz_main.selectedLevel]);
+        levelView.setText(oct_quiz_main.levelNames[oct_quiz_main.selectedLevel]);
 
         // === Click wiring ===
         backButton.setOnClickListener(this::onBackClick);
-        fiftyFiftyIcon.setOnClickListener(this::onNextClick);
-        optionA.setOnClickListener(this::onOptionAClick);
-        optionAView.setOnClickListener(this::onOptionBClick);
-        optionBView.setOnClickListener(this::onOptionCClick);
-        optionCView.setOnClickListener(this::onOptionDClick);
+        nextButton.setOnClickListener(this::onNextClick);
+        optionAView.setOnClickListener(this::onOptionAClick);
+        optionBView.setOnClickListener(this::onOptionBClick);
+        optionCView.setOnClickListener(this::onOptionCClick);
+        optionDView.setOnClickListener(this::onOptionDClick);
         reportView.setOnClickListener(this::sendEmail);
-        phoneIcon.setOnClickListener(this::shareWhatsApp);
-        audienceIcon.setOnClickListener(this::shareApp);
+        whatsappButton.setOnClickListener(this::shareWhatsApp);
+        shareButton.setOnClickListener(this::shareApp);
 
         // Compute starting index from the selected level (10 questions per level)
-        coinCount = oct_quiz_main.selectedLevel;
+        questionIndex = oct_quiz_main.selectedLevel;
         // Each level owns ten consecutive array slots. For example, level 3 starts at index 30,
-        // and questionLimit becomes 39, so indices 30..39 are served. Level 0 keeps index 0 from
-        // the line above.
-        if(oct_quiz_main.selectedLevel!=0){coinCount=oct_quiz_main.selectedLevel*10;}
+        // and lastQuestionIndex becomes 39, so indices 30..39 are served. Level 0 keeps index 0
+        // from the line above.
+        if(oct_quiz_main.selectedLevel!=0){questionIndex=oct_quiz_main.selectedLevel*10;}
         // The counters restart with the index, also when the screen is recreated mid-section.
         correctCount = 0;
-        timerSeconds = 0;
+        wrongCount = 0;
         answered = 0;
         currentQuestion = 1;
 
         // Load first question into UI
-        optionDView = (TextView)findViewById(R.id.question);
-        // questions, quizOptions, quizOptions2, quizItems, choices, answerKeys and solutions are
-        // parallel arrays: the same index gives one question, its four options, its key and its
-        // explanation. All must reach questionLimit.
-        optionDView.setText(questions[coinCount]);
-        optionA = (TextView)findViewById(R.id.option_a);
-        optionAView = (TextView)findViewById(R.id.option_b);
-        optionBView = (TextView)findViewById(R.id.option_c);
-        optionCView = (TextView)findViewById(R.id.option_d);
-        optionA.setText(quizOptions[coinCount]);
-        optionAView.setText(quizOptions2[coinCount]);
-        optionBView.setText(quizItems[coinCount]);
-        optionCView.setText(choices[coinCount]);
+        questionView = findViewById(R.id.question);
+        // questions, optionATexts, optionBTexts, optionCTexts, optionDTexts, answerKeys and
+        // solutions are parallel arrays: the same index gives one question, its four options, its
+        // key and its explanation. All must reach lastQuestionIndex.
+        questionView.setText(questions[questionIndex]);
+        optionAView = findViewById(R.id.option_a);
+        optionBView = findViewById(R.id.option_b);
+        optionCView = findViewById(R.id.option_c);
+        optionDView = findViewById(R.id.option_d);
+        optionAView.setText(optionATexts[questionIndex]);
+        optionBView.setText(optionBTexts[questionIndex]);
+        optionCView.setText(optionCTexts[questionIndex]);
+        optionDView.setText(optionDTexts[questionIndex]);
 
         // Quiz is 10 questions per section
-        questionLimit=coinCount+9;
+        lastQuestionIndex=questionIndex+9;
 
     }
 
@@ -228,9 +225,9 @@ public class oct_quiz extends AppCompatActivity {
 
     // Move to next question
     private void onNextClick(View v) {
-        // The index stops at questionLimit. When Next is pressed there, the result screen opens
+        // The index stops at lastQuestionIndex. When Next is pressed there, the result screen opens
         // instead of advancing. For level 3, the tenth question (index 39) leads to oct_result.
-        if (coinCount < questionLimit){
+        if (questionIndex < lastQuestionIndex){
             // Advancing requires an answer first. answered is set to 1 only by the option
             // handlers.
             if(answered==0){
@@ -238,35 +235,35 @@ public class oct_quiz extends AppCompatActivity {
             }else {
                 // The index and counter move before the arrays are read, so the texts below belong
                 // to the new question. After nine advances the counter reads "10/10".
-                coinCount++;
+                questionIndex++;
                 currentQuestion++;
-                counterView = (TextView) findViewById(R.id.counter);
+                counterView = findViewById(R.id.counter);
                 counterView.setText(currentQuestion + "/10");
-                scoreView.setVisibility(View.INVISIBLE);
-                scoreView.setText("");
+                solutionView.setVisibility(View.INVISIBLE);
+                solutionView.setText("");
                 // Options are disabled once answered, so they must be re-enabled for the new
                 // question.
-                optionA.setEnabled(true);
                 optionAView.setEnabled(true);
                 optionBView.setEnabled(true);
                 optionCView.setEnabled(true);
-                optionDView.setText(questions[coinCount]);
-                optionA.setText(quizOptions[coinCount]);
-                optionAView.setText(quizOptions2[coinCount]);
-                optionBView.setText(quizItems[coinCount]);
-                optionCView.setText(choices[coinCount]);
+                optionDView.setEnabled(true);
+                questionView.setText(questions[questionIndex]);
+                optionAView.setText(optionATexts[questionIndex]);
+                optionBView.setText(optionBTexts[questionIndex]);
+                optionCView.setText(optionCTexts[questionIndex]);
+                optionDView.setText(optionDTexts[questionIndex]);
                 // Removes the correct/wrong icons left from the previous answer.
-                optionA.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
                 optionAView.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
                 optionBView.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
                 optionCView.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
+                optionDView.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
                 // Re-arms the once-per-question scoring guard in the option handlers.
                 answered = 0;
-                optionA.startAnimation(leftAnimation);
-                optionAView.startAnimation(rightAnimation);
-                optionBView.startAnimation(leftAnimation);
-                optionCView.startAnimation(rightAnimation);
-                optionDView.startAnimation(bounceAnimation);
+                optionAView.startAnimation(leftAnimation);
+                optionBView.startAnimation(rightAnimation);
+                optionCView.startAnimation(leftAnimation);
+                optionDView.startAnimation(rightAnimation);
+                questionView.startAnimation(bounceAnimation);
             }
         }else{
             startActivity(new Intent(getApplicationContext(),oct_result.class));
@@ -278,291 +275,291 @@ public class oct_quiz extends AppCompatActivity {
     private void onOptionAClick(View v) {
         // A "_" in solutions means no explanation for this question, so the solution view is
         // hidden instead of showing "_".
-        if (solutions[coinCount].equals("_")) {
-            scoreView.setVisibility(View.GONE);
+        if (solutions[questionIndex].equals("_")) {
+            solutionView.setVisibility(View.GONE);
         } else {
-            scoreView.setText(solutions[coinCount]);
-            scoreView.setVisibility(View.VISIBLE);
-            scoreView.startAnimation(fadeInAnimation);
+            solutionView.setText(solutions[questionIndex]);
+            solutionView.setVisibility(View.VISIBLE);
+            solutionView.startAnimation(slideUpAnimation);
         }
         // answerKeys holds the letter of the right option. A value other than "a"–"d" matches no
         // case, so nothing is counted and answered stays 0.
-        switch (answerKeys[coinCount]) {
+        switch (answerKeys[questionIndex]) {
             case "a":
                 // Scoring happens only on the first answer to a question. Disabling all four
                 // options keeps later taps from counting again.
                 if (answered==0){
                     answered = 1;
                     correctCount++;
-                    optionA.setEnabled(false);
                     optionAView.setEnabled(false);
                     optionBView.setEnabled(false);
                     optionCView.setEnabled(false);
+                    optionDView.setEnabled(false);
                 }
                 // The toast, the count text and the icons sit outside the guard, so they are
                 // repeated if the handler runs again, but the counts are not.
                 Toast.makeText(getApplicationContext(),"Correct Ans...!!!",Toast.LENGTH_SHORT).show();
-                correctView.setText(""+correctCount);
+                correctCountView.setText(""+correctCount);
 
-                optionA.setCompoundDrawablesWithIntrinsicBounds(R.drawable.correct_ans,0,0,0);
+                optionAView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.correct_ans,0,0,0);
                 break;
             case "b":
                 if (answered==0){
                     answered = 1;
-                    timerSeconds++;
-                    optionA.setEnabled(false);
+                    wrongCount++;
                     optionAView.setEnabled(false);
                     optionBView.setEnabled(false);
                     optionCView.setEnabled(false);
+                    optionDView.setEnabled(false);
                 }
                 Toast.makeText(getApplicationContext(),"Incorrect Ans...!!!",Toast.LENGTH_SHORT).show();
-                progressView.setText(""+timerSeconds);
+                wrongCountView.setText(""+wrongCount);
 
                 // On a wrong pick, the tapped option gets the wrong icon and the keyed option gets
                 // the correct icon, so both are visible.
-                optionA.setCompoundDrawablesWithIntrinsicBounds(R.drawable.wrong_ans,0,0,0);
-                optionAView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.correct_ans,0,0,0);
+                optionAView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.wrong_ans,0,0,0);
+                optionBView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.correct_ans,0,0,0);
                 break;
             case "c":
                 if (answered==0){
                     answered = 1;
-                    timerSeconds++;
-                    optionA.setEnabled(false);
+                    wrongCount++;
                     optionAView.setEnabled(false);
                     optionBView.setEnabled(false);
                     optionCView.setEnabled(false);
+                    optionDView.setEnabled(false);
                 }
                 Toast.makeText(getApplicationContext(),"Incorrect Ans...!!!",Toast.LENGTH_SHORT).show();
-                progressView.setText(""+timerSeconds);
-                optionA.setCompoundDrawablesWithIntrinsicBounds(R.drawable.wrong_ans,0,0,0);
-                optionBView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.correct_ans,0,0,0);
+                wrongCountView.setText(""+wrongCount);
+                optionAView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.wrong_ans,0,0,0);
+                optionCView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.correct_ans,0,0,0);
                 break;
             case "d":
                 if (answered==0){
                     answered = 1;
-                    timerSeconds++;
-                    optionA.setEnabled(false);
+                    wrongCount++;
                     optionAView.setEnabled(false);
                     optionBView.setEnabled(false);
                     optionCView.setEnabled(false);
+                    optionDView.setEnabled(false);
                 }
                 Toast.makeText(getApplicationContext(),"Incorrect Ans...!!!",Toast.LENGTH_SHORT).show();
-                progressView.setText(""+timerSeconds);
-                optionA.setCompoundDrawablesWithIntrinsicBounds(R.drawable.wrong_ans,0,0,0);
-                optionCView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.correct_ans,0,0,0);
+                wrongCountView.setText(""+wrongCount);
+                optionAView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.wrong_ans,0,0,0);
+                optionDView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.correct_ans,0,0,0);
                 break;
         }
     }
     /**
-     * Same flow as onOptionAClick for the second option (optionAView). Only key "b" scores as
+     * Same flow as onOptionAClick for the second option (optionBView). Only key "b" scores as
      * correct.
      */
     private void onOptionBClick(View v) {
-        if (solutions[coinCount].equals("_")) {
-            scoreView.setVisibility(View.GONE);
+        if (solutions[questionIndex].equals("_")) {
+            solutionView.setVisibility(View.GONE);
         } else {
-            scoreView.setText(solutions[coinCount]);
-            scoreView.setVisibility(View.VISIBLE);
-            scoreView.startAnimation(fadeInAnimation);
+            solutionView.setText(solutions[questionIndex]);
+            solutionView.setVisibility(View.VISIBLE);
+            solutionView.startAnimation(slideUpAnimation);
         }
-        switch (answerKeys[coinCount]) {
+        switch (answerKeys[questionIndex]) {
             case "a":
                 if (answered==0){
                     answered = 1;
-                    timerSeconds++;
-                    optionA.setEnabled(false);
+                    wrongCount++;
                     optionAView.setEnabled(false);
                     optionBView.setEnabled(false);
                     optionCView.setEnabled(false);
+                    optionDView.setEnabled(false);
                 }
                 Toast.makeText(getApplicationContext(),"Incorrect Ans...!!!",Toast.LENGTH_SHORT).show();
-                progressView.setText(""+timerSeconds);
+                wrongCountView.setText(""+wrongCount);
 
-                optionAView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.wrong_ans,0,0,0);
-                optionA.setCompoundDrawablesWithIntrinsicBounds(R.drawable.correct_ans,0,0,0);
+                optionBView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.wrong_ans,0,0,0);
+                optionAView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.correct_ans,0,0,0);
                 break;
             case "b":
                 if (answered==0){
                     answered = 1;
                     correctCount++;
-                    optionA.setEnabled(false);
                     optionAView.setEnabled(false);
                     optionBView.setEnabled(false);
                     optionCView.setEnabled(false);
+                    optionDView.setEnabled(false);
                 }
                 Toast.makeText(getApplicationContext(),"Correct Ans...!!!",Toast.LENGTH_SHORT).show();
-                correctView.setText(""+correctCount);
+                correctCountView.setText(""+correctCount);
 
-                optionAView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.correct_ans,0,0,0);
+                optionBView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.correct_ans,0,0,0);
                 break;
             case "c":
                 if (answered==0){
                     answered = 1;
-                    timerSeconds++;
-                    optionA.setEnabled(false);
+                    wrongCount++;
                     optionAView.setEnabled(false);
                     optionBView.setEnabled(false);
                     optionCView.setEnabled(false);
+                    optionDView.setEnabled(false);
                 }
                 Toast.makeText(getApplicationContext(),"Incorrect Ans...!!!",Toast.LENGTH_SHORT).show();
-                progressView.setText(""+timerSeconds);
+                wrongCountView.setText(""+wrongCount);
 
-                optionAView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.wrong_ans,0,0,0);
-                optionBView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.correct_ans,0,0,0);
+                optionBView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.wrong_ans,0,0,0);
+                optionCView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.correct_ans,0,0,0);
                 break;
             case "d":
                 if (answered==0){
                     answered = 1;
-                    timerSeconds++;
-                    optionA.setEnabled(false);
+                    wrongCount++;
                     optionAView.setEnabled(false);
                     optionBView.setEnabled(false);
                     optionCView.setEnabled(false);
+                    optionDView.setEnabled(false);
                 }
                 Toast.makeText(getApplicationContext(),"Incorrect Ans...!!!",Toast.LENGTH_SHORT).show();
-                progressView.setText(""+timerSeconds);
+                wrongCountView.setText(""+wrongCount);
 
-                optionAView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.wrong_ans,0,0,0);
-                optionCView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.correct_ans,0,0,0);
+                optionBView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.wrong_ans,0,0,0);
+                optionDView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.correct_ans,0,0,0);
                 break;
         }
     }
     /**
-     * Same flow for the third option (optionBView). Only key "c" scores as correct.
+     * Same flow for the third option (optionCView). Only key "c" scores as correct.
      */
     private void onOptionCClick(View v) {
-        if (solutions[coinCount].equals("_")) {
-            scoreView.setVisibility(View.GONE);
+        if (solutions[questionIndex].equals("_")) {
+            solutionView.setVisibility(View.GONE);
         } else {
-            scoreView.setText(solutions[coinCount]);
-            scoreView.setVisibility(View.VISIBLE);
-            scoreView.startAnimation(fadeInAnimation);
+            solutionView.setText(solutions[questionIndex]);
+            solutionView.setVisibility(View.VISIBLE);
+            solutionView.startAnimation(slideUpAnimation);
         }
-        switch (answerKeys[coinCount]) {
+        switch (answerKeys[questionIndex]) {
             case "a":
                 if (answered==0){
                     answered = 1;
-                    timerSeconds++;
-                    optionA.setEnabled(false);
+                    wrongCount++;
                     optionAView.setEnabled(false);
                     optionBView.setEnabled(false);
                     optionCView.setEnabled(false);
+                    optionDView.setEnabled(false);
                 }
                 Toast.makeText(getApplicationContext(),"Incorrect Ans...!!!",Toast.LENGTH_SHORT).show();
-                progressView.setText(""+timerSeconds);
-                optionA.setCompoundDrawablesWithIntrinsicBounds(R.drawable.correct_ans,0,0,0);
-                optionBView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.wrong_ans,0,0,0);
+                wrongCountView.setText(""+wrongCount);
+                optionAView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.correct_ans,0,0,0);
+                optionCView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.wrong_ans,0,0,0);
                 break;
             case "b":
                 if (answered==0){
                     answered = 1;
-                    timerSeconds++;
-                    optionA.setEnabled(false);
+                    wrongCount++;
                     optionAView.setEnabled(false);
                     optionBView.setEnabled(false);
                     optionCView.setEnabled(false);
+                    optionDView.setEnabled(false);
                 }
                 Toast.makeText(getApplicationContext(),"Incorrect Ans...!!!",Toast.LENGTH_SHORT).show();
-                progressView.setText(""+timerSeconds);
-                optionAView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.correct_ans,0,0,0);
-                optionBView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.wrong_ans,0,0,0);
+                wrongCountView.setText(""+wrongCount);
+                optionBView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.correct_ans,0,0,0);
+                optionCView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.wrong_ans,0,0,0);
                 break;
             case "c":
                 if (answered==0){
                     answered = 1;
                     correctCount++;
-                    optionA.setEnabled(false);
                     optionAView.setEnabled(false);
                     optionBView.setEnabled(false);
                     optionCView.setEnabled(false);
+                    optionDView.setEnabled(false);
                 }
                 Toast.makeText(getApplicationContext(),"Correct Ans...!!!",Toast.LENGTH_SHORT).show();
-                correctView.setText(""+correctCount);
-                optionBView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.correct_ans,0,0,0);
+                correctCountView.setText(""+correctCount);
+                optionCView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.correct_ans,0,0,0);
                 break;
             case "d":
                 if (answered==0){
                     answered = 1;
-                    timerSeconds++;
-                    optionA.setEnabled(false);
+                    wrongCount++;
                     optionAView.setEnabled(false);
                     optionBView.setEnabled(false);
                     optionCView.setEnabled(false);
+                    optionDView.setEnabled(false);
                 }
                 Toast.makeText(getApplicationContext(),"Incorrect Ans...!!!",Toast.LENGTH_SHORT).show();
-                progressView.setText(""+timerSeconds);
-                optionBView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.wrong_ans,0,0,0);
-                optionCView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.correct_ans,0,0,0);
+                wrongCountView.setText(""+wrongCount);
+                optionCView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.wrong_ans,0,0,0);
+                optionDView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.correct_ans,0,0,0);
                 break;
         }
     }
     /**
-     * Same flow for the fourth option (optionCView). Only key "d" scores as correct.
+     * Same flow for the fourth option (optionDView). Only key "d" scores as correct.
      */
     private void onOptionDClick(View v) {
 
-        if (solutions[coinCount].equals("_")) {
-            scoreView.setVisibility(View.GONE);
+        if (solutions[questionIndex].equals("_")) {
+            solutionView.setVisibility(View.GONE);
         } else {
-            scoreView.setText(solutions[coinCount]);
-            scoreView.setVisibility(View.VISIBLE);
-            scoreView.startAnimation(fadeInAnimation);
+            solutionView.setText(solutions[questionIndex]);
+            solutionView.setVisibility(View.VISIBLE);
+            solutionView.startAnimation(slideUpAnimation);
         }
-        switch (answerKeys[coinCount]) {
+        switch (answerKeys[questionIndex]) {
             case "a":
                 if (answered==0){
                     answered = 1;
-                    timerSeconds++;
-                    optionA.setEnabled(false);
+                    wrongCount++;
                     optionAView.setEnabled(false);
                     optionBView.setEnabled(false);
                     optionCView.setEnabled(false);
+                    optionDView.setEnabled(false);
                 }
                 Toast.makeText(getApplicationContext(),"Incorrect Ans...!!!",Toast.LENGTH_SHORT).show();
-                progressView.setText(""+timerSeconds);
-                optionA.setCompoundDrawablesWithIntrinsicBounds(R.drawable.correct_ans,0,0,0);
-                optionCView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.wrong_ans,0,0,0);
+                wrongCountView.setText(""+wrongCount);
+                optionAView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.correct_ans,0,0,0);
+                optionDView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.wrong_ans,0,0,0);
                 break;
             case "b":
                 if (answered==0){
                     answered = 1;
-                    timerSeconds++;
-                    optionA.setEnabled(false);
+                    wrongCount++;
                     optionAView.setEnabled(false);
                     optionBView.setEnabled(false);
                     optionCView.setEnabled(false);
+                    optionDView.setEnabled(false);
                 }
                 Toast.makeText(getApplicationContext(),"Incorrect Ans...!!!",Toast.LENGTH_SHORT).show();
-                progressView.setText(""+timerSeconds);
-                optionAView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.correct_ans,0,0,0);
-                optionCView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.wrong_ans,0,0,0);
+                wrongCountView.setText(""+wrongCount);
+                optionBView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.correct_ans,0,0,0);
+                optionDView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.wrong_ans,0,0,0);
                 break;
             case "c":
                 if (answered==0){
                     answered = 1;
-                    timerSeconds++;
-                    optionA.setEnabled(false);
+                    wrongCount++;
                     optionAView.setEnabled(false);
                     optionBView.setEnabled(false);
                     optionCView.setEnabled(false);
+                    optionDView.setEnabled(false);
                 }
                 Toast.makeText(getApplicationContext(),"Incorrect Ans...!!!",Toast.LENGTH_SHORT).show();
-                progressView.setText(""+timerSeconds);
-                optionBView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.correct_ans,0,0,0);
-                optionCView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.wrong_ans,0,0,0);
+                wrongCountView.setText(""+wrongCount);
+                optionCView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.correct_ans,0,0,0);
+                optionDView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.wrong_ans,0,0,0);
                 break;
             case "d":
                 if (answered==0){
                     answered = 1;
                     correctCount++;
-                    optionA.setEnabled(false);
                     optionAView.setEnabled(false);
                     optionBView.setEnabled(false);
                     optionCView.setEnabled(false);
+                    optionDView.setEnabled(false);
                 }
                 Toast.makeText(getApplicationContext(),"Correct Ans...!!!",Toast.LENGTH_SHORT).show();
-                correctView.setText(""+correctCount);
-                optionCView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.correct_ans,0,0,0);
+                correctCountView.setText(""+correctCount);
+                optionDView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.correct_ans,0,0,0);
                 break;
         }
     }
@@ -577,10 +574,10 @@ public class oct_quiz extends AppCompatActivity {
         intent.putExtra(Intent.EXTRA_EMAIL  , new String[]{""+getString(R.string.email)});
         // The body is read back from the views rather than the arrays, so it reports exactly what
         // is on screen, plus the key letter from answerKeys.
-        String sss=optionDView.getText()+"\n[A] "+optionA.getText()+"\n[B] "+optionAView.getText()+"\n[C] "+optionBView.getText()+"\n[D] "+optionCView.getText()+"\n"+"Ans:- "+answerKeys[coinCount];
+        String question=questionView.getText()+"\n[A] "+optionAView.getText()+"\n[B] "+optionBView.getText()+"\n[C] "+optionCView.getText()+"\n[D] "+optionDView.getText()+"\n"+"Ans:- "+answerKeys[questionIndex];
         intent.putExtra(Intent.EXTRA_SUBJECT , ""+getString(R.string.app_name));
         // The level name leads the body so the report names the section as well as the question.
-        intent.putExtra(Intent.EXTRA_TEXT , " "+oct_quiz_main.levelNames[oct_quiz_main.selectedLevel]+" \n"+sss+"\n\n"+"Explain About Error:\n");
+        intent.putExtra(Intent.EXTRA_TEXT , " "+oct_quiz_main.levelNames[oct_quiz_main.selectedLevel]+" \n"+question+"\n\n"+"Explain About Error:\n");
         startActivity(Intent.createChooser(intent ,"Choose an Email client :"));
     }
 
@@ -591,7 +588,7 @@ public class oct_quiz extends AppCompatActivity {
         // Pinning the package skips the chooser. If WhatsApp is absent, startActivity throws
         // ActivityNotFoundException, which is caught below.
         share.setPackage("com.whatsapp");
-        share.putExtra(Intent.EXTRA_TEXT, optionDView.getText()+"\n[A] "+optionA.getText()+"\n[B] "+optionAView.getText()+"\n[C] "+optionBView.getText()+"\n[D] "+optionCView.getText()+"\n\n"+getString(R.string.weblink));
+        share.putExtra(Intent.EXTRA_TEXT, questionView.getText()+"\n[A] "+optionAView.getText()+"\n[B] "+optionBView.getText()+"\n[C] "+optionCView.getText()+"\n[D] "+optionDView.getText()+"\n\n"+getString(R.string.weblink));
 
         // Without this catch, a missing app would crash the activity.
         try {
@@ -605,9 +602,9 @@ public class oct_quiz extends AppCompatActivity {
         Intent share = new Intent(android.content.Intent.ACTION_SEND);
         share.setType("text/plain");
         share.putExtra(Intent.EXTRA_SUBJECT, ""+getString(R.string.app_name));
-        String quiz=getString(R.string.weblink);
-        String sss=optionDView.getText()+"\n[A] "+optionA.getText()+"\n[B] "+optionAView.getText()+"\n[C] "+optionBView.getText()+"\n[D] "+optionCView.getText();
-        share.putExtra(Intent.EXTRA_TEXT,sss+"\n\n"+quiz );
+        String webLink=getString(R.string.weblink);
+        String question=questionView.getText()+"\n[A] "+optionAView.getText()+"\n[B] "+optionBView.getText()+"\n[C] "+optionCView.getText()+"\n[D] "+optionDView.getText();
+        share.putExtra(Intent.EXTRA_TEXT,question+"\n\n"+webLink );
 
         // The chooser lets the user choose among every app that accepts plain text.
         startActivity(Intent.createChooser(share, "Share It :--" ));
