@@ -93,7 +93,7 @@ public class english_quiz extends AppCompatActivity {
     /**
      * Static, with the same lifetime and sharing rules as correctCount; a new instance clears it.
      */
-    static public int attemptCount =0;
+    static public int wrongCount =0;
     /**
      * Static int shared across instances: 0 until the current question is scored, then 1 until
      * Next loads another. onCreate, back and the result screen set it to 0 again.
@@ -1686,7 +1686,7 @@ public class english_quiz extends AppCompatActivity {
         } else if (optionB.getText().toString().equals(trueAnswer)) {
             if (answered==0) {
                 answered = 1;
-                attemptCount++;
+                wrongCount++;
                 optionA.setEnabled(false);
                 optionB.setEnabled(false);
                 optionC.setEnabled(false);
@@ -1694,34 +1694,34 @@ public class english_quiz extends AppCompatActivity {
             }
             Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
             // explanationView shows the running count of wrong attempts, not an explanation.
-            explanationView.setText("" + attemptCount);
+            explanationView.setText("" + wrongCount);
             // A was tapped but B holds the answer, so A gets the wrong mark and B the correct one.
             optionA.setCompoundDrawablesWithIntrinsicBounds(R.drawable.wrong_ans,0,0,0);
             optionB.setCompoundDrawablesWithIntrinsicBounds(R.drawable.correct_ans,0,0,0);
         } else if (optionC.getText().toString().equals(trueAnswer)) {
             if (answered==0) {
                 answered = 1;
-                attemptCount++;
+                wrongCount++;
                 optionA.setEnabled(false);
                 optionB.setEnabled(false);
                 optionC.setEnabled(false);
                 optionD.setEnabled(false);
             }
             Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
-            explanationView.setText("" + attemptCount);
+            explanationView.setText("" + wrongCount);
             optionA.setCompoundDrawablesWithIntrinsicBounds(R.drawable.wrong_ans,0,0,0);
             optionC.setCompoundDrawablesWithIntrinsicBounds(R.drawable.correct_ans,0,0,0);
         } else if (optionD.getText().toString().equals(trueAnswer)) {
             if (answered==0) {
                 answered = 1;
-                attemptCount++;
+                wrongCount++;
                 optionA.setEnabled(false);
                 optionB.setEnabled(false);
                 optionC.setEnabled(false);
                 optionD.setEnabled(false);
             }
             Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
-            explanationView.setText("" + attemptCount);
+            explanationView.setText("" + wrongCount);
             optionA.setCompoundDrawablesWithIntrinsicBounds(R.drawable.wrong_ans,0,0,0);
             optionD.setCompoundDrawablesWithIntrinsicBounds(R.drawable.correct_ans,0,0,0);
         }
@@ -1744,14 +1744,14 @@ public class english_quiz extends AppCompatActivity {
         if (optionA.getText().toString().equals(trueAnswer)) {
             if (answered==0) {
                 answered = 1;
-                attemptCount++;
+                wrongCount++;
                 optionA.setEnabled(false);
                 optionB.setEnabled(false);
                 optionC.setEnabled(false);
                 optionD.setEnabled(false);
             }
             Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
-            explanationView.setText("" + attemptCount);
+            explanationView.setText("" + wrongCount);
             optionB.setCompoundDrawablesWithIntrinsicBounds(R.drawable.wrong_ans,0,0,0);
             optionA.setCompoundDrawablesWithIntrinsicBounds(R.drawable.correct_ans,0,0,0);
         } else if (optionB.getText().toString().equals(trueAnswer)) {
@@ -1769,27 +1769,27 @@ public class english_quiz extends AppCompatActivity {
         } else if (optionC.getText().toString().equals(trueAnswer)) {
             if (answered==0) {
                 answered = 1;
-                attemptCount++;
+                wrongCount++;
                 optionA.setEnabled(false);
                 optionB.setEnabled(false);
                 optionC.setEnabled(false);
                 optionD.setEnabled(false);
             }
             Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
-            explanationView.setText("" + attemptCount);
+            explanationView.setText("" + wrongCount);
             optionB.setCompoundDrawablesWithIntrinsicBounds(R.drawable.wrong_ans,0,0,0);
             optionC.setCompoundDrawablesWithIntrinsicBounds(R.drawable.correct_ans,0,0,0);
         } else if (optionD.getText().toString().equals(trueAnswer)) {
             if (answered==0) {
                 answered = 1;
-                attemptCount++;
+                wrongCount++;
                 optionA.setEnabled(false);
                 optionB.setEnabled(false);
                 optionC.setEnabled(false);
                 optionD.setEnabled(false);
             }
             Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
-            explanationView.setText("" + attemptCount);
+            explanationView.setText("" + wrongCount);
             optionB.setCompoundDrawablesWithIntrinsicBounds(R.drawable.wrong_ans,0,0,0);
             optionD.setCompoundDrawablesWithIntrinsicBounds(R.drawable.correct_ans,0,0,0);
         }
@@ -1812,27 +1812,27 @@ public class english_quiz extends AppCompatActivity {
         if (optionA.getText().toString().equals(trueAnswer)) {
             if (answered==0) {
                 answered = 1;
-                attemptCount++;
+                wrongCount++;
                 optionA.setEnabled(false);
                 optionB.setEnabled(false);
                 optionC.setEnabled(false);
                 optionD.setEnabled(false);
             }
             Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
-            explanationView.setText("" + attemptCount);
+            explanationView.setText("" + wrongCount);
             optionA.setCompoundDrawablesWithIntrinsicBounds(R.drawable.correct_ans,0,0,0);
             optionC.setCompoundDrawablesWithIntrinsicBounds(R.drawable.wrong_ans,0,0,0);
         } else if (optionB.getText().toString().equals(trueAnswer)) {
             if (answered==0) {
                 answered = 1;
-                attemptCount++;
+                wrongCount++;
                 optionA.setEnabled(false);
                 optionB.setEnabled(false);
                 optionC.setEnabled(false);
                 optionD.setEnabled(false);
             }
             Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
-            explanationView.setText("" + attemptCount);
+            explanationView.setText("" + wrongCount);
             optionB.setCompoundDrawablesWithIntrinsicBounds(R.drawable.correct_ans,0,0,0);
             optionC.setCompoundDrawablesWithIntrinsicBounds(R.drawable.wrong_ans,0,0,0);
         } else if (optionC.getText().toString().equals(trueAnswer)) {
@@ -1850,14 +1850,14 @@ public class english_quiz extends AppCompatActivity {
         } else if (optionD.getText().toString().equals(trueAnswer)) {
             if (answered==0) {
                 answered = 1;
-                attemptCount++;
+                wrongCount++;
                 optionA.setEnabled(false);
                 optionB.setEnabled(false);
                 optionC.setEnabled(false);
                 optionD.setEnabled(false);
             }
             Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
-            explanationView.setText("" + attemptCount);
+            explanationView.setText("" + wrongCount);
             optionC.setCompoundDrawablesWithIntrinsicBounds(R.drawable.wrong_ans,0,0,0);
             optionD.setCompoundDrawablesWithIntrinsicBounds(R.drawable.correct_ans,0,0,0);
         }
@@ -1880,40 +1880,40 @@ public class english_quiz extends AppCompatActivity {
         if (optionA.getText().toString().equals(trueAnswer)) {
             if (answered==0) {
                 answered = 1;
-                attemptCount++;
+                wrongCount++;
                 optionA.setEnabled(false);
                 optionB.setEnabled(false);
                 optionC.setEnabled(false);
                 optionD.setEnabled(false);
             }
             Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
-            explanationView.setText("" + attemptCount);
+            explanationView.setText("" + wrongCount);
             optionA.setCompoundDrawablesWithIntrinsicBounds(R.drawable.correct_ans,0,0,0);
             optionD.setCompoundDrawablesWithIntrinsicBounds(R.drawable.wrong_ans,0,0,0);
         } else if (optionB.getText().toString().equals(trueAnswer)) {
             if (answered==0) {
                 answered = 1;
-                attemptCount++;
+                wrongCount++;
                 optionA.setEnabled(false);
                 optionB.setEnabled(false);
                 optionC.setEnabled(false);
                 optionD.setEnabled(false);
             }
             Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
-            explanationView.setText("" + attemptCount);
+            explanationView.setText("" + wrongCount);
             optionB.setCompoundDrawablesWithIntrinsicBounds(R.drawable.correct_ans,0,0,0);
             optionD.setCompoundDrawablesWithIntrinsicBounds(R.drawable.wrong_ans,0,0,0);
         } else if (optionC.getText().toString().equals(trueAnswer)) {
             if (answered==0) {
                 answered = 1;
-                attemptCount++;
+                wrongCount++;
                 optionA.setEnabled(false);
                 optionB.setEnabled(false);
                 optionC.setEnabled(false);
                 optionD.setEnabled(false);
             }
             Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
-            explanationView.setText("" + attemptCount);
+            explanationView.setText("" + wrongCount);
             optionC.setCompoundDrawablesWithIntrinsicBounds(R.drawable.correct_ans,0,0,0);
             optionD.setCompoundDrawablesWithIntrinsicBounds(R.drawable.wrong_ans,0,0,0);
         } else if (optionD.getText().toString().equals(trueAnswer)) {
@@ -1984,7 +1984,7 @@ public class english_quiz extends AppCompatActivity {
     @Override
     public void onBackPressed() {
         questionIndex=0;
-        attemptCount=0;
+        wrongCount=0;
         correctCount=0;
         answered=0;
         currentSection = 1;
@@ -2050,7 +2050,7 @@ public class english_quiz extends AppCompatActivity {
         // in step with the "+ 9" used for pageEnd in every branch.
         counterText.setText("1/10");
         // The counters restart with the block, also when the screen is recreated mid-quiz.
-        attemptCount=0;
+        wrongCount=0;
         correctCount=0;
         answered=0;
         currentSection = 1;

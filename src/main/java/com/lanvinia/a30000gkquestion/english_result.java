@@ -47,7 +47,7 @@ public class english_result extends AppCompatActivity {
         english_quiz.questionIndex=0;
         english_quiz.correctCount=0;
         english_quiz.currentSection=1;
-        english_quiz.attemptCount=0;
+        english_quiz.wrongCount=0;
         english_quiz.answered=0;
 
         Intent i=new Intent(getApplicationContext(),english_level.class);
@@ -64,7 +64,7 @@ public class english_result extends AppCompatActivity {
     private void onTryAgainClicked(View v) {
         english_quiz.correctCount=0;
         english_quiz.currentSection=1;
-        english_quiz.attemptCount=0;
+        english_quiz.wrongCount=0;
         english_quiz.answered=0;
 
         Intent i=new Intent(getApplicationContext(),english_quiz.class);
@@ -77,7 +77,7 @@ public class english_result extends AppCompatActivity {
 
         // Same reset and destination as the home button.
         english_quiz.questionIndex=0;
-        english_quiz.attemptCount=0;
+        english_quiz.wrongCount=0;
         english_quiz.currentSection=1;
         english_quiz.correctCount=0;
         english_quiz.answered=0;
@@ -104,11 +104,11 @@ public class english_result extends AppCompatActivity {
         totalText = (TextView) findViewById(R.id.total_question);
         wrongText = (TextView) findViewById(R.id.wrong_answer);
 
-        // The "total" view shows currentSection and the "wrong" view shows attemptCount. They are
+        // The "total" view shows currentSection and the "wrong" view shows wrongCount. They are
         // read once, at creation.
         correctText.setText(english_quiz.correctCount + "");
         totalText.setText(english_quiz.currentSection + "");
-        wrongText.setText(english_quiz.attemptCount + "");
+        wrongText.setText(english_quiz.wrongCount + "");
 
         shareButton = (ImageView) findViewById(R.id.share);
         homeButton = (ImageView) findViewById(R.id.home);
