@@ -78,10 +78,10 @@ public class english_quiz extends AppCompatActivity {
      * Static, so one value is shared by every english_quiz instance in the process and outlives
      * any single instance.
      */
-    static public int currentSection=1;
+    static public int questionNumber=1;
 
     /**
-     * Static like currentSection: shared across instances and kept until reassigned or the process
+     * Static like questionNumber: shared across instances and kept until reassigned or the process
      * ends.
      */
     static public int questionIndex =0;
@@ -1606,11 +1606,11 @@ public class english_quiz extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(), "Choose Your Answer", Toast.LENGTH_SHORT).show();
             }else {
                 questionIndex++;
-                // currentSection moves with questionIndex and starts at 1, so the first Next shows
+                // questionNumber moves with questionIndex and starts at 1, so the first Next shows
                 // "2/10". The "/10" is fixed and does not follow pageEnd.
-                currentSection++;
+                questionNumber++;
                 counterText = (TextView) findViewById(R.id.counter);
-                counterText.setText("" + currentSection + "/10");
+                counterText.setText("" + questionNumber + "/10");
 
                 // INVISIBLE keeps the hint's space in the layout. The option handlers use GONE for
                 // questions without a hint.
@@ -1987,7 +1987,7 @@ public class english_quiz extends AppCompatActivity {
         wrongCount=0;
         correctCount=0;
         answered=0;
-        currentSection = 1;
+        questionNumber = 1;
         english_level.selectedLevel=0;
         english_main.selectedSubject=0;
         super.onBackPressed();
@@ -2053,7 +2053,7 @@ public class english_quiz extends AppCompatActivity {
         wrongCount=0;
         correctCount=0;
         answered=0;
-        currentSection = 1;
+        questionNumber = 1;
         // selectedLevel is used as an index into english_level.levels before any branch is chosen.
         // A value outside that array throws here, before the subject and level checks run.
         levelText.setText(english_level.levels[english_level.selectedLevel]);

@@ -40,13 +40,13 @@ public class english_result extends AppCompatActivity {
     }
 
     /**
-     * Resets all five counters, with currentSection set to 1 rather than 0, then returns to
+     * Resets all five counters, with questionNumber set to 1 rather than 0, then returns to
      * english_level and finishes.
      */
     private void onHomeClicked(View v) {
         english_quiz.questionIndex=0;
         english_quiz.correctCount=0;
-        english_quiz.currentSection=1;
+        english_quiz.questionNumber=1;
         english_quiz.wrongCount=0;
         english_quiz.answered=0;
 
@@ -63,7 +63,7 @@ public class english_result extends AppCompatActivity {
      */
     private void onTryAgainClicked(View v) {
         english_quiz.correctCount=0;
-        english_quiz.currentSection=1;
+        english_quiz.questionNumber=1;
         english_quiz.wrongCount=0;
         english_quiz.answered=0;
 
@@ -78,7 +78,7 @@ public class english_result extends AppCompatActivity {
         // Same reset and destination as the home button.
         english_quiz.questionIndex=0;
         english_quiz.wrongCount=0;
-        english_quiz.currentSection=1;
+        english_quiz.questionNumber=1;
         english_quiz.correctCount=0;
         english_quiz.answered=0;
 
@@ -104,10 +104,10 @@ public class english_result extends AppCompatActivity {
         totalText = (TextView) findViewById(R.id.total_question);
         wrongText = (TextView) findViewById(R.id.wrong_answer);
 
-        // The "total" view shows currentSection and the "wrong" view shows wrongCount. They are
+        // The "total" view shows questionNumber and the "wrong" view shows wrongCount. They are
         // read once, at creation.
         correctText.setText(english_quiz.correctCount + "");
-        totalText.setText(english_quiz.currentSection + "");
+        totalText.setText(english_quiz.questionNumber + "");
         wrongText.setText(english_quiz.wrongCount + "");
 
         shareButton = (ImageView) findViewById(R.id.share);

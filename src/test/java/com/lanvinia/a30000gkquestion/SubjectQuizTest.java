@@ -40,7 +40,7 @@ public class SubjectQuizTest {
             new Row(medieval_quiz.class, medieval_result.class, medieval_main.class, 10, 8, 6, "currentIndex", "questionNumber", "wrongCount"),
             new Row(reasoning_quiz.class, reasoning_result.class, reasoning_main.class, 10, 8, 6, "currentIndex", "questionNumber", "wrongCount")};
     static final Row ENGLISH = new Row(english_quiz.class, english_result.class, english_level.class, 10, 8, 6,
-            "questionIndex", "currentSection", "wrongCount");
+            "questionIndex", "questionNumber", "wrongCount");
     static final Row MATH = new Row(math_quiz.class, math_result.class, math_level.class, 10, 8, 6,
             "currentIndex", "questionNumber", "wrongCount");
 
@@ -259,7 +259,7 @@ public class SubjectQuizTest {
         option(quiz, right(quiz, ENGLISH)).performClick();
         quiz = controller.recreate().get();
         assertEquals(Arrays.asList(0, 0, 1, 0, 0), Arrays.asList(english_quiz.questionIndex, english_quiz.correctCount,
-                english_quiz.currentSection, english_quiz.wrongCount, english_quiz.answered));
+                english_quiz.questionNumber, english_quiz.wrongCount, english_quiz.answered));
         assertEquals("1/10", text(quiz, R.id.counter));
     }
 
