@@ -102,7 +102,7 @@ public class english_quiz extends AppCompatActivity {
     /**
      * Static int shared across instances, set to 0 only at class initialization.
      */
-    static public int pageEnd=0;
+    static public int lastQuestionIndex=0;
 
 
     /**
@@ -1598,16 +1598,16 @@ public class english_quiz extends AppCompatActivity {
     }
 
     private void onNextClicked(View view) {
-        // Next shows questions until questionIndex reaches pageEnd. A click after that opens the
+        // Next shows questions until questionIndex reaches lastQuestionIndex. A click after that opens the
         // result screen instead.
-        if (questionIndex < pageEnd) {
+        if (questionIndex < lastQuestionIndex) {
             // Advancing needs a scored answer, so a question cannot be skipped.
             if (answered==0){
                 Toast.makeText(getApplicationContext(), "Choose Your Answer", Toast.LENGTH_SHORT).show();
             }else {
                 questionIndex++;
                 // questionNumber moves with questionIndex and starts at 1, so the first Next shows
-                // "2/10". The "/10" is fixed and does not follow pageEnd.
+                // "2/10". The "/10" is fixed and does not follow lastQuestionIndex.
                 questionNumber++;
                 counterText = (TextView) findViewById(R.id.counter);
                 counterText.setText("" + questionNumber + "/10");
@@ -1623,7 +1623,7 @@ public class english_quiz extends AppCompatActivity {
                 optionD.setEnabled(true);
                 // These arrays are parallel and indexed by questionIndex, and fill the question
                 // and A to D as onCreate does. Each array, along with hints and correctAnswers,
-                // needs an entry at every index up to pageEnd.
+                // needs an entry at every index up to lastQuestionIndex.
                 questionText.setText(questionTexts[questionIndex]);
                 optionA.setText(sentences[questionIndex]);
                 optionB.setText(corrections[questionIndex]);
@@ -1979,7 +1979,7 @@ public class english_quiz extends AppCompatActivity {
 
     /**
      * Resets the quiz statics so the next quiz starts at the first question with zero scores. It
-     * also sets the level and subject selections back to index 0. pageEnd is not touched here.
+     * also sets the level and subject selections back to index 0. lastQuestionIndex is not touched here.
      */
     @Override
     public void onBackPressed() {
@@ -2047,7 +2047,7 @@ public class english_quiz extends AppCompatActivity {
         counterText = findViewById(R.id.counter);
         levelText = findViewById(R.id.tvLevel);
         // This is set before the question loads and assumes a ten-question block. It has to stay
-        // in step with the "+ 9" used for pageEnd in every branch.
+        // in step with the "+ 9" used for lastQuestionIndex in every branch.
         counterText.setText("1/10");
         // The counters restart with the block, also when the screen is recreated mid-quiz.
         wrongCount=0;
@@ -2076,7 +2076,7 @@ public class english_quiz extends AppCompatActivity {
         // For example, subject 4 at level 2 gives 120 + 20 = 140. The chain covers subjects 0 to
         // 19 and levels 0 to 2, and it stops at the first match. For any other pair no branch
         // runs: the four options and the question keep their layout text, and questionIndex and
-        // pageEnd keep the values left from the previous quiz in this process.
+        // lastQuestionIndex keep the values left from the previous quiz in this process.
         if (english_main.selectedSubject == 0 && english_level.selectedLevel == 0){
             // Inside this branch selectedSubject is 0, so questionIndex becomes 0, the same as
             // writing the literal 0.
@@ -2100,11 +2100,11 @@ public class english_quiz extends AppCompatActivity {
             optionB.setText(corrections[questionIndex]);
             optionC.setText(sentenceQuestions[questionIndex]);
             optionD.setText(distractorOptions[questionIndex]);
-                // pageEnd is the last index of the block, start + 9, so the block holds ten
+                // lastQuestionIndex is the last index of the block, start + 9, so the block holds ten
                 // questions, 0 to 9 here. That matches the "1/10" counter set above. The shown
-                // code reads only the start index from the arrays, but later use of pageEnd
+                // code reads only the start index from the arrays, but later use of lastQuestionIndex
                 // assumes every index up to it exists.
-                pageEnd = questionIndex + 9;
+                lastQuestionIndex = questionIndex + 9;
 
         }
         else if (english_main.selectedSubject == 0 && english_level.selectedLevel == 1){
@@ -2120,7 +2120,7 @@ public class english_quiz extends AppCompatActivity {
             optionB.setText(corrections[questionIndex]);
             optionC.setText(sentenceQuestions[questionIndex]);
             optionD.setText(distractorOptions[questionIndex]);
-                pageEnd = questionIndex + 9;
+                lastQuestionIndex = questionIndex + 9;
 
         }
         else if (english_main.selectedSubject == 0 && english_level.selectedLevel == 2){
@@ -2136,7 +2136,7 @@ public class english_quiz extends AppCompatActivity {
             optionB.setText(corrections[questionIndex]);
             optionC.setText(sentenceQuestions[questionIndex]);
             optionD.setText(distractorOptions[questionIndex]);
-                pageEnd = questionIndex + 9;
+                lastQuestionIndex = questionIndex + 9;
 
 
         }
@@ -2153,7 +2153,7 @@ public class english_quiz extends AppCompatActivity {
             optionB.setText(corrections[questionIndex]);
             optionC.setText(sentenceQuestions[questionIndex]);
             optionD.setText(distractorOptions[questionIndex]);
-                pageEnd = questionIndex + 9;
+                lastQuestionIndex = questionIndex + 9;
 
         }
         else if (english_main.selectedSubject == 1 && english_level.selectedLevel == 1){
@@ -2169,7 +2169,7 @@ public class english_quiz extends AppCompatActivity {
             optionB.setText(corrections[questionIndex]);
             optionC.setText(sentenceQuestions[questionIndex]);
             optionD.setText(distractorOptions[questionIndex]);
-                pageEnd = questionIndex + 9;
+                lastQuestionIndex = questionIndex + 9;
 
         }
         else if (english_main.selectedSubject == 1 && english_level.selectedLevel == 2){
@@ -2185,7 +2185,7 @@ public class english_quiz extends AppCompatActivity {
             optionB.setText(corrections[questionIndex]);
             optionC.setText(sentenceQuestions[questionIndex]);
             optionD.setText(distractorOptions[questionIndex]);
-                pageEnd = questionIndex + 9;
+                lastQuestionIndex = questionIndex + 9;
 
         }
         else if (english_main.selectedSubject == 2 && english_level.selectedLevel == 0){
@@ -2201,7 +2201,7 @@ public class english_quiz extends AppCompatActivity {
             optionB.setText(corrections[questionIndex]);
             optionC.setText(sentenceQuestions[questionIndex]);
             optionD.setText(distractorOptions[questionIndex]);
-                pageEnd = questionIndex + 9;
+                lastQuestionIndex = questionIndex + 9;
 
         }
         else if (english_main.selectedSubject == 2 && english_level.selectedLevel == 1){
@@ -2217,7 +2217,7 @@ public class english_quiz extends AppCompatActivity {
             optionB.setText(corrections[questionIndex]);
             optionC.setText(sentenceQuestions[questionIndex]);
             optionD.setText(distractorOptions[questionIndex]);
-                pageEnd = questionIndex + 9;
+                lastQuestionIndex = questionIndex + 9;
 
         }
         else if (english_main.selectedSubject == 2 && english_level.selectedLevel == 2){
@@ -2233,7 +2233,7 @@ public class english_quiz extends AppCompatActivity {
             optionB.setText(corrections[questionIndex]);
             optionC.setText(sentenceQuestions[questionIndex]);
             optionD.setText(distractorOptions[questionIndex]);
-                pageEnd = questionIndex + 9;
+                lastQuestionIndex = questionIndex + 9;
 
         }
         else if (english_main.selectedSubject == 3 && english_level.selectedLevel == 0){
@@ -2249,7 +2249,7 @@ public class english_quiz extends AppCompatActivity {
             optionB.setText(corrections[questionIndex]);
             optionC.setText(sentenceQuestions[questionIndex]);
             optionD.setText(distractorOptions[questionIndex]);
-                pageEnd = questionIndex + 9;
+                lastQuestionIndex = questionIndex + 9;
 
         }
         else if (english_main.selectedSubject == 3 && english_level.selectedLevel == 1){
@@ -2265,7 +2265,7 @@ public class english_quiz extends AppCompatActivity {
             optionB.setText(corrections[questionIndex]);
             optionC.setText(sentenceQuestions[questionIndex]);
             optionD.setText(distractorOptions[questionIndex]);
-                pageEnd = questionIndex + 9;
+                lastQuestionIndex = questionIndex + 9;
 
         }
         else if (english_main.selectedSubject == 3 && english_level.selectedLevel == 2){
@@ -2281,7 +2281,7 @@ public class english_quiz extends AppCompatActivity {
             optionB.setText(corrections[questionIndex]);
             optionC.setText(sentenceQuestions[questionIndex]);
             optionD.setText(distractorOptions[questionIndex]);
-                pageEnd = questionIndex + 9;
+                lastQuestionIndex = questionIndex + 9;
 
         }
         else if (english_main.selectedSubject == 4 && english_level.selectedLevel == 0){
@@ -2297,7 +2297,7 @@ public class english_quiz extends AppCompatActivity {
             optionB.setText(corrections[questionIndex]);
             optionC.setText(sentenceQuestions[questionIndex]);
             optionD.setText(distractorOptions[questionIndex]);
-                pageEnd = questionIndex + 9;
+                lastQuestionIndex = questionIndex + 9;
 
         }
         else if (english_main.selectedSubject == 4 && english_level.selectedLevel == 1){
@@ -2313,7 +2313,7 @@ public class english_quiz extends AppCompatActivity {
             optionB.setText(corrections[questionIndex]);
             optionC.setText(sentenceQuestions[questionIndex]);
             optionD.setText(distractorOptions[questionIndex]);
-                pageEnd = questionIndex + 9;
+                lastQuestionIndex = questionIndex + 9;
 
         }
         else if (english_main.selectedSubject == 4 && english_level.selectedLevel == 2){
@@ -2329,7 +2329,7 @@ public class english_quiz extends AppCompatActivity {
             optionB.setText(corrections[questionIndex]);
             optionC.setText(sentenceQuestions[questionIndex]);
             optionD.setText(distractorOptions[questionIndex]);
-                pageEnd = questionIndex + 9;
+                lastQuestionIndex = questionIndex + 9;
 
         }
         else if (english_main.selectedSubject == 5 && english_level.selectedLevel == 0){
@@ -2345,7 +2345,7 @@ public class english_quiz extends AppCompatActivity {
             optionB.setText(corrections[questionIndex]);
             optionC.setText(sentenceQuestions[questionIndex]);
             optionD.setText(distractorOptions[questionIndex]);
-                pageEnd = questionIndex + 9;
+                lastQuestionIndex = questionIndex + 9;
 
         }
         else if (english_main.selectedSubject == 5 && english_level.selectedLevel == 1){
@@ -2361,7 +2361,7 @@ public class english_quiz extends AppCompatActivity {
             optionB.setText(corrections[questionIndex]);
             optionC.setText(sentenceQuestions[questionIndex]);
             optionD.setText(distractorOptions[questionIndex]);
-                pageEnd = questionIndex + 9;
+                lastQuestionIndex = questionIndex + 9;
 
         }
         else if (english_main.selectedSubject == 5 && english_level.selectedLevel == 2){
@@ -2377,7 +2377,7 @@ public class english_quiz extends AppCompatActivity {
             optionB.setText(corrections[questionIndex]);
             optionC.setText(sentenceQuestions[questionIndex]);
             optionD.setText(distractorOptions[questionIndex]);
-                pageEnd = questionIndex + 9;
+                lastQuestionIndex = questionIndex + 9;
 
         }
         else if (english_main.selectedSubject == 6 && english_level.selectedLevel == 0){
@@ -2394,7 +2394,7 @@ public class english_quiz extends AppCompatActivity {
             optionC.setText(sentenceQuestions[questionIndex]);
             optionD.setText(distractorOptions[questionIndex]);
 
-                pageEnd = questionIndex + 9;
+                lastQuestionIndex = questionIndex + 9;
 
         }
         else if (english_main.selectedSubject == 6 && english_level.selectedLevel == 1){
@@ -2410,7 +2410,7 @@ public class english_quiz extends AppCompatActivity {
             optionB.setText(corrections[questionIndex]);
             optionC.setText(sentenceQuestions[questionIndex]);
             optionD.setText(distractorOptions[questionIndex]);
-                pageEnd = questionIndex + 9;
+                lastQuestionIndex = questionIndex + 9;
 
         }
         else if (english_main.selectedSubject == 6 && english_level.selectedLevel == 2){
@@ -2426,7 +2426,7 @@ public class english_quiz extends AppCompatActivity {
             optionB.setText(corrections[questionIndex]);
             optionC.setText(sentenceQuestions[questionIndex]);
             optionD.setText(distractorOptions[questionIndex]);
-                pageEnd = questionIndex + 9;
+                lastQuestionIndex = questionIndex + 9;
 
         }
         else if (english_main.selectedSubject == 7 && english_level.selectedLevel == 0){
@@ -2442,7 +2442,7 @@ public class english_quiz extends AppCompatActivity {
             optionB.setText(corrections[questionIndex]);
             optionC.setText(sentenceQuestions[questionIndex]);
             optionD.setText(distractorOptions[questionIndex]);
-                pageEnd = questionIndex + 9;
+                lastQuestionIndex = questionIndex + 9;
 
         }
         else if (english_main.selectedSubject == 7 && english_level.selectedLevel == 1){
@@ -2458,7 +2458,7 @@ public class english_quiz extends AppCompatActivity {
             optionB.setText(corrections[questionIndex]);
             optionC.setText(sentenceQuestions[questionIndex]);
             optionD.setText(distractorOptions[questionIndex]);
-                pageEnd = questionIndex + 9;
+                lastQuestionIndex = questionIndex + 9;
 
         }
         else if (english_main.selectedSubject == 7 && english_level.selectedLevel == 2){
@@ -2474,7 +2474,7 @@ public class english_quiz extends AppCompatActivity {
             optionB.setText(corrections[questionIndex]);
             optionC.setText(sentenceQuestions[questionIndex]);
             optionD.setText(distractorOptions[questionIndex]);
-                pageEnd = questionIndex + 9;
+                lastQuestionIndex = questionIndex + 9;
 
         }
         else if (english_main.selectedSubject == 8 && english_level.selectedLevel == 0){
@@ -2490,7 +2490,7 @@ public class english_quiz extends AppCompatActivity {
             optionB.setText(corrections[questionIndex]);
             optionC.setText(sentenceQuestions[questionIndex]);
             optionD.setText(distractorOptions[questionIndex]);
-                pageEnd = questionIndex + 9;
+                lastQuestionIndex = questionIndex + 9;
         }
         else if (english_main.selectedSubject == 8 && english_level.selectedLevel == 1){
             // Subject 8, level 1: 240 + 10 = 250. The block covers 250 to 259.
@@ -2505,7 +2505,7 @@ public class english_quiz extends AppCompatActivity {
             optionB.setText(corrections[questionIndex]);
             optionC.setText(sentenceQuestions[questionIndex]);
             optionD.setText(distractorOptions[questionIndex]);
-                pageEnd = questionIndex + 9;
+                lastQuestionIndex = questionIndex + 9;
 
         }
         else if (english_main.selectedSubject == 8 && english_level.selectedLevel == 2){
@@ -2521,7 +2521,7 @@ public class english_quiz extends AppCompatActivity {
             optionB.setText(corrections[questionIndex]);
             optionC.setText(sentenceQuestions[questionIndex]);
             optionD.setText(distractorOptions[questionIndex]);
-                pageEnd = questionIndex + 9;
+                lastQuestionIndex = questionIndex + 9;
 
         }
         else if (english_main.selectedSubject == 9 && english_level.selectedLevel == 0){
@@ -2537,7 +2537,7 @@ public class english_quiz extends AppCompatActivity {
             optionB.setText(corrections[questionIndex]);
             optionC.setText(sentenceQuestions[questionIndex]);
             optionD.setText(distractorOptions[questionIndex]);
-                pageEnd = questionIndex + 9;
+                lastQuestionIndex = questionIndex + 9;
 
         }
         else if (english_main.selectedSubject == 9 && english_level.selectedLevel == 1){
@@ -2553,7 +2553,7 @@ public class english_quiz extends AppCompatActivity {
             optionB.setText(corrections[questionIndex]);
             optionC.setText(sentenceQuestions[questionIndex]);
             optionD.setText(distractorOptions[questionIndex]);
-                pageEnd = questionIndex + 9;
+                lastQuestionIndex = questionIndex + 9;
 
         }
         else if (english_main.selectedSubject == 9 && english_level.selectedLevel == 2){
@@ -2574,7 +2574,7 @@ public class english_quiz extends AppCompatActivity {
             optionB.setText(corrections[questionIndex]);
             optionC.setText(sentenceQuestions[questionIndex]);
             optionD.setText(distractorOptions[questionIndex]);
-                pageEnd = questionIndex + 9;
+                lastQuestionIndex = questionIndex + 9;
 
         }
         else if (english_main.selectedSubject == 10 && english_level.selectedLevel == 0){
@@ -2590,7 +2590,7 @@ public class english_quiz extends AppCompatActivity {
             optionB.setText(corrections[questionIndex]);
             optionC.setText(sentenceQuestions[questionIndex]);
             optionD.setText(distractorOptions[questionIndex]);
-                pageEnd = questionIndex + 9;
+                lastQuestionIndex = questionIndex + 9;
 
         } else if (english_main.selectedSubject == 10 && english_level.selectedLevel == 1){
             // Subject 10, level 1: 300 + 10 = 310. The block covers 310 to 319.
@@ -2605,7 +2605,7 @@ public class english_quiz extends AppCompatActivity {
             optionB.setText(corrections[questionIndex]);
             optionC.setText(sentenceQuestions[questionIndex]);
             optionD.setText(distractorOptions[questionIndex]);
-                pageEnd = questionIndex + 9;
+                lastQuestionIndex = questionIndex + 9;
 
         }
         else if (english_main.selectedSubject == 10 && english_level.selectedLevel == 2){
@@ -2621,7 +2621,7 @@ public class english_quiz extends AppCompatActivity {
             optionB.setText(corrections[questionIndex]);
             optionC.setText(sentenceQuestions[questionIndex]);
             optionD.setText(distractorOptions[questionIndex]);
-                pageEnd = questionIndex + 9;
+                lastQuestionIndex = questionIndex + 9;
 
         }
         else if (english_main.selectedSubject == 11 && english_level.selectedLevel == 0){
@@ -2638,7 +2638,7 @@ public class english_quiz extends AppCompatActivity {
             optionC.setText(sentenceQuestions[questionIndex]);
             optionD.setText(distractorOptions[questionIndex]);
 
-                pageEnd = questionIndex + 9;
+                lastQuestionIndex = questionIndex + 9;
 
         }
         else if (english_main.selectedSubject == 11 && english_level.selectedLevel == 1){
@@ -2654,7 +2654,7 @@ public class english_quiz extends AppCompatActivity {
             optionB.setText(corrections[questionIndex]);
             optionC.setText(sentenceQuestions[questionIndex]);
             optionD.setText(distractorOptions[questionIndex]);
-            pageEnd = questionIndex + 9;
+            lastQuestionIndex = questionIndex + 9;
 
         }
         else if (english_main.selectedSubject == 11 && english_level.selectedLevel == 2){
@@ -2670,7 +2670,7 @@ public class english_quiz extends AppCompatActivity {
             optionB.setText(corrections[questionIndex]);
             optionC.setText(sentenceQuestions[questionIndex]);
             optionD.setText(distractorOptions[questionIndex]);
-            pageEnd = questionIndex + 9;
+            lastQuestionIndex = questionIndex + 9;
 
         }
         else if (english_main.selectedSubject == 12 && english_level.selectedLevel == 0){
@@ -2686,7 +2686,7 @@ public class english_quiz extends AppCompatActivity {
             optionB.setText(corrections[questionIndex]);
             optionC.setText(sentenceQuestions[questionIndex]);
             optionD.setText(distractorOptions[questionIndex]);
-                pageEnd = questionIndex + 9;
+                lastQuestionIndex = questionIndex + 9;
 
         }
         else if (english_main.selectedSubject == 12 && english_level.selectedLevel == 1){
@@ -2702,7 +2702,7 @@ public class english_quiz extends AppCompatActivity {
             optionB.setText(corrections[questionIndex]);
             optionC.setText(sentenceQuestions[questionIndex]);
             optionD.setText(distractorOptions[questionIndex]);
-                pageEnd = questionIndex + 9;
+                lastQuestionIndex = questionIndex + 9;
 
         }
         else if (english_main.selectedSubject == 12 && english_level.selectedLevel == 2){
@@ -2718,7 +2718,7 @@ public class english_quiz extends AppCompatActivity {
             optionB.setText(corrections[questionIndex]);
             optionC.setText(sentenceQuestions[questionIndex]);
             optionD.setText(distractorOptions[questionIndex]);
-                pageEnd = questionIndex + 9;
+                lastQuestionIndex = questionIndex + 9;
 
         }
         else if (english_main.selectedSubject == 13 && english_level.selectedLevel == 0){
@@ -2734,7 +2734,7 @@ public class english_quiz extends AppCompatActivity {
             optionB.setText(corrections[questionIndex]);
             optionC.setText(sentenceQuestions[questionIndex]);
             optionD.setText(distractorOptions[questionIndex]);
-                pageEnd = questionIndex + 9;
+                lastQuestionIndex = questionIndex + 9;
 
         }
         else if (english_main.selectedSubject == 13 && english_level.selectedLevel == 1){
@@ -2750,7 +2750,7 @@ public class english_quiz extends AppCompatActivity {
             optionB.setText(corrections[questionIndex]);
             optionC.setText(sentenceQuestions[questionIndex]);
             optionD.setText(distractorOptions[questionIndex]);
-                pageEnd = questionIndex + 9;
+                lastQuestionIndex = questionIndex + 9;
 
         }
         else if (english_main.selectedSubject == 13 && english_level.selectedLevel == 2){
@@ -2766,7 +2766,7 @@ public class english_quiz extends AppCompatActivity {
             optionB.setText(corrections[questionIndex]);
             optionC.setText(sentenceQuestions[questionIndex]);
             optionD.setText(distractorOptions[questionIndex]);
-                pageEnd = questionIndex + 9;
+                lastQuestionIndex = questionIndex + 9;
 
         }
         else if (english_main.selectedSubject == 14 && english_level.selectedLevel == 0){
@@ -2782,7 +2782,7 @@ public class english_quiz extends AppCompatActivity {
             optionB.setText(corrections[questionIndex]);
             optionC.setText(sentenceQuestions[questionIndex]);
             optionD.setText(distractorOptions[questionIndex]);
-                pageEnd = questionIndex + 9;
+                lastQuestionIndex = questionIndex + 9;
 
         }
         else if (english_main.selectedSubject == 14 && english_level.selectedLevel == 1){
@@ -2798,7 +2798,7 @@ public class english_quiz extends AppCompatActivity {
             optionB.setText(corrections[questionIndex]);
             optionC.setText(sentenceQuestions[questionIndex]);
             optionD.setText(distractorOptions[questionIndex]);
-                pageEnd = questionIndex + 9;
+                lastQuestionIndex = questionIndex + 9;
 
         }
         else if (english_main.selectedSubject == 14 && english_level.selectedLevel == 2){
@@ -2814,7 +2814,7 @@ public class english_quiz extends AppCompatActivity {
             optionB.setText(corrections[questionIndex]);
             optionC.setText(sentenceQuestions[questionIndex]);
             optionD.setText(distractorOptions[questionIndex]);
-                pageEnd = questionIndex + 9;
+                lastQuestionIndex = questionIndex + 9;
 
         }
         else if (english_main.selectedSubject == 15 && english_level.selectedLevel == 0){
@@ -2830,7 +2830,7 @@ public class english_quiz extends AppCompatActivity {
             optionB.setText(corrections[questionIndex]);
             optionC.setText(sentenceQuestions[questionIndex]);
             optionD.setText(distractorOptions[questionIndex]);
-                pageEnd = questionIndex + 9;
+                lastQuestionIndex = questionIndex + 9;
 
         }
         else if (english_main.selectedSubject == 15 && english_level.selectedLevel == 1){
@@ -2846,7 +2846,7 @@ public class english_quiz extends AppCompatActivity {
             optionB.setText(corrections[questionIndex]);
             optionC.setText(sentenceQuestions[questionIndex]);
             optionD.setText(distractorOptions[questionIndex]);
-                pageEnd = questionIndex + 9;
+                lastQuestionIndex = questionIndex + 9;
 
         }
         else if (english_main.selectedSubject == 15 && english_level.selectedLevel == 2){
@@ -2862,7 +2862,7 @@ public class english_quiz extends AppCompatActivity {
             optionB.setText(corrections[questionIndex]);
             optionC.setText(sentenceQuestions[questionIndex]);
             optionD.setText(distractorOptions[questionIndex]);
-                pageEnd = questionIndex + 9;
+                lastQuestionIndex = questionIndex + 9;
 
         }
         else if (english_main.selectedSubject == 16 && english_level.selectedLevel == 0){
@@ -2878,7 +2878,7 @@ public class english_quiz extends AppCompatActivity {
             optionB.setText(corrections[questionIndex]);
             optionC.setText(sentenceQuestions[questionIndex]);
             optionD.setText(distractorOptions[questionIndex]);
-                pageEnd = questionIndex + 9;
+                lastQuestionIndex = questionIndex + 9;
 
         }
         else if (english_main.selectedSubject == 16 && english_level.selectedLevel == 1){
@@ -2894,7 +2894,7 @@ public class english_quiz extends AppCompatActivity {
             optionB.setText(corrections[questionIndex]);
             optionC.setText(sentenceQuestions[questionIndex]);
             optionD.setText(distractorOptions[questionIndex]);
-                pageEnd = questionIndex + 9;
+                lastQuestionIndex = questionIndex + 9;
 
         }
         else if (english_main.selectedSubject == 16 && english_level.selectedLevel == 2){
@@ -2910,7 +2910,7 @@ public class english_quiz extends AppCompatActivity {
             optionB.setText(corrections[questionIndex]);
             optionC.setText(sentenceQuestions[questionIndex]);
             optionD.setText(distractorOptions[questionIndex]);
-                pageEnd = questionIndex + 9;
+                lastQuestionIndex = questionIndex + 9;
 
         }
         else if (english_main.selectedSubject == 17 && english_level.selectedLevel == 0){
@@ -2926,7 +2926,7 @@ public class english_quiz extends AppCompatActivity {
             optionB.setText(corrections[questionIndex]);
             optionC.setText(sentenceQuestions[questionIndex]);
             optionD.setText(distractorOptions[questionIndex]);
-                pageEnd = questionIndex + 9;
+                lastQuestionIndex = questionIndex + 9;
 
         }
         else if (english_main.selectedSubject == 17 && english_level.selectedLevel == 1){
@@ -2942,7 +2942,7 @@ public class english_quiz extends AppCompatActivity {
             optionB.setText(corrections[questionIndex]);
             optionC.setText(sentenceQuestions[questionIndex]);
             optionD.setText(distractorOptions[questionIndex]);
-                pageEnd = questionIndex + 9;
+                lastQuestionIndex = questionIndex + 9;
 
         }
         else if (english_main.selectedSubject == 17 && english_level.selectedLevel == 2){
@@ -2958,7 +2958,7 @@ public class english_quiz extends AppCompatActivity {
             optionB.setText(corrections[questionIndex]);
             optionC.setText(sentenceQuestions[questionIndex]);
             optionD.setText(distractorOptions[questionIndex]);
-                pageEnd = questionIndex + 9;
+                lastQuestionIndex = questionIndex + 9;
 
         }
         else if (english_main.selectedSubject == 18 && english_level.selectedLevel == 0){
@@ -2974,7 +2974,7 @@ public class english_quiz extends AppCompatActivity {
             optionB.setText(corrections[questionIndex]);
             optionC.setText(sentenceQuestions[questionIndex]);
             optionD.setText(distractorOptions[questionIndex]);
-                pageEnd = questionIndex + 9;
+                lastQuestionIndex = questionIndex + 9;
 
         }
         else if (english_main.selectedSubject == 18 && english_level.selectedLevel == 1){
@@ -2990,7 +2990,7 @@ public class english_quiz extends AppCompatActivity {
             optionB.setText(corrections[questionIndex]);
             optionC.setText(sentenceQuestions[questionIndex]);
             optionD.setText(distractorOptions[questionIndex]);
-                pageEnd = questionIndex + 9;
+                lastQuestionIndex = questionIndex + 9;
 
         }
         else if (english_main.selectedSubject == 18 && english_level.selectedLevel == 2){
@@ -3006,7 +3006,7 @@ public class english_quiz extends AppCompatActivity {
             optionB.setText(corrections[questionIndex]);
             optionC.setText(sentenceQuestions[questionIndex]);
             optionD.setText(distractorOptions[questionIndex]);
-                pageEnd = questionIndex + 9;
+                lastQuestionIndex = questionIndex + 9;
 
         }
         else if (english_main.selectedSubject == 19 && english_level.selectedLevel == 0){
@@ -3022,7 +3022,7 @@ public class english_quiz extends AppCompatActivity {
             optionB.setText(corrections[questionIndex]);
             optionC.setText(sentenceQuestions[questionIndex]);
             optionD.setText(distractorOptions[questionIndex]);
-                pageEnd = questionIndex + 9;
+                lastQuestionIndex = questionIndex + 9;
 
         }
         else if (english_main.selectedSubject == 19 && english_level.selectedLevel == 1){
@@ -3038,7 +3038,7 @@ public class english_quiz extends AppCompatActivity {
             optionB.setText(corrections[questionIndex]);
             optionC.setText(sentenceQuestions[questionIndex]);
             optionD.setText(distractorOptions[questionIndex]);
-                pageEnd = questionIndex + 9;
+                lastQuestionIndex = questionIndex + 9;
 
         }
         else if (english_main.selectedSubject == 19 && english_level.selectedLevel == 2){
@@ -3055,7 +3055,7 @@ public class english_quiz extends AppCompatActivity {
             optionB.setText(corrections[questionIndex]);
             optionC.setText(sentenceQuestions[questionIndex]);
             optionD.setText(distractorOptions[questionIndex]);
-                pageEnd = questionIndex + 9;
+                lastQuestionIndex = questionIndex + 9;
 
         }
     }
