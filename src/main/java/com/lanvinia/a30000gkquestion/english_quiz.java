@@ -46,8 +46,8 @@ public class english_quiz extends AppCompatActivity {
     TextView counterText;
 
     TextView levelText;
-    TextView correctAnswerText;
-    TextView explanationView;
+    TextView correctCountView;
+    TextView wrongCountView;
 
     /**
      * Like the other view fields, these hold no reference when the object is built and must be
@@ -1682,7 +1682,7 @@ public class english_quiz extends AppCompatActivity {
             }
             Toast.makeText(getApplicationContext(), "Correct Ans: ", Toast.LENGTH_SHORT).show();
             optionA.setCompoundDrawablesWithIntrinsicBounds(R.drawable.correct_ans,0,0,0);
-            correctAnswerText.setText("" + correctCount);
+            correctCountView.setText("" + correctCount);
         } else if (optionB.getText().toString().equals(trueAnswer)) {
             if (answered==0) {
                 answered = 1;
@@ -1693,8 +1693,8 @@ public class english_quiz extends AppCompatActivity {
                 optionD.setEnabled(false);
             }
             Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
-            // explanationView shows the running count of wrong attempts, not an explanation.
-            explanationView.setText("" + wrongCount);
+            // wrongCountView shows the running count of wrong attempts.
+            wrongCountView.setText("" + wrongCount);
             // A was tapped but B holds the answer, so A gets the wrong mark and B the correct one.
             optionA.setCompoundDrawablesWithIntrinsicBounds(R.drawable.wrong_ans,0,0,0);
             optionB.setCompoundDrawablesWithIntrinsicBounds(R.drawable.correct_ans,0,0,0);
@@ -1708,7 +1708,7 @@ public class english_quiz extends AppCompatActivity {
                 optionD.setEnabled(false);
             }
             Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
-            explanationView.setText("" + wrongCount);
+            wrongCountView.setText("" + wrongCount);
             optionA.setCompoundDrawablesWithIntrinsicBounds(R.drawable.wrong_ans,0,0,0);
             optionC.setCompoundDrawablesWithIntrinsicBounds(R.drawable.correct_ans,0,0,0);
         } else if (optionD.getText().toString().equals(trueAnswer)) {
@@ -1721,7 +1721,7 @@ public class english_quiz extends AppCompatActivity {
                 optionD.setEnabled(false);
             }
             Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
-            explanationView.setText("" + wrongCount);
+            wrongCountView.setText("" + wrongCount);
             optionA.setCompoundDrawablesWithIntrinsicBounds(R.drawable.wrong_ans,0,0,0);
             optionD.setCompoundDrawablesWithIntrinsicBounds(R.drawable.correct_ans,0,0,0);
         }
@@ -1751,7 +1751,7 @@ public class english_quiz extends AppCompatActivity {
                 optionD.setEnabled(false);
             }
             Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
-            explanationView.setText("" + wrongCount);
+            wrongCountView.setText("" + wrongCount);
             optionB.setCompoundDrawablesWithIntrinsicBounds(R.drawable.wrong_ans,0,0,0);
             optionA.setCompoundDrawablesWithIntrinsicBounds(R.drawable.correct_ans,0,0,0);
         } else if (optionB.getText().toString().equals(trueAnswer)) {
@@ -1765,7 +1765,7 @@ public class english_quiz extends AppCompatActivity {
             }
             Toast.makeText(getApplicationContext(), "Correct Ans: ", Toast.LENGTH_SHORT).show();
             optionB.setCompoundDrawablesWithIntrinsicBounds(R.drawable.correct_ans,0,0,0);
-            correctAnswerText.setText("" + correctCount);
+            correctCountView.setText("" + correctCount);
         } else if (optionC.getText().toString().equals(trueAnswer)) {
             if (answered==0) {
                 answered = 1;
@@ -1776,7 +1776,7 @@ public class english_quiz extends AppCompatActivity {
                 optionD.setEnabled(false);
             }
             Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
-            explanationView.setText("" + wrongCount);
+            wrongCountView.setText("" + wrongCount);
             optionB.setCompoundDrawablesWithIntrinsicBounds(R.drawable.wrong_ans,0,0,0);
             optionC.setCompoundDrawablesWithIntrinsicBounds(R.drawable.correct_ans,0,0,0);
         } else if (optionD.getText().toString().equals(trueAnswer)) {
@@ -1789,7 +1789,7 @@ public class english_quiz extends AppCompatActivity {
                 optionD.setEnabled(false);
             }
             Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
-            explanationView.setText("" + wrongCount);
+            wrongCountView.setText("" + wrongCount);
             optionB.setCompoundDrawablesWithIntrinsicBounds(R.drawable.wrong_ans,0,0,0);
             optionD.setCompoundDrawablesWithIntrinsicBounds(R.drawable.correct_ans,0,0,0);
         }
@@ -1819,7 +1819,7 @@ public class english_quiz extends AppCompatActivity {
                 optionD.setEnabled(false);
             }
             Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
-            explanationView.setText("" + wrongCount);
+            wrongCountView.setText("" + wrongCount);
             optionA.setCompoundDrawablesWithIntrinsicBounds(R.drawable.correct_ans,0,0,0);
             optionC.setCompoundDrawablesWithIntrinsicBounds(R.drawable.wrong_ans,0,0,0);
         } else if (optionB.getText().toString().equals(trueAnswer)) {
@@ -1832,7 +1832,7 @@ public class english_quiz extends AppCompatActivity {
                 optionD.setEnabled(false);
             }
             Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
-            explanationView.setText("" + wrongCount);
+            wrongCountView.setText("" + wrongCount);
             optionB.setCompoundDrawablesWithIntrinsicBounds(R.drawable.correct_ans,0,0,0);
             optionC.setCompoundDrawablesWithIntrinsicBounds(R.drawable.wrong_ans,0,0,0);
         } else if (optionC.getText().toString().equals(trueAnswer)) {
@@ -1846,7 +1846,7 @@ public class english_quiz extends AppCompatActivity {
             }
             Toast.makeText(getApplicationContext(), "Correct Ans: ", Toast.LENGTH_SHORT).show();
             optionC.setCompoundDrawablesWithIntrinsicBounds(R.drawable.correct_ans,0,0,0);
-            correctAnswerText.setText("" + correctCount);
+            correctCountView.setText("" + correctCount);
         } else if (optionD.getText().toString().equals(trueAnswer)) {
             if (answered==0) {
                 answered = 1;
@@ -1857,7 +1857,7 @@ public class english_quiz extends AppCompatActivity {
                 optionD.setEnabled(false);
             }
             Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
-            explanationView.setText("" + wrongCount);
+            wrongCountView.setText("" + wrongCount);
             optionC.setCompoundDrawablesWithIntrinsicBounds(R.drawable.wrong_ans,0,0,0);
             optionD.setCompoundDrawablesWithIntrinsicBounds(R.drawable.correct_ans,0,0,0);
         }
@@ -1887,7 +1887,7 @@ public class english_quiz extends AppCompatActivity {
                 optionD.setEnabled(false);
             }
             Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
-            explanationView.setText("" + wrongCount);
+            wrongCountView.setText("" + wrongCount);
             optionA.setCompoundDrawablesWithIntrinsicBounds(R.drawable.correct_ans,0,0,0);
             optionD.setCompoundDrawablesWithIntrinsicBounds(R.drawable.wrong_ans,0,0,0);
         } else if (optionB.getText().toString().equals(trueAnswer)) {
@@ -1900,7 +1900,7 @@ public class english_quiz extends AppCompatActivity {
                 optionD.setEnabled(false);
             }
             Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
-            explanationView.setText("" + wrongCount);
+            wrongCountView.setText("" + wrongCount);
             optionB.setCompoundDrawablesWithIntrinsicBounds(R.drawable.correct_ans,0,0,0);
             optionD.setCompoundDrawablesWithIntrinsicBounds(R.drawable.wrong_ans,0,0,0);
         } else if (optionC.getText().toString().equals(trueAnswer)) {
@@ -1913,7 +1913,7 @@ public class english_quiz extends AppCompatActivity {
                 optionD.setEnabled(false);
             }
             Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
-            explanationView.setText("" + wrongCount);
+            wrongCountView.setText("" + wrongCount);
             optionC.setCompoundDrawablesWithIntrinsicBounds(R.drawable.correct_ans,0,0,0);
             optionD.setCompoundDrawablesWithIntrinsicBounds(R.drawable.wrong_ans,0,0,0);
         } else if (optionD.getText().toString().equals(trueAnswer)) {
@@ -1927,7 +1927,7 @@ public class english_quiz extends AppCompatActivity {
             }
             Toast.makeText(getApplicationContext(), "Correct Ans: ", Toast.LENGTH_SHORT).show();
             optionD.setCompoundDrawablesWithIntrinsicBounds(R.drawable.correct_ans,0,0,0);
-            correctAnswerText.setText("" + correctCount);
+            correctCountView.setText("" + correctCount);
         }
     }
 
@@ -2029,8 +2029,8 @@ public class english_quiz extends AppCompatActivity {
         thirdIconView = findViewById(R.id.whatsapp);
         bookmarkButton = findViewById(R.id.bookmark);
         reportView = findViewById(R.id.report);
-        correctAnswerText = findViewById(R.id.correct_ans);
-        explanationView = findViewById(R.id.wrong_ans);
+        correctCountView = findViewById(R.id.correct_ans);
+        wrongCountView = findViewById(R.id.wrong_ans);
         optionAnimationOne = AnimationUtils.loadAnimation(this, R.anim.translate_left_two_right);
         optionAnimationTwo = AnimationUtils.loadAnimation(this, R.anim.translate_right_to_left);
         bounceAnim = AnimationUtils.loadAnimation(this, R.anim.bounce);
