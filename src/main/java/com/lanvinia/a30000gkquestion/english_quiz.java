@@ -53,9 +53,9 @@ public class english_quiz extends AppCompatActivity {
      * Like the other view fields, these hold no reference when the object is built and must be
      * assigned before first use, or the call throws a NullPointerException.
      */
-    ImageView firstIconView;
-    ImageView secondIconView;
-    ImageView thirdIconView;
+    ImageView nextButton;
+    ImageView shareButton;
+    ImageView whatsappButton;
     ImageView backButton;
     ImageView bookmarkButton;
 
@@ -2023,10 +2023,10 @@ public class english_quiz extends AppCompatActivity {
         optionC = findViewById(R.id.option_c);
         optionD = findViewById(R.id.option_d);
 
-        firstIconView = findViewById(R.id.next);
+        nextButton = findViewById(R.id.next);
         backButton = findViewById(R.id.back);
-        secondIconView = findViewById(R.id.share);
-        thirdIconView = findViewById(R.id.whatsapp);
+        shareButton = findViewById(R.id.share);
+        whatsappButton = findViewById(R.id.whatsapp);
         bookmarkButton = findViewById(R.id.bookmark);
         reportView = findViewById(R.id.report);
         correctCountView = findViewById(R.id.correct_ans);
@@ -2062,7 +2062,7 @@ public class english_quiz extends AppCompatActivity {
         english_quiz englishQuiz = english_quiz.this;
         // Each listener passes the clicked view through unchanged to its handler.
         backButton.setOnClickListener(view -> englishQuiz.goBack(view));
-        firstIconView.setOnClickListener(view -> englishQuiz.onNextClicked(view));
+        nextButton.setOnClickListener(view -> englishQuiz.onNextClicked(view));
         optionA.setOnClickListener(view -> englishQuiz.onOptionAClicked(view));
         optionB.setOnClickListener(view -> englishQuiz.onOptionBClicked(view));
         optionC.setOnClickListener(view -> englishQuiz.onOptionCClicked(view));
@@ -2070,8 +2070,8 @@ public class english_quiz extends AppCompatActivity {
         // The report, WhatsApp and share icons are wired here in the same way as the navigation
         // and option buttons.
         reportView.setOnClickListener(view -> englishQuiz.sendErrorEmail(view));
-        thirdIconView.setOnClickListener(view -> englishQuiz.shareWhatsApp(view));
-        secondIconView.setOnClickListener(view -> englishQuiz.shareApp(view));
+        whatsappButton.setOnClickListener(view -> englishQuiz.shareWhatsApp(view));
+        shareButton.setOnClickListener(view -> englishQuiz.shareApp(view));
         // The start index of each ten-question block is selectedSubject * 30 + selectedLevel * 10.
         // For example, subject 4 at level 2 gives 120 + 20 = 140. The chain covers subjects 0 to
         // 19 and levels 0 to 2, and it stops at the first match. For any other pair no branch
