@@ -63,8 +63,8 @@ public class english_quiz extends AppCompatActivity {
      * Declared without a value; each must be loaded before it is started on a view, or the call
      * throws a NullPointerException.
      */
-    Animation optionAnimationOne;
-    Animation optionAnimationTwo;
+    Animation leftToRightAnim;
+    Animation rightToLeftAnim;
     Animation downToUpAnim;
     Animation bounceAnim;
 
@@ -1637,10 +1637,10 @@ public class english_quiz extends AppCompatActivity {
                 // Resetting this after the new texts are set lets the next click score the new
                 // question.
                 answered = 0;
-                optionA.startAnimation(optionAnimationOne);
-                optionB.startAnimation(optionAnimationTwo);
-                optionC.startAnimation(optionAnimationOne);
-                optionD.startAnimation(optionAnimationTwo);
+                optionA.startAnimation(leftToRightAnim);
+                optionB.startAnimation(rightToLeftAnim);
+                optionC.startAnimation(leftToRightAnim);
+                optionD.startAnimation(rightToLeftAnim);
                 questionText.startAnimation(bounceAnim);
             }
         } else {
@@ -2031,17 +2031,17 @@ public class english_quiz extends AppCompatActivity {
         reportView = findViewById(R.id.report);
         correctCountView = findViewById(R.id.correct_ans);
         wrongCountView = findViewById(R.id.wrong_ans);
-        optionAnimationOne = AnimationUtils.loadAnimation(this, R.anim.translate_left_two_right);
-        optionAnimationTwo = AnimationUtils.loadAnimation(this, R.anim.translate_right_to_left);
+        leftToRightAnim = AnimationUtils.loadAnimation(this, R.anim.translate_left_two_right);
+        rightToLeftAnim = AnimationUtils.loadAnimation(this, R.anim.translate_right_to_left);
         bounceAnim = AnimationUtils.loadAnimation(this, R.anim.bounce);
         downToUpAnim = AnimationUtils.loadAnimation(this, R.anim.downtoup);
         // A and C share one Animation object and B and D share the other, so neighbouring options
         // move in opposite directions. Because each pair shares one object, restarting it on one
         // view also affects the other view of the pair.
-        optionA.startAnimation(optionAnimationOne);
-        optionB.startAnimation(optionAnimationTwo);
-        optionC.startAnimation(optionAnimationOne);
-        optionD.startAnimation(optionAnimationTwo);
+        optionA.startAnimation(leftToRightAnim);
+        optionB.startAnimation(rightToLeftAnim);
+        optionC.startAnimation(leftToRightAnim);
+        optionD.startAnimation(rightToLeftAnim);
         // downToUpAnim is loaded alongside the others but is not started in onCreate.
         questionText.startAnimation(bounceAnim);
         counterText = findViewById(R.id.counter);
