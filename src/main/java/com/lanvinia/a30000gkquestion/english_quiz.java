@@ -72,7 +72,7 @@ public class english_quiz extends AppCompatActivity {
     /**
      * This holds the same request object as the banner. It is null until onCreate assigns it.
      */
-    AdRequest interstitialAd;
+    AdRequest bannerAdRequest;
 
     /**
      * Static, so one value is shared by every english_quiz instance in the process and outlives
@@ -2010,7 +2010,7 @@ public class english_quiz extends AppCompatActivity {
         AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         // The field keeps a reference to the same AdRequest the banner below is loaded with.
-        interstitialAd = adRequest;
+        bannerAdRequest = adRequest;
         // loadAd returns at once and the ad fills in later, so nothing after this waits for the
         // banner.
         mAdView.loadAd(adRequest);
