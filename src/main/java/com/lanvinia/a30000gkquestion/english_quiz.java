@@ -488,7 +488,7 @@ public class english_quiz extends AppCompatActivity {
 
 
     // Quiz option texts; the two arrays are read entry by entry.
-    String[] sentences = {
+    String[] optionATexts = {
             "The first bus was missed by everybody ?",
             "They will not be allowed to run away by us",
             "This book should be read by everyone",
@@ -851,11 +851,11 @@ public class english_quiz extends AppCompatActivity {
             "Harmless",
     };
     /**
-     * Companion list to sentences. If the two arrays are read at the same index, then inserting,
+     * Companion list to optionATexts. If the two arrays are read at the same index, then inserting,
      * removing or reordering an entry in only one of them shifts every later pairing by one.
      * Change both arrays together, at the same position.
      */
-    String[] corrections = {
+    String[] optionBTexts = {
             "Was the first bus missed by everybody ?",
             "They would not be allowed to run away",
             "This book has to be read by everyone.",
@@ -1224,13 +1224,13 @@ public class english_quiz extends AppCompatActivity {
      * 30 to 59 are spelling items. The error-spotting fragments start at 60 with "to live here
      * permanently". Later blocks hold single words, short phrases, reported-speech sentences and
      * four-letter strings of P, Q, R and S such as "RQPS". Adding or removing an entry here
-     * without the same change at the same index in distractorOptions and correctAnswers shifts
+     * without the same change at the same index in optionDTexts and correctAnswers shifts
      * every later pairing by one. Nothing in this class checks that the three arrays have the same
      * length. In the spelling block the question is the misspelled form itself: index 30 holds
      * "Auxiliury" against the answer "Auxiliary". Changing its spelling here changes or removes
      * that question.
      */
-    String[] sentenceQuestions = {"Everybody missed the first bus ?","They are not allowed to run away.",
+    String[] optionCTexts = {"Everybody missed the first bus ?","They are not allowed to run away.",
             "This book is to be read by everyone.","It was known to him that his own life was unjust.",
             "The answer by the student was learnt by heart.","The cow was patted and touched by the old lady.",
             "My grandfather has given this watch to me.","Who was feeding the child /","It was expected by Alexander that he will conquer the world.","A cup of coffee is beginning her day",
@@ -1342,7 +1342,7 @@ public class english_quiz extends AppCompatActivity {
             "Make","Mug","Ignore","Quick","Stare","Avoid","Malicious"
     };
     /**
-     * Holds one wrong choice per question, at the same index as in sentenceQuestions. From index
+     * Holds one wrong choice per question, at the same index as in optionCTexts. From index
      * 60 on, the error block holds "No error." in every slot, and the improvement block holds "No
      * improvement" in every slot. Those ranges therefore put one fixed option in the wrong-choice
      * position rather than a distinct wrong answer. Where the answer is that same fixed text, the
@@ -1351,7 +1351,7 @@ public class english_quiz extends AppCompatActivity {
      * correctAnswers. A new entry must keep that format if it is to be compared with the other two
      * arrays.
      */
-    String[] distractorOptions = {"Had the first bus been missed by everybody ?","They were not allowed to run away.",
+    String[] optionDTexts = {"Had the first bus been missed by everybody ?","They were not allowed to run away.",
             "This book must be read by everyone.","It as known by him that life was unjust.",
             "The answer has been learnt by heart by the student.","The patted cow touched the old lady.",
             "My grandfather has given this watch to me.","Who has been feeding the child ?",
@@ -1458,8 +1458,8 @@ public class english_quiz extends AppCompatActivity {
             "Container","Overlook","Bright","Hide","Refer","Offensive"
     };
     /**
-     * Holds the expected answer for each question. It pairs with sentenceQuestions and
-     * distractorOptions by position. At index 0, "Everybody missed the first bus ?" has the
+     * Holds the expected answer for each question. It pairs with optionCTexts and
+     * optionDTexts by position. At index 0, "Everybody missed the first bus ?" has the
      * distractor "Had the first bus been missed by everybody ?" and the answer "Was the first bus
      * missed by everybody ?". An answer may repeat its distractor word for word. At index 2 both
      * arrays hold "This book must be read by everyone.", and at index 61 both hold "No error.".
@@ -1625,10 +1625,10 @@ public class english_quiz extends AppCompatActivity {
                 // and A to D as onCreate does. Each array, along with hints and correctAnswers,
                 // needs an entry at every index up to lastQuestionIndex.
                 questionText.setText(questionTexts[questionIndex]);
-                optionA.setText(sentences[questionIndex]);
-                optionB.setText(corrections[questionIndex]);
-                optionC.setText(sentenceQuestions[questionIndex]);
-                optionD.setText(distractorOptions[questionIndex]);
+                optionA.setText(optionATexts[questionIndex]);
+                optionB.setText(optionBTexts[questionIndex]);
+                optionC.setText(optionCTexts[questionIndex]);
+                optionD.setText(optionDTexts[questionIndex]);
                 // Clears the correct and wrong marks left from the previous question.
                 optionA.setCompoundDrawablesWithIntrinsicBounds(0,0,0,0);
                 optionB.setCompoundDrawablesWithIntrinsicBounds(0,0,0,0);
@@ -2084,7 +2084,7 @@ public class english_quiz extends AppCompatActivity {
             // The same IDs were looked up before the branch chain, so these lookups find the same
             // views in the same layout. The fields end up holding the views they already held.
             questionText = findViewById(R.id.question);
-            // questionTexts, sentences, corrections, sentenceQuestions and distractorOptions are
+            // questionTexts, optionATexts, optionBTexts, optionCTexts and optionDTexts are
             // parallel arrays read at the same index. Each must have more than questionIndex
             // entries, or setText is never reached and an ArrayIndexOutOfBoundsException is
             // thrown. The highest start used is 590, so all five need at least 591 entries.
@@ -2093,13 +2093,13 @@ public class english_quiz extends AppCompatActivity {
             optionB = findViewById(R.id.option_b);
             optionC = findViewById(R.id.option_c);
             optionD = findViewById(R.id.option_d);
-            // Option A always takes its text from sentences, B from corrections, C from
-            // sentenceQuestions and D from distractorOptions. The click handlers for each option
+            // Option A always takes its text from optionATexts, B from optionBTexts, C from
+            // optionCTexts and D from optionDTexts. The click handlers for each option
             // rely on this same fixed pairing of button and array.
-            optionA.setText(sentences[questionIndex]);
-            optionB.setText(corrections[questionIndex]);
-            optionC.setText(sentenceQuestions[questionIndex]);
-            optionD.setText(distractorOptions[questionIndex]);
+            optionA.setText(optionATexts[questionIndex]);
+            optionB.setText(optionBTexts[questionIndex]);
+            optionC.setText(optionCTexts[questionIndex]);
+            optionD.setText(optionDTexts[questionIndex]);
                 // lastQuestionIndex is the last index of the block, start + 9, so the block holds ten
                 // questions, 0 to 9 here. That matches the "1/10" counter set above. The shown
                 // code reads only the start index from the arrays, but later use of lastQuestionIndex
@@ -2116,10 +2116,10 @@ public class english_quiz extends AppCompatActivity {
             optionB = findViewById(R.id.option_b);
             optionC = findViewById(R.id.option_c);
             optionD = findViewById(R.id.option_d);
-            optionA.setText(sentences[questionIndex]);
-            optionB.setText(corrections[questionIndex]);
-            optionC.setText(sentenceQuestions[questionIndex]);
-            optionD.setText(distractorOptions[questionIndex]);
+            optionA.setText(optionATexts[questionIndex]);
+            optionB.setText(optionBTexts[questionIndex]);
+            optionC.setText(optionCTexts[questionIndex]);
+            optionD.setText(optionDTexts[questionIndex]);
                 lastQuestionIndex = questionIndex + 9;
 
         }
@@ -2132,10 +2132,10 @@ public class english_quiz extends AppCompatActivity {
             optionB = findViewById(R.id.option_b);
             optionC = findViewById(R.id.option_c);
             optionD = findViewById(R.id.option_d);
-            optionA.setText(sentences[questionIndex]);
-            optionB.setText(corrections[questionIndex]);
-            optionC.setText(sentenceQuestions[questionIndex]);
-            optionD.setText(distractorOptions[questionIndex]);
+            optionA.setText(optionATexts[questionIndex]);
+            optionB.setText(optionBTexts[questionIndex]);
+            optionC.setText(optionCTexts[questionIndex]);
+            optionD.setText(optionDTexts[questionIndex]);
                 lastQuestionIndex = questionIndex + 9;
 
 
@@ -2149,10 +2149,10 @@ public class english_quiz extends AppCompatActivity {
             optionB = findViewById(R.id.option_b);
             optionC = findViewById(R.id.option_c);
             optionD = findViewById(R.id.option_d);
-            optionA.setText(sentences[questionIndex]);
-            optionB.setText(corrections[questionIndex]);
-            optionC.setText(sentenceQuestions[questionIndex]);
-            optionD.setText(distractorOptions[questionIndex]);
+            optionA.setText(optionATexts[questionIndex]);
+            optionB.setText(optionBTexts[questionIndex]);
+            optionC.setText(optionCTexts[questionIndex]);
+            optionD.setText(optionDTexts[questionIndex]);
                 lastQuestionIndex = questionIndex + 9;
 
         }
@@ -2165,10 +2165,10 @@ public class english_quiz extends AppCompatActivity {
             optionB = findViewById(R.id.option_b);
             optionC = findViewById(R.id.option_c);
             optionD = findViewById(R.id.option_d);
-            optionA.setText(sentences[questionIndex]);
-            optionB.setText(corrections[questionIndex]);
-            optionC.setText(sentenceQuestions[questionIndex]);
-            optionD.setText(distractorOptions[questionIndex]);
+            optionA.setText(optionATexts[questionIndex]);
+            optionB.setText(optionBTexts[questionIndex]);
+            optionC.setText(optionCTexts[questionIndex]);
+            optionD.setText(optionDTexts[questionIndex]);
                 lastQuestionIndex = questionIndex + 9;
 
         }
@@ -2181,10 +2181,10 @@ public class english_quiz extends AppCompatActivity {
             optionB = findViewById(R.id.option_b);
             optionC = findViewById(R.id.option_c);
             optionD = findViewById(R.id.option_d);
-            optionA.setText(sentences[questionIndex]);
-            optionB.setText(corrections[questionIndex]);
-            optionC.setText(sentenceQuestions[questionIndex]);
-            optionD.setText(distractorOptions[questionIndex]);
+            optionA.setText(optionATexts[questionIndex]);
+            optionB.setText(optionBTexts[questionIndex]);
+            optionC.setText(optionCTexts[questionIndex]);
+            optionD.setText(optionDTexts[questionIndex]);
                 lastQuestionIndex = questionIndex + 9;
 
         }
@@ -2197,10 +2197,10 @@ public class english_quiz extends AppCompatActivity {
             optionB = findViewById(R.id.option_b);
             optionC = findViewById(R.id.option_c);
             optionD = findViewById(R.id.option_d);
-            optionA.setText(sentences[questionIndex]);
-            optionB.setText(corrections[questionIndex]);
-            optionC.setText(sentenceQuestions[questionIndex]);
-            optionD.setText(distractorOptions[questionIndex]);
+            optionA.setText(optionATexts[questionIndex]);
+            optionB.setText(optionBTexts[questionIndex]);
+            optionC.setText(optionCTexts[questionIndex]);
+            optionD.setText(optionDTexts[questionIndex]);
                 lastQuestionIndex = questionIndex + 9;
 
         }
@@ -2213,10 +2213,10 @@ public class english_quiz extends AppCompatActivity {
             optionB = findViewById(R.id.option_b);
             optionC = findViewById(R.id.option_c);
             optionD = findViewById(R.id.option_d);
-            optionA.setText(sentences[questionIndex]);
-            optionB.setText(corrections[questionIndex]);
-            optionC.setText(sentenceQuestions[questionIndex]);
-            optionD.setText(distractorOptions[questionIndex]);
+            optionA.setText(optionATexts[questionIndex]);
+            optionB.setText(optionBTexts[questionIndex]);
+            optionC.setText(optionCTexts[questionIndex]);
+            optionD.setText(optionDTexts[questionIndex]);
                 lastQuestionIndex = questionIndex + 9;
 
         }
@@ -2229,10 +2229,10 @@ public class english_quiz extends AppCompatActivity {
             optionB = findViewById(R.id.option_b);
             optionC = findViewById(R.id.option_c);
             optionD = findViewById(R.id.option_d);
-            optionA.setText(sentences[questionIndex]);
-            optionB.setText(corrections[questionIndex]);
-            optionC.setText(sentenceQuestions[questionIndex]);
-            optionD.setText(distractorOptions[questionIndex]);
+            optionA.setText(optionATexts[questionIndex]);
+            optionB.setText(optionBTexts[questionIndex]);
+            optionC.setText(optionCTexts[questionIndex]);
+            optionD.setText(optionDTexts[questionIndex]);
                 lastQuestionIndex = questionIndex + 9;
 
         }
@@ -2245,10 +2245,10 @@ public class english_quiz extends AppCompatActivity {
             optionB = findViewById(R.id.option_b);
             optionC = findViewById(R.id.option_c);
             optionD = findViewById(R.id.option_d);
-            optionA.setText(sentences[questionIndex]);
-            optionB.setText(corrections[questionIndex]);
-            optionC.setText(sentenceQuestions[questionIndex]);
-            optionD.setText(distractorOptions[questionIndex]);
+            optionA.setText(optionATexts[questionIndex]);
+            optionB.setText(optionBTexts[questionIndex]);
+            optionC.setText(optionCTexts[questionIndex]);
+            optionD.setText(optionDTexts[questionIndex]);
                 lastQuestionIndex = questionIndex + 9;
 
         }
@@ -2261,10 +2261,10 @@ public class english_quiz extends AppCompatActivity {
             optionB = findViewById(R.id.option_b);
             optionC = findViewById(R.id.option_c);
             optionD = findViewById(R.id.option_d);
-            optionA.setText(sentences[questionIndex]);
-            optionB.setText(corrections[questionIndex]);
-            optionC.setText(sentenceQuestions[questionIndex]);
-            optionD.setText(distractorOptions[questionIndex]);
+            optionA.setText(optionATexts[questionIndex]);
+            optionB.setText(optionBTexts[questionIndex]);
+            optionC.setText(optionCTexts[questionIndex]);
+            optionD.setText(optionDTexts[questionIndex]);
                 lastQuestionIndex = questionIndex + 9;
 
         }
@@ -2277,10 +2277,10 @@ public class english_quiz extends AppCompatActivity {
             optionB = findViewById(R.id.option_b);
             optionC = findViewById(R.id.option_c);
             optionD = findViewById(R.id.option_d);
-            optionA.setText(sentences[questionIndex]);
-            optionB.setText(corrections[questionIndex]);
-            optionC.setText(sentenceQuestions[questionIndex]);
-            optionD.setText(distractorOptions[questionIndex]);
+            optionA.setText(optionATexts[questionIndex]);
+            optionB.setText(optionBTexts[questionIndex]);
+            optionC.setText(optionCTexts[questionIndex]);
+            optionD.setText(optionDTexts[questionIndex]);
                 lastQuestionIndex = questionIndex + 9;
 
         }
@@ -2293,10 +2293,10 @@ public class english_quiz extends AppCompatActivity {
             optionB = findViewById(R.id.option_b);
             optionC = findViewById(R.id.option_c);
             optionD = findViewById(R.id.option_d);
-            optionA.setText(sentences[questionIndex]);
-            optionB.setText(corrections[questionIndex]);
-            optionC.setText(sentenceQuestions[questionIndex]);
-            optionD.setText(distractorOptions[questionIndex]);
+            optionA.setText(optionATexts[questionIndex]);
+            optionB.setText(optionBTexts[questionIndex]);
+            optionC.setText(optionCTexts[questionIndex]);
+            optionD.setText(optionDTexts[questionIndex]);
                 lastQuestionIndex = questionIndex + 9;
 
         }
@@ -2309,10 +2309,10 @@ public class english_quiz extends AppCompatActivity {
             optionB = findViewById(R.id.option_b);
             optionC = findViewById(R.id.option_c);
             optionD = findViewById(R.id.option_d);
-            optionA.setText(sentences[questionIndex]);
-            optionB.setText(corrections[questionIndex]);
-            optionC.setText(sentenceQuestions[questionIndex]);
-            optionD.setText(distractorOptions[questionIndex]);
+            optionA.setText(optionATexts[questionIndex]);
+            optionB.setText(optionBTexts[questionIndex]);
+            optionC.setText(optionCTexts[questionIndex]);
+            optionD.setText(optionDTexts[questionIndex]);
                 lastQuestionIndex = questionIndex + 9;
 
         }
@@ -2325,10 +2325,10 @@ public class english_quiz extends AppCompatActivity {
             optionB = findViewById(R.id.option_b);
             optionC = findViewById(R.id.option_c);
             optionD = findViewById(R.id.option_d);
-            optionA.setText(sentences[questionIndex]);
-            optionB.setText(corrections[questionIndex]);
-            optionC.setText(sentenceQuestions[questionIndex]);
-            optionD.setText(distractorOptions[questionIndex]);
+            optionA.setText(optionATexts[questionIndex]);
+            optionB.setText(optionBTexts[questionIndex]);
+            optionC.setText(optionCTexts[questionIndex]);
+            optionD.setText(optionDTexts[questionIndex]);
                 lastQuestionIndex = questionIndex + 9;
 
         }
@@ -2341,10 +2341,10 @@ public class english_quiz extends AppCompatActivity {
             optionB = findViewById(R.id.option_b);
             optionC = findViewById(R.id.option_c);
             optionD = findViewById(R.id.option_d);
-            optionA.setText(sentences[questionIndex]);
-            optionB.setText(corrections[questionIndex]);
-            optionC.setText(sentenceQuestions[questionIndex]);
-            optionD.setText(distractorOptions[questionIndex]);
+            optionA.setText(optionATexts[questionIndex]);
+            optionB.setText(optionBTexts[questionIndex]);
+            optionC.setText(optionCTexts[questionIndex]);
+            optionD.setText(optionDTexts[questionIndex]);
                 lastQuestionIndex = questionIndex + 9;
 
         }
@@ -2357,10 +2357,10 @@ public class english_quiz extends AppCompatActivity {
             optionB = findViewById(R.id.option_b);
             optionC = findViewById(R.id.option_c);
             optionD = findViewById(R.id.option_d);
-            optionA.setText(sentences[questionIndex]);
-            optionB.setText(corrections[questionIndex]);
-            optionC.setText(sentenceQuestions[questionIndex]);
-            optionD.setText(distractorOptions[questionIndex]);
+            optionA.setText(optionATexts[questionIndex]);
+            optionB.setText(optionBTexts[questionIndex]);
+            optionC.setText(optionCTexts[questionIndex]);
+            optionD.setText(optionDTexts[questionIndex]);
                 lastQuestionIndex = questionIndex + 9;
 
         }
@@ -2373,10 +2373,10 @@ public class english_quiz extends AppCompatActivity {
             optionB = findViewById(R.id.option_b);
             optionC = findViewById(R.id.option_c);
             optionD = findViewById(R.id.option_d);
-            optionA.setText(sentences[questionIndex]);
-            optionB.setText(corrections[questionIndex]);
-            optionC.setText(sentenceQuestions[questionIndex]);
-            optionD.setText(distractorOptions[questionIndex]);
+            optionA.setText(optionATexts[questionIndex]);
+            optionB.setText(optionBTexts[questionIndex]);
+            optionC.setText(optionCTexts[questionIndex]);
+            optionD.setText(optionDTexts[questionIndex]);
                 lastQuestionIndex = questionIndex + 9;
 
         }
@@ -2389,10 +2389,10 @@ public class english_quiz extends AppCompatActivity {
             optionB = findViewById(R.id.option_b);
             optionC = findViewById(R.id.option_c);
             optionD = findViewById(R.id.option_d);
-            optionA.setText(sentences[questionIndex]);
-            optionB.setText(corrections[questionIndex]);
-            optionC.setText(sentenceQuestions[questionIndex]);
-            optionD.setText(distractorOptions[questionIndex]);
+            optionA.setText(optionATexts[questionIndex]);
+            optionB.setText(optionBTexts[questionIndex]);
+            optionC.setText(optionCTexts[questionIndex]);
+            optionD.setText(optionDTexts[questionIndex]);
 
                 lastQuestionIndex = questionIndex + 9;
 
@@ -2406,10 +2406,10 @@ public class english_quiz extends AppCompatActivity {
             optionB = findViewById(R.id.option_b);
             optionC = findViewById(R.id.option_c);
             optionD = findViewById(R.id.option_d);
-            optionA.setText(sentences[questionIndex]);
-            optionB.setText(corrections[questionIndex]);
-            optionC.setText(sentenceQuestions[questionIndex]);
-            optionD.setText(distractorOptions[questionIndex]);
+            optionA.setText(optionATexts[questionIndex]);
+            optionB.setText(optionBTexts[questionIndex]);
+            optionC.setText(optionCTexts[questionIndex]);
+            optionD.setText(optionDTexts[questionIndex]);
                 lastQuestionIndex = questionIndex + 9;
 
         }
@@ -2422,10 +2422,10 @@ public class english_quiz extends AppCompatActivity {
             optionB = findViewById(R.id.option_b);
             optionC = findViewById(R.id.option_c);
             optionD = findViewById(R.id.option_d);
-            optionA.setText(sentences[questionIndex]);
-            optionB.setText(corrections[questionIndex]);
-            optionC.setText(sentenceQuestions[questionIndex]);
-            optionD.setText(distractorOptions[questionIndex]);
+            optionA.setText(optionATexts[questionIndex]);
+            optionB.setText(optionBTexts[questionIndex]);
+            optionC.setText(optionCTexts[questionIndex]);
+            optionD.setText(optionDTexts[questionIndex]);
                 lastQuestionIndex = questionIndex + 9;
 
         }
@@ -2438,10 +2438,10 @@ public class english_quiz extends AppCompatActivity {
             optionB = findViewById(R.id.option_b);
             optionC = findViewById(R.id.option_c);
             optionD = findViewById(R.id.option_d);
-            optionA.setText(sentences[questionIndex]);
-            optionB.setText(corrections[questionIndex]);
-            optionC.setText(sentenceQuestions[questionIndex]);
-            optionD.setText(distractorOptions[questionIndex]);
+            optionA.setText(optionATexts[questionIndex]);
+            optionB.setText(optionBTexts[questionIndex]);
+            optionC.setText(optionCTexts[questionIndex]);
+            optionD.setText(optionDTexts[questionIndex]);
                 lastQuestionIndex = questionIndex + 9;
 
         }
@@ -2454,10 +2454,10 @@ public class english_quiz extends AppCompatActivity {
             optionB = findViewById(R.id.option_b);
             optionC = findViewById(R.id.option_c);
             optionD = findViewById(R.id.option_d);
-            optionA.setText(sentences[questionIndex]);
-            optionB.setText(corrections[questionIndex]);
-            optionC.setText(sentenceQuestions[questionIndex]);
-            optionD.setText(distractorOptions[questionIndex]);
+            optionA.setText(optionATexts[questionIndex]);
+            optionB.setText(optionBTexts[questionIndex]);
+            optionC.setText(optionCTexts[questionIndex]);
+            optionD.setText(optionDTexts[questionIndex]);
                 lastQuestionIndex = questionIndex + 9;
 
         }
@@ -2470,10 +2470,10 @@ public class english_quiz extends AppCompatActivity {
             optionB = findViewById(R.id.option_b);
             optionC = findViewById(R.id.option_c);
             optionD = findViewById(R.id.option_d);
-            optionA.setText(sentences[questionIndex]);
-            optionB.setText(corrections[questionIndex]);
-            optionC.setText(sentenceQuestions[questionIndex]);
-            optionD.setText(distractorOptions[questionIndex]);
+            optionA.setText(optionATexts[questionIndex]);
+            optionB.setText(optionBTexts[questionIndex]);
+            optionC.setText(optionCTexts[questionIndex]);
+            optionD.setText(optionDTexts[questionIndex]);
                 lastQuestionIndex = questionIndex + 9;
 
         }
@@ -2486,10 +2486,10 @@ public class english_quiz extends AppCompatActivity {
             optionB = findViewById(R.id.option_b);
             optionC = findViewById(R.id.option_c);
             optionD = findViewById(R.id.option_d);
-            optionA.setText(sentences[questionIndex]);
-            optionB.setText(corrections[questionIndex]);
-            optionC.setText(sentenceQuestions[questionIndex]);
-            optionD.setText(distractorOptions[questionIndex]);
+            optionA.setText(optionATexts[questionIndex]);
+            optionB.setText(optionBTexts[questionIndex]);
+            optionC.setText(optionCTexts[questionIndex]);
+            optionD.setText(optionDTexts[questionIndex]);
                 lastQuestionIndex = questionIndex + 9;
         }
         else if (english_main.selectedSubject == 8 && english_level.selectedLevel == 1){
@@ -2501,10 +2501,10 @@ public class english_quiz extends AppCompatActivity {
             optionB = findViewById(R.id.option_b);
             optionC = findViewById(R.id.option_c);
             optionD = findViewById(R.id.option_d);
-            optionA.setText(sentences[questionIndex]);
-            optionB.setText(corrections[questionIndex]);
-            optionC.setText(sentenceQuestions[questionIndex]);
-            optionD.setText(distractorOptions[questionIndex]);
+            optionA.setText(optionATexts[questionIndex]);
+            optionB.setText(optionBTexts[questionIndex]);
+            optionC.setText(optionCTexts[questionIndex]);
+            optionD.setText(optionDTexts[questionIndex]);
                 lastQuestionIndex = questionIndex + 9;
 
         }
@@ -2517,10 +2517,10 @@ public class english_quiz extends AppCompatActivity {
             optionB = findViewById(R.id.option_b);
             optionC = findViewById(R.id.option_c);
             optionD = findViewById(R.id.option_d);
-            optionA.setText(sentences[questionIndex]);
-            optionB.setText(corrections[questionIndex]);
-            optionC.setText(sentenceQuestions[questionIndex]);
-            optionD.setText(distractorOptions[questionIndex]);
+            optionA.setText(optionATexts[questionIndex]);
+            optionB.setText(optionBTexts[questionIndex]);
+            optionC.setText(optionCTexts[questionIndex]);
+            optionD.setText(optionDTexts[questionIndex]);
                 lastQuestionIndex = questionIndex + 9;
 
         }
@@ -2533,10 +2533,10 @@ public class english_quiz extends AppCompatActivity {
             optionB = findViewById(R.id.option_b);
             optionC = findViewById(R.id.option_c);
             optionD = findViewById(R.id.option_d);
-            optionA.setText(sentences[questionIndex]);
-            optionB.setText(corrections[questionIndex]);
-            optionC.setText(sentenceQuestions[questionIndex]);
-            optionD.setText(distractorOptions[questionIndex]);
+            optionA.setText(optionATexts[questionIndex]);
+            optionB.setText(optionBTexts[questionIndex]);
+            optionC.setText(optionCTexts[questionIndex]);
+            optionD.setText(optionDTexts[questionIndex]);
                 lastQuestionIndex = questionIndex + 9;
 
         }
@@ -2549,10 +2549,10 @@ public class english_quiz extends AppCompatActivity {
             optionB = findViewById(R.id.option_b);
             optionC = findViewById(R.id.option_c);
             optionD = findViewById(R.id.option_d);
-            optionA.setText(sentences[questionIndex]);
-            optionB.setText(corrections[questionIndex]);
-            optionC.setText(sentenceQuestions[questionIndex]);
-            optionD.setText(distractorOptions[questionIndex]);
+            optionA.setText(optionATexts[questionIndex]);
+            optionB.setText(optionBTexts[questionIndex]);
+            optionC.setText(optionCTexts[questionIndex]);
+            optionD.setText(optionDTexts[questionIndex]);
                 lastQuestionIndex = questionIndex + 9;
 
         }
@@ -2570,10 +2570,10 @@ public class english_quiz extends AppCompatActivity {
 
             optionD = findViewById(R.id.option_d);
 
-            optionA.setText(sentences[questionIndex]);
-            optionB.setText(corrections[questionIndex]);
-            optionC.setText(sentenceQuestions[questionIndex]);
-            optionD.setText(distractorOptions[questionIndex]);
+            optionA.setText(optionATexts[questionIndex]);
+            optionB.setText(optionBTexts[questionIndex]);
+            optionC.setText(optionCTexts[questionIndex]);
+            optionD.setText(optionDTexts[questionIndex]);
                 lastQuestionIndex = questionIndex + 9;
 
         }
@@ -2586,10 +2586,10 @@ public class english_quiz extends AppCompatActivity {
             optionB = findViewById(R.id.option_b);
             optionC = findViewById(R.id.option_c);
             optionD = findViewById(R.id.option_d);
-            optionA.setText(sentences[questionIndex]);
-            optionB.setText(corrections[questionIndex]);
-            optionC.setText(sentenceQuestions[questionIndex]);
-            optionD.setText(distractorOptions[questionIndex]);
+            optionA.setText(optionATexts[questionIndex]);
+            optionB.setText(optionBTexts[questionIndex]);
+            optionC.setText(optionCTexts[questionIndex]);
+            optionD.setText(optionDTexts[questionIndex]);
                 lastQuestionIndex = questionIndex + 9;
 
         } else if (english_main.selectedSubject == 10 && english_level.selectedLevel == 1){
@@ -2601,10 +2601,10 @@ public class english_quiz extends AppCompatActivity {
             optionB = findViewById(R.id.option_b);
             optionC = findViewById(R.id.option_c);
             optionD = findViewById(R.id.option_d);
-            optionA.setText(sentences[questionIndex]);
-            optionB.setText(corrections[questionIndex]);
-            optionC.setText(sentenceQuestions[questionIndex]);
-            optionD.setText(distractorOptions[questionIndex]);
+            optionA.setText(optionATexts[questionIndex]);
+            optionB.setText(optionBTexts[questionIndex]);
+            optionC.setText(optionCTexts[questionIndex]);
+            optionD.setText(optionDTexts[questionIndex]);
                 lastQuestionIndex = questionIndex + 9;
 
         }
@@ -2617,10 +2617,10 @@ public class english_quiz extends AppCompatActivity {
             optionB = findViewById(R.id.option_b);
             optionC = findViewById(R.id.option_c);
             optionD = findViewById(R.id.option_d);
-            optionA.setText(sentences[questionIndex]);
-            optionB.setText(corrections[questionIndex]);
-            optionC.setText(sentenceQuestions[questionIndex]);
-            optionD.setText(distractorOptions[questionIndex]);
+            optionA.setText(optionATexts[questionIndex]);
+            optionB.setText(optionBTexts[questionIndex]);
+            optionC.setText(optionCTexts[questionIndex]);
+            optionD.setText(optionDTexts[questionIndex]);
                 lastQuestionIndex = questionIndex + 9;
 
         }
@@ -2633,10 +2633,10 @@ public class english_quiz extends AppCompatActivity {
             optionB = findViewById(R.id.option_b);
             optionC = findViewById(R.id.option_c);
             optionD = findViewById(R.id.option_d);
-            optionA.setText(sentences[questionIndex]);
-            optionB.setText(corrections[questionIndex]);
-            optionC.setText(sentenceQuestions[questionIndex]);
-            optionD.setText(distractorOptions[questionIndex]);
+            optionA.setText(optionATexts[questionIndex]);
+            optionB.setText(optionBTexts[questionIndex]);
+            optionC.setText(optionCTexts[questionIndex]);
+            optionD.setText(optionDTexts[questionIndex]);
 
                 lastQuestionIndex = questionIndex + 9;
 
@@ -2650,10 +2650,10 @@ public class english_quiz extends AppCompatActivity {
             optionB = findViewById(R.id.option_b);
             optionC = findViewById(R.id.option_c);
             optionD = findViewById(R.id.option_d);
-            optionA.setText(sentences[questionIndex]);
-            optionB.setText(corrections[questionIndex]);
-            optionC.setText(sentenceQuestions[questionIndex]);
-            optionD.setText(distractorOptions[questionIndex]);
+            optionA.setText(optionATexts[questionIndex]);
+            optionB.setText(optionBTexts[questionIndex]);
+            optionC.setText(optionCTexts[questionIndex]);
+            optionD.setText(optionDTexts[questionIndex]);
             lastQuestionIndex = questionIndex + 9;
 
         }
@@ -2666,10 +2666,10 @@ public class english_quiz extends AppCompatActivity {
             optionB = findViewById(R.id.option_b);
             optionC = findViewById(R.id.option_c);
             optionD = findViewById(R.id.option_d);
-            optionA.setText(sentences[questionIndex]);
-            optionB.setText(corrections[questionIndex]);
-            optionC.setText(sentenceQuestions[questionIndex]);
-            optionD.setText(distractorOptions[questionIndex]);
+            optionA.setText(optionATexts[questionIndex]);
+            optionB.setText(optionBTexts[questionIndex]);
+            optionC.setText(optionCTexts[questionIndex]);
+            optionD.setText(optionDTexts[questionIndex]);
             lastQuestionIndex = questionIndex + 9;
 
         }
@@ -2682,10 +2682,10 @@ public class english_quiz extends AppCompatActivity {
             optionB = findViewById(R.id.option_b);
             optionC = findViewById(R.id.option_c);
             optionD = findViewById(R.id.option_d);
-            optionA.setText(sentences[questionIndex]);
-            optionB.setText(corrections[questionIndex]);
-            optionC.setText(sentenceQuestions[questionIndex]);
-            optionD.setText(distractorOptions[questionIndex]);
+            optionA.setText(optionATexts[questionIndex]);
+            optionB.setText(optionBTexts[questionIndex]);
+            optionC.setText(optionCTexts[questionIndex]);
+            optionD.setText(optionDTexts[questionIndex]);
                 lastQuestionIndex = questionIndex + 9;
 
         }
@@ -2698,10 +2698,10 @@ public class english_quiz extends AppCompatActivity {
             optionB = findViewById(R.id.option_b);
             optionC = findViewById(R.id.option_c);
             optionD = findViewById(R.id.option_d);
-            optionA.setText(sentences[questionIndex]);
-            optionB.setText(corrections[questionIndex]);
-            optionC.setText(sentenceQuestions[questionIndex]);
-            optionD.setText(distractorOptions[questionIndex]);
+            optionA.setText(optionATexts[questionIndex]);
+            optionB.setText(optionBTexts[questionIndex]);
+            optionC.setText(optionCTexts[questionIndex]);
+            optionD.setText(optionDTexts[questionIndex]);
                 lastQuestionIndex = questionIndex + 9;
 
         }
@@ -2714,10 +2714,10 @@ public class english_quiz extends AppCompatActivity {
             optionB = findViewById(R.id.option_b);
             optionC = findViewById(R.id.option_c);
             optionD = findViewById(R.id.option_d);
-            optionA.setText(sentences[questionIndex]);
-            optionB.setText(corrections[questionIndex]);
-            optionC.setText(sentenceQuestions[questionIndex]);
-            optionD.setText(distractorOptions[questionIndex]);
+            optionA.setText(optionATexts[questionIndex]);
+            optionB.setText(optionBTexts[questionIndex]);
+            optionC.setText(optionCTexts[questionIndex]);
+            optionD.setText(optionDTexts[questionIndex]);
                 lastQuestionIndex = questionIndex + 9;
 
         }
@@ -2730,10 +2730,10 @@ public class english_quiz extends AppCompatActivity {
             optionB = findViewById(R.id.option_b);
             optionC = findViewById(R.id.option_c);
             optionD = findViewById(R.id.option_d);
-            optionA.setText(sentences[questionIndex]);
-            optionB.setText(corrections[questionIndex]);
-            optionC.setText(sentenceQuestions[questionIndex]);
-            optionD.setText(distractorOptions[questionIndex]);
+            optionA.setText(optionATexts[questionIndex]);
+            optionB.setText(optionBTexts[questionIndex]);
+            optionC.setText(optionCTexts[questionIndex]);
+            optionD.setText(optionDTexts[questionIndex]);
                 lastQuestionIndex = questionIndex + 9;
 
         }
@@ -2746,10 +2746,10 @@ public class english_quiz extends AppCompatActivity {
             optionB = findViewById(R.id.option_b);
             optionC = findViewById(R.id.option_c);
             optionD = findViewById(R.id.option_d);
-            optionA.setText(sentences[questionIndex]);
-            optionB.setText(corrections[questionIndex]);
-            optionC.setText(sentenceQuestions[questionIndex]);
-            optionD.setText(distractorOptions[questionIndex]);
+            optionA.setText(optionATexts[questionIndex]);
+            optionB.setText(optionBTexts[questionIndex]);
+            optionC.setText(optionCTexts[questionIndex]);
+            optionD.setText(optionDTexts[questionIndex]);
                 lastQuestionIndex = questionIndex + 9;
 
         }
@@ -2762,10 +2762,10 @@ public class english_quiz extends AppCompatActivity {
             optionB = findViewById(R.id.option_b);
             optionC = findViewById(R.id.option_c);
             optionD = findViewById(R.id.option_d);
-            optionA.setText(sentences[questionIndex]);
-            optionB.setText(corrections[questionIndex]);
-            optionC.setText(sentenceQuestions[questionIndex]);
-            optionD.setText(distractorOptions[questionIndex]);
+            optionA.setText(optionATexts[questionIndex]);
+            optionB.setText(optionBTexts[questionIndex]);
+            optionC.setText(optionCTexts[questionIndex]);
+            optionD.setText(optionDTexts[questionIndex]);
                 lastQuestionIndex = questionIndex + 9;
 
         }
@@ -2778,10 +2778,10 @@ public class english_quiz extends AppCompatActivity {
             optionB = findViewById(R.id.option_b);
             optionC = findViewById(R.id.option_c);
             optionD = findViewById(R.id.option_d);
-            optionA.setText(sentences[questionIndex]);
-            optionB.setText(corrections[questionIndex]);
-            optionC.setText(sentenceQuestions[questionIndex]);
-            optionD.setText(distractorOptions[questionIndex]);
+            optionA.setText(optionATexts[questionIndex]);
+            optionB.setText(optionBTexts[questionIndex]);
+            optionC.setText(optionCTexts[questionIndex]);
+            optionD.setText(optionDTexts[questionIndex]);
                 lastQuestionIndex = questionIndex + 9;
 
         }
@@ -2794,10 +2794,10 @@ public class english_quiz extends AppCompatActivity {
             optionB = findViewById(R.id.option_b);
             optionC = findViewById(R.id.option_c);
             optionD = findViewById(R.id.option_d);
-            optionA.setText(sentences[questionIndex]);
-            optionB.setText(corrections[questionIndex]);
-            optionC.setText(sentenceQuestions[questionIndex]);
-            optionD.setText(distractorOptions[questionIndex]);
+            optionA.setText(optionATexts[questionIndex]);
+            optionB.setText(optionBTexts[questionIndex]);
+            optionC.setText(optionCTexts[questionIndex]);
+            optionD.setText(optionDTexts[questionIndex]);
                 lastQuestionIndex = questionIndex + 9;
 
         }
@@ -2810,10 +2810,10 @@ public class english_quiz extends AppCompatActivity {
             optionB = findViewById(R.id.option_b);
             optionC = findViewById(R.id.option_c);
             optionD = findViewById(R.id.option_d);
-            optionA.setText(sentences[questionIndex]);
-            optionB.setText(corrections[questionIndex]);
-            optionC.setText(sentenceQuestions[questionIndex]);
-            optionD.setText(distractorOptions[questionIndex]);
+            optionA.setText(optionATexts[questionIndex]);
+            optionB.setText(optionBTexts[questionIndex]);
+            optionC.setText(optionCTexts[questionIndex]);
+            optionD.setText(optionDTexts[questionIndex]);
                 lastQuestionIndex = questionIndex + 9;
 
         }
@@ -2826,10 +2826,10 @@ public class english_quiz extends AppCompatActivity {
             optionB = findViewById(R.id.option_b);
             optionC = findViewById(R.id.option_c);
             optionD = findViewById(R.id.option_d);
-            optionA.setText(sentences[questionIndex]);
-            optionB.setText(corrections[questionIndex]);
-            optionC.setText(sentenceQuestions[questionIndex]);
-            optionD.setText(distractorOptions[questionIndex]);
+            optionA.setText(optionATexts[questionIndex]);
+            optionB.setText(optionBTexts[questionIndex]);
+            optionC.setText(optionCTexts[questionIndex]);
+            optionD.setText(optionDTexts[questionIndex]);
                 lastQuestionIndex = questionIndex + 9;
 
         }
@@ -2842,10 +2842,10 @@ public class english_quiz extends AppCompatActivity {
             optionB = findViewById(R.id.option_b);
             optionC = findViewById(R.id.option_c);
             optionD = findViewById(R.id.option_d);
-            optionA.setText(sentences[questionIndex]);
-            optionB.setText(corrections[questionIndex]);
-            optionC.setText(sentenceQuestions[questionIndex]);
-            optionD.setText(distractorOptions[questionIndex]);
+            optionA.setText(optionATexts[questionIndex]);
+            optionB.setText(optionBTexts[questionIndex]);
+            optionC.setText(optionCTexts[questionIndex]);
+            optionD.setText(optionDTexts[questionIndex]);
                 lastQuestionIndex = questionIndex + 9;
 
         }
@@ -2858,10 +2858,10 @@ public class english_quiz extends AppCompatActivity {
             optionB = findViewById(R.id.option_b);
             optionC = findViewById(R.id.option_c);
             optionD = findViewById(R.id.option_d);
-            optionA.setText(sentences[questionIndex]);
-            optionB.setText(corrections[questionIndex]);
-            optionC.setText(sentenceQuestions[questionIndex]);
-            optionD.setText(distractorOptions[questionIndex]);
+            optionA.setText(optionATexts[questionIndex]);
+            optionB.setText(optionBTexts[questionIndex]);
+            optionC.setText(optionCTexts[questionIndex]);
+            optionD.setText(optionDTexts[questionIndex]);
                 lastQuestionIndex = questionIndex + 9;
 
         }
@@ -2874,10 +2874,10 @@ public class english_quiz extends AppCompatActivity {
             optionB = findViewById(R.id.option_b);
             optionC = findViewById(R.id.option_c);
             optionD = findViewById(R.id.option_d);
-            optionA.setText(sentences[questionIndex]);
-            optionB.setText(corrections[questionIndex]);
-            optionC.setText(sentenceQuestions[questionIndex]);
-            optionD.setText(distractorOptions[questionIndex]);
+            optionA.setText(optionATexts[questionIndex]);
+            optionB.setText(optionBTexts[questionIndex]);
+            optionC.setText(optionCTexts[questionIndex]);
+            optionD.setText(optionDTexts[questionIndex]);
                 lastQuestionIndex = questionIndex + 9;
 
         }
@@ -2890,10 +2890,10 @@ public class english_quiz extends AppCompatActivity {
             optionB = findViewById(R.id.option_b);
             optionC = findViewById(R.id.option_c);
             optionD = findViewById(R.id.option_d);
-            optionA.setText(sentences[questionIndex]);
-            optionB.setText(corrections[questionIndex]);
-            optionC.setText(sentenceQuestions[questionIndex]);
-            optionD.setText(distractorOptions[questionIndex]);
+            optionA.setText(optionATexts[questionIndex]);
+            optionB.setText(optionBTexts[questionIndex]);
+            optionC.setText(optionCTexts[questionIndex]);
+            optionD.setText(optionDTexts[questionIndex]);
                 lastQuestionIndex = questionIndex + 9;
 
         }
@@ -2906,10 +2906,10 @@ public class english_quiz extends AppCompatActivity {
             optionB = findViewById(R.id.option_b);
             optionC = findViewById(R.id.option_c);
             optionD = findViewById(R.id.option_d);
-            optionA.setText(sentences[questionIndex]);
-            optionB.setText(corrections[questionIndex]);
-            optionC.setText(sentenceQuestions[questionIndex]);
-            optionD.setText(distractorOptions[questionIndex]);
+            optionA.setText(optionATexts[questionIndex]);
+            optionB.setText(optionBTexts[questionIndex]);
+            optionC.setText(optionCTexts[questionIndex]);
+            optionD.setText(optionDTexts[questionIndex]);
                 lastQuestionIndex = questionIndex + 9;
 
         }
@@ -2922,10 +2922,10 @@ public class english_quiz extends AppCompatActivity {
             optionB = findViewById(R.id.option_b);
             optionC = findViewById(R.id.option_c);
             optionD = findViewById(R.id.option_d);
-            optionA.setText(sentences[questionIndex]);
-            optionB.setText(corrections[questionIndex]);
-            optionC.setText(sentenceQuestions[questionIndex]);
-            optionD.setText(distractorOptions[questionIndex]);
+            optionA.setText(optionATexts[questionIndex]);
+            optionB.setText(optionBTexts[questionIndex]);
+            optionC.setText(optionCTexts[questionIndex]);
+            optionD.setText(optionDTexts[questionIndex]);
                 lastQuestionIndex = questionIndex + 9;
 
         }
@@ -2938,10 +2938,10 @@ public class english_quiz extends AppCompatActivity {
             optionB = findViewById(R.id.option_b);
             optionC = findViewById(R.id.option_c);
             optionD = findViewById(R.id.option_d);
-            optionA.setText(sentences[questionIndex]);
-            optionB.setText(corrections[questionIndex]);
-            optionC.setText(sentenceQuestions[questionIndex]);
-            optionD.setText(distractorOptions[questionIndex]);
+            optionA.setText(optionATexts[questionIndex]);
+            optionB.setText(optionBTexts[questionIndex]);
+            optionC.setText(optionCTexts[questionIndex]);
+            optionD.setText(optionDTexts[questionIndex]);
                 lastQuestionIndex = questionIndex + 9;
 
         }
@@ -2954,10 +2954,10 @@ public class english_quiz extends AppCompatActivity {
             optionB = findViewById(R.id.option_b);
             optionC = findViewById(R.id.option_c);
             optionD = findViewById(R.id.option_d);
-            optionA.setText(sentences[questionIndex]);
-            optionB.setText(corrections[questionIndex]);
-            optionC.setText(sentenceQuestions[questionIndex]);
-            optionD.setText(distractorOptions[questionIndex]);
+            optionA.setText(optionATexts[questionIndex]);
+            optionB.setText(optionBTexts[questionIndex]);
+            optionC.setText(optionCTexts[questionIndex]);
+            optionD.setText(optionDTexts[questionIndex]);
                 lastQuestionIndex = questionIndex + 9;
 
         }
@@ -2970,10 +2970,10 @@ public class english_quiz extends AppCompatActivity {
             optionB = findViewById(R.id.option_b);
             optionC = findViewById(R.id.option_c);
             optionD = findViewById(R.id.option_d);
-            optionA.setText(sentences[questionIndex]);
-            optionB.setText(corrections[questionIndex]);
-            optionC.setText(sentenceQuestions[questionIndex]);
-            optionD.setText(distractorOptions[questionIndex]);
+            optionA.setText(optionATexts[questionIndex]);
+            optionB.setText(optionBTexts[questionIndex]);
+            optionC.setText(optionCTexts[questionIndex]);
+            optionD.setText(optionDTexts[questionIndex]);
                 lastQuestionIndex = questionIndex + 9;
 
         }
@@ -2986,10 +2986,10 @@ public class english_quiz extends AppCompatActivity {
             optionB = findViewById(R.id.option_b);
             optionC = findViewById(R.id.option_c);
             optionD = findViewById(R.id.option_d);
-            optionA.setText(sentences[questionIndex]);
-            optionB.setText(corrections[questionIndex]);
-            optionC.setText(sentenceQuestions[questionIndex]);
-            optionD.setText(distractorOptions[questionIndex]);
+            optionA.setText(optionATexts[questionIndex]);
+            optionB.setText(optionBTexts[questionIndex]);
+            optionC.setText(optionCTexts[questionIndex]);
+            optionD.setText(optionDTexts[questionIndex]);
                 lastQuestionIndex = questionIndex + 9;
 
         }
@@ -3002,10 +3002,10 @@ public class english_quiz extends AppCompatActivity {
             optionB = findViewById(R.id.option_b);
             optionC = findViewById(R.id.option_c);
             optionD = findViewById(R.id.option_d);
-            optionA.setText(sentences[questionIndex]);
-            optionB.setText(corrections[questionIndex]);
-            optionC.setText(sentenceQuestions[questionIndex]);
-            optionD.setText(distractorOptions[questionIndex]);
+            optionA.setText(optionATexts[questionIndex]);
+            optionB.setText(optionBTexts[questionIndex]);
+            optionC.setText(optionCTexts[questionIndex]);
+            optionD.setText(optionDTexts[questionIndex]);
                 lastQuestionIndex = questionIndex + 9;
 
         }
@@ -3018,10 +3018,10 @@ public class english_quiz extends AppCompatActivity {
             optionB = findViewById(R.id.option_b);
             optionC = findViewById(R.id.option_c);
             optionD = findViewById(R.id.option_d);
-            optionA.setText(sentences[questionIndex]);
-            optionB.setText(corrections[questionIndex]);
-            optionC.setText(sentenceQuestions[questionIndex]);
-            optionD.setText(distractorOptions[questionIndex]);
+            optionA.setText(optionATexts[questionIndex]);
+            optionB.setText(optionBTexts[questionIndex]);
+            optionC.setText(optionCTexts[questionIndex]);
+            optionD.setText(optionDTexts[questionIndex]);
                 lastQuestionIndex = questionIndex + 9;
 
         }
@@ -3034,10 +3034,10 @@ public class english_quiz extends AppCompatActivity {
             optionB = findViewById(R.id.option_b);
             optionC = findViewById(R.id.option_c);
             optionD = findViewById(R.id.option_d);
-            optionA.setText(sentences[questionIndex]);
-            optionB.setText(corrections[questionIndex]);
-            optionC.setText(sentenceQuestions[questionIndex]);
-            optionD.setText(distractorOptions[questionIndex]);
+            optionA.setText(optionATexts[questionIndex]);
+            optionB.setText(optionBTexts[questionIndex]);
+            optionC.setText(optionCTexts[questionIndex]);
+            optionD.setText(optionDTexts[questionIndex]);
                 lastQuestionIndex = questionIndex + 9;
 
         }
@@ -3051,10 +3051,10 @@ public class english_quiz extends AppCompatActivity {
             optionB = findViewById(R.id.option_b);
             optionC = findViewById(R.id.option_c);
             optionD = findViewById(R.id.option_d);
-            optionA.setText(sentences[questionIndex]);
-            optionB.setText(corrections[questionIndex]);
-            optionC.setText(sentenceQuestions[questionIndex]);
-            optionD.setText(distractorOptions[questionIndex]);
+            optionA.setText(optionATexts[questionIndex]);
+            optionB.setText(optionBTexts[questionIndex]);
+            optionC.setText(optionCTexts[questionIndex]);
+            optionD.setText(optionDTexts[questionIndex]);
                 lastQuestionIndex = questionIndex + 9;
 
         }

@@ -236,7 +236,7 @@ public class SubjectQuizTest {
         english_quiz quiz = start(english_quiz.class);
         for (int i = 30; i < 40; i++) {
             assertEquals(i, english_quiz.questionIndex);
-            assertEquals(Arrays.asList(quiz.questionTexts[i], quiz.sentences[i], quiz.corrections[i], quiz.sentenceQuestions[i], quiz.distractorOptions[i]),
+            assertEquals(Arrays.asList(quiz.questionTexts[i], quiz.optionATexts[i], quiz.optionBTexts[i], quiz.optionCTexts[i], quiz.optionDTexts[i]),
                     Arrays.asList(text(quiz, R.id.question), text(quiz, R.id.option_a), text(quiz, R.id.option_b), text(quiz, R.id.option_c), text(quiz, R.id.option_d)));
             option(quiz, right(quiz, ENGLISH)).performClick();
             click(quiz, R.id.next);
