@@ -1609,7 +1609,7 @@ public class english_quiz extends AppCompatActivity {
                 // questionNumber moves with questionIndex and starts at 1, so the first Next shows
                 // "2/10". The "/10" is fixed and does not follow lastQuestionIndex.
                 questionNumber++;
-                counterText = (TextView) findViewById(R.id.counter);
+                counterText = findViewById(R.id.counter);
                 counterText.setText("" + questionNumber + "/10");
 
                 // INVISIBLE keeps the hint's space in the layout. The option handlers use GONE for
