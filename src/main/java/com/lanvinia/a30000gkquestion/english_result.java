@@ -100,9 +100,9 @@ public class english_result extends AppCompatActivity {
         adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
-        correctText = (TextView) findViewById(R.id.correct_answer);
-        totalText = (TextView) findViewById(R.id.total_question);
-        wrongText = (TextView) findViewById(R.id.wrong_answer);
+        correctText = findViewById(R.id.correct_answer);
+        totalText = findViewById(R.id.total_question);
+        wrongText = findViewById(R.id.wrong_answer);
 
         // The "total" view shows questionNumber and the "wrong" view shows wrongCount. They are
         // read once, at creation.
@@ -110,9 +110,9 @@ public class english_result extends AppCompatActivity {
         totalText.setText(english_quiz.questionNumber + "");
         wrongText.setText(english_quiz.wrongCount + "");
 
-        shareButton = (ImageView) findViewById(R.id.share);
-        homeButton = (ImageView) findViewById(R.id.home);
-        tryAgainButton = (ImageView) findViewById(R.id.try_again);
+        shareButton = findViewById(R.id.share);
+        homeButton = findViewById(R.id.home);
+        tryAgainButton = findViewById(R.id.try_again);
 
         shareButton.setOnClickListener(this::onShareClicked);
 
@@ -123,15 +123,15 @@ public class english_result extends AppCompatActivity {
         // 8 or more shows wel, 6 or 7 shows avg, and anything lower shows oops. For example, 7
         // gives avg and 5 gives oops.
         if(english_quiz.correctCount>=8){
-            ImageView imageView=(ImageView) findViewById(R.id.result);
+            ImageView imageView=findViewById(R.id.result);
             imageView.setBackgroundResource(R.mipmap.wel);
         }
         else if(english_quiz.correctCount>=6){
-            ImageView imageView=(ImageView) findViewById(R.id.result);
+            ImageView imageView=findViewById(R.id.result);
             imageView.setBackgroundResource(R.mipmap.avg);
         }
         else{
-            ImageView imageView=(ImageView) findViewById(R.id.result);
+            ImageView imageView=findViewById(R.id.result);
             imageView.setBackgroundResource(R.mipmap.oops);
         }
 
