@@ -29,13 +29,13 @@ public class english_result extends AppCompatActivity {
         Intent i = new Intent(Intent.ACTION_SEND);
         i.setType("text/plain");
         i.putExtra(Intent.EXTRA_SUBJECT, ""+getString(R.string.app_name));
-        String sAux = getString(R.string.weblink);
+        String shareText = getString(R.string.weblink);
 
         // Share text is the app name, " Result", the score and the link. For example, 9 and 10
         // give "9/10".
-        sAux = getString(R.string.app_name)+" Result\n\n"+correctText.getText()+"/"+totalText.getText()+"\n\n"+sAux;
+        shareText = getString(R.string.app_name)+" Result\n\n"+correctText.getText()+"/"+totalText.getText()+"\n\n"+shareText;
 
-        i.putExtra(Intent.EXTRA_TEXT, sAux);
+        i.putExtra(Intent.EXTRA_TEXT, shareText);
         startActivity(Intent.createChooser(i, "Share It..:--"));
     }
 
