@@ -130,7 +130,7 @@ public class english_level extends AppCompatActivity {
         });
 
         StringListAdapter ad = new StringListAdapter(this, levels);
-        listView = (ListView) findViewById(R.id.list);
+        listView = findViewById(R.id.list);
         listView.setAdapter(ad); // Bind adapter to list
         listView.setOnItemClickListener((parent, view, i, l) -> {
             onLevelClicked(parent, view, i, l);

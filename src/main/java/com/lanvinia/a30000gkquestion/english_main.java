@@ -225,7 +225,7 @@ public class english_main extends AppCompatActivity {
         });
 
         StringListAdapter ad = new StringListAdapter(this, subjects);
-        listView = (ListView) findViewById(R.id.list);
+        listView = findViewById(R.id.list);
         listView.setAdapter(ad); // Bind adapter to list
         listView.setOnItemClickListener((parent, view, i, l) -> {
             onSubjectClicked(parent, view, i, l);
