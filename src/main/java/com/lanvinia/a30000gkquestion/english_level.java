@@ -129,9 +129,9 @@ public class english_level extends AppCompatActivity {
             }
         });
 
-        StringListAdapter ad = new StringListAdapter(this, levels);
+        StringListAdapter adapter = new StringListAdapter(this, levels);
         listView = findViewById(R.id.list);
-        listView.setAdapter(ad); // Bind adapter to list
+        listView.setAdapter(adapter); // Bind adapter to list
         listView.setOnItemClickListener((parent, view, i, l) -> {
             onLevelClicked(parent, view, i, l);
         });

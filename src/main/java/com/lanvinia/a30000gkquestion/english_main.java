@@ -224,9 +224,9 @@ public class english_main extends AppCompatActivity {
             }
         });
 
-        StringListAdapter ad = new StringListAdapter(this, subjects);
+        StringListAdapter adapter = new StringListAdapter(this, subjects);
         listView = findViewById(R.id.list);
-        listView.setAdapter(ad); // Bind adapter to list
+        listView.setAdapter(adapter); // Bind adapter to list
         listView.setOnItemClickListener((parent, view, i, l) -> {
             onSubjectClicked(parent, view, i, l);
         });
