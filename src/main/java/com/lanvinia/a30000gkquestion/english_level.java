@@ -59,9 +59,9 @@ public class english_level extends AppCompatActivity {
         loadBannerAd();
     }
 
-    private void onLevelClicked(AdapterView parent, View view, int i, long l) {
+    private void onLevelClicked(AdapterView parent, View view, int position, long id) {
         // Set before startActivity so the value is already in place when english_quiz is created.
-        selectedLevel = i;
+        selectedLevel = position;
         startActivity(new Intent(getApplicationContext(), english_quiz.class));
     }
 
@@ -132,8 +132,8 @@ public class english_level extends AppCompatActivity {
         StringListAdapter adapter = new StringListAdapter(this, levels);
         listView = findViewById(R.id.list);
         listView.setAdapter(adapter); // Bind adapter to list
-        listView.setOnItemClickListener((parent, view, i, l) -> {
-            onLevelClicked(parent, view, i, l);
+        listView.setOnItemClickListener((parent, view, position, id) -> {
+            onLevelClicked(parent, view, position, id);
         });
 
     }

@@ -144,10 +144,10 @@ public class english_main extends AppCompatActivity {
         loadInterstitialAd();
     }
 
-    private void onSubjectClicked(AdapterView parent, View view, int i, long l) {
+    private void onSubjectClicked(AdapterView parent, View view, int position, long id) {
         // Stored before the ad is shown so the index is already set on both the direct path and
         // the dismiss path.
-        selectedSubject=i;
+        selectedSubject=position;
 
         if (interstitialAd != null) {
             interstitialAd.show(english_main.this);
@@ -155,8 +155,8 @@ public class english_main extends AppCompatActivity {
             Log.d("TAG", "The interstitial ad wasn't ready yet.");
 
 
-            Intent j = new Intent(getApplicationContext(), english_quiz.class);
-            startActivity(j);
+            Intent intent = new Intent(getApplicationContext(), english_quiz.class);
+            startActivity(intent);
         }
 
     }
@@ -227,8 +227,8 @@ public class english_main extends AppCompatActivity {
         StringListAdapter adapter = new StringListAdapter(this, subjects);
         listView = findViewById(R.id.list);
         listView.setAdapter(adapter); // Bind adapter to list
-        listView.setOnItemClickListener((parent, view, i, l) -> {
-            onSubjectClicked(parent, view, i, l);
+        listView.setOnItemClickListener((parent, view, position, id) -> {
+            onSubjectClicked(parent, view, position, id);
         });
 
     }
