@@ -46,16 +46,16 @@ public class english_quiz extends AppCompatActivity {
     TextView counterText;
 
     TextView levelText;
-    TextView correctAnswerText;
-    TextView explanationView;
+    TextView correctCountView;
+    TextView wrongCountView;
 
     /**
      * Like the other view fields, these hold no reference when the object is built and must be
      * assigned before first use, or the call throws a NullPointerException.
      */
-    ImageView firstIconView;
-    ImageView secondIconView;
-    ImageView thirdIconView;
+    ImageView nextButton;
+    ImageView shareButton;
+    ImageView whatsappButton;
     ImageView backButton;
     ImageView bookmarkButton;
 
@@ -63,8 +63,8 @@ public class english_quiz extends AppCompatActivity {
      * Declared without a value; each must be loaded before it is started on a view, or the call
      * throws a NullPointerException.
      */
-    Animation optionAnimationOne;
-    Animation optionAnimationTwo;
+    Animation leftToRightAnim;
+    Animation rightToLeftAnim;
     Animation downToUpAnim;
     Animation bounceAnim;
 
@@ -72,16 +72,16 @@ public class english_quiz extends AppCompatActivity {
     /**
      * This holds the same request object as the banner. It is null until onCreate assigns it.
      */
-    AdRequest interstitialAd;
+    AdRequest bannerAdRequest;
 
     /**
      * Static, so one value is shared by every english_quiz instance in the process and outlives
      * any single instance.
      */
-    static public int currentSection=1;
+    static public int questionNumber=1;
 
     /**
-     * Static like currentSection: shared across instances and kept until reassigned or the process
+     * Static like questionNumber: shared across instances and kept until reassigned or the process
      * ends.
      */
     static public int questionIndex =0;
@@ -93,7 +93,7 @@ public class english_quiz extends AppCompatActivity {
     /**
      * Static, with the same lifetime and sharing rules as correctCount; a new instance clears it.
      */
-    static public int attemptCount =0;
+    static public int wrongCount =0;
     /**
      * Static int shared across instances: 0 until the current question is scored, then 1 until
      * Next loads another. onCreate, back and the result screen set it to 0 again.
@@ -102,7 +102,7 @@ public class english_quiz extends AppCompatActivity {
     /**
      * Static int shared across instances, set to 0 only at class initialization.
      */
-    static public int pageEnd=0;
+    static public int lastQuestionIndex=0;
 
 
     /**
@@ -488,7 +488,7 @@ public class english_quiz extends AppCompatActivity {
 
 
     // Quiz option texts; the two arrays are read entry by entry.
-    String[] sentences = {
+    String[] optionATexts = {
             "The first bus was missed by everybody ?",
             "They will not be allowed to run away by us",
             "This book should be read by everyone",
@@ -851,11 +851,11 @@ public class english_quiz extends AppCompatActivity {
             "Harmless",
     };
     /**
-     * Companion list to sentences. If the two arrays are read at the same index, then inserting,
+     * Companion list to optionATexts. If the two arrays are read at the same index, then inserting,
      * removing or reordering an entry in only one of them shifts every later pairing by one.
      * Change both arrays together, at the same position.
      */
-    String[] corrections = {
+    String[] optionBTexts = {
             "Was the first bus missed by everybody ?",
             "They would not be allowed to run away",
             "This book has to be read by everyone.",
@@ -1224,13 +1224,13 @@ public class english_quiz extends AppCompatActivity {
      * 30 to 59 are spelling items. The error-spotting fragments start at 60 with "to live here
      * permanently". Later blocks hold single words, short phrases, reported-speech sentences and
      * four-letter strings of P, Q, R and S such as "RQPS". Adding or removing an entry here
-     * without the same change at the same index in distractorOptions and correctAnswers shifts
+     * without the same change at the same index in optionDTexts and correctAnswers shifts
      * every later pairing by one. Nothing in this class checks that the three arrays have the same
      * length. In the spelling block the question is the misspelled form itself: index 30 holds
      * "Auxiliury" against the answer "Auxiliary". Changing its spelling here changes or removes
      * that question.
      */
-    String[] sentenceQuestions = {"Everybody missed the first bus ?","They are not allowed to run away.",
+    String[] optionCTexts = {"Everybody missed the first bus ?","They are not allowed to run away.",
             "This book is to be read by everyone.","It was known to him that his own life was unjust.",
             "The answer by the student was learnt by heart.","The cow was patted and touched by the old lady.",
             "My grandfather has given this watch to me.","Who was feeding the child /","It was expected by Alexander that he will conquer the world.","A cup of coffee is beginning her day",
@@ -1342,7 +1342,7 @@ public class english_quiz extends AppCompatActivity {
             "Make","Mug","Ignore","Quick","Stare","Avoid","Malicious"
     };
     /**
-     * Holds one wrong choice per question, at the same index as in sentenceQuestions. From index
+     * Holds one wrong choice per question, at the same index as in optionCTexts. From index
      * 60 on, the error block holds "No error." in every slot, and the improvement block holds "No
      * improvement" in every slot. Those ranges therefore put one fixed option in the wrong-choice
      * position rather than a distinct wrong answer. Where the answer is that same fixed text, the
@@ -1351,7 +1351,7 @@ public class english_quiz extends AppCompatActivity {
      * correctAnswers. A new entry must keep that format if it is to be compared with the other two
      * arrays.
      */
-    String[] distractorOptions = {"Had the first bus been missed by everybody ?","They were not allowed to run away.",
+    String[] optionDTexts = {"Had the first bus been missed by everybody ?","They were not allowed to run away.",
             "This book must be read by everyone.","It as known by him that life was unjust.",
             "The answer has been learnt by heart by the student.","The patted cow touched the old lady.",
             "My grandfather has given this watch to me.","Who has been feeding the child ?",
@@ -1458,8 +1458,8 @@ public class english_quiz extends AppCompatActivity {
             "Container","Overlook","Bright","Hide","Refer","Offensive"
     };
     /**
-     * Holds the expected answer for each question. It pairs with sentenceQuestions and
-     * distractorOptions by position. At index 0, "Everybody missed the first bus ?" has the
+     * Holds the expected answer for each question. It pairs with optionCTexts and
+     * optionDTexts by position. At index 0, "Everybody missed the first bus ?" has the
      * distractor "Had the first bus been missed by everybody ?" and the answer "Was the first bus
      * missed by everybody ?". An answer may repeat its distractor word for word. At index 2 both
      * arrays hold "This book must be read by everyone.", and at index 61 both hold "No error.".
@@ -1598,19 +1598,19 @@ public class english_quiz extends AppCompatActivity {
     }
 
     private void onNextClicked(View view) {
-        // Next shows questions until questionIndex reaches pageEnd. A click after that opens the
+        // Next shows questions until questionIndex reaches lastQuestionIndex. A click after that opens the
         // result screen instead.
-        if (questionIndex < pageEnd) {
+        if (questionIndex < lastQuestionIndex) {
             // Advancing needs a scored answer, so a question cannot be skipped.
             if (answered==0){
                 Toast.makeText(getApplicationContext(), "Choose Your Answer", Toast.LENGTH_SHORT).show();
             }else {
                 questionIndex++;
-                // currentSection moves with questionIndex and starts at 1, so the first Next shows
-                // "2/10". The "/10" is fixed and does not follow pageEnd.
-                currentSection++;
-                counterText = (TextView) findViewById(R.id.counter);
-                counterText.setText("" + currentSection + "/10");
+                // questionNumber moves with questionIndex and starts at 1, so the first Next shows
+                // "2/10". The "/10" is fixed and does not follow lastQuestionIndex.
+                questionNumber++;
+                counterText = findViewById(R.id.counter);
+                counterText.setText("" + questionNumber + "/10");
 
                 // INVISIBLE keeps the hint's space in the layout. The option handlers use GONE for
                 // questions without a hint.
@@ -1623,12 +1623,12 @@ public class english_quiz extends AppCompatActivity {
                 optionD.setEnabled(true);
                 // These arrays are parallel and indexed by questionIndex, and fill the question
                 // and A to D as onCreate does. Each array, along with hints and correctAnswers,
-                // needs an entry at every index up to pageEnd.
+                // needs an entry at every index up to lastQuestionIndex.
                 questionText.setText(questionTexts[questionIndex]);
-                optionA.setText(sentences[questionIndex]);
-                optionB.setText(corrections[questionIndex]);
-                optionC.setText(sentenceQuestions[questionIndex]);
-                optionD.setText(distractorOptions[questionIndex]);
+                optionA.setText(optionATexts[questionIndex]);
+                optionB.setText(optionBTexts[questionIndex]);
+                optionC.setText(optionCTexts[questionIndex]);
+                optionD.setText(optionDTexts[questionIndex]);
                 // Clears the correct and wrong marks left from the previous question.
                 optionA.setCompoundDrawablesWithIntrinsicBounds(0,0,0,0);
                 optionB.setCompoundDrawablesWithIntrinsicBounds(0,0,0,0);
@@ -1637,10 +1637,10 @@ public class english_quiz extends AppCompatActivity {
                 // Resetting this after the new texts are set lets the next click score the new
                 // question.
                 answered = 0;
-                optionA.startAnimation(optionAnimationOne);
-                optionB.startAnimation(optionAnimationTwo);
-                optionC.startAnimation(optionAnimationOne);
-                optionD.startAnimation(optionAnimationTwo);
+                optionA.startAnimation(leftToRightAnim);
+                optionB.startAnimation(rightToLeftAnim);
+                optionC.startAnimation(leftToRightAnim);
+                optionD.startAnimation(rightToLeftAnim);
                 questionText.startAnimation(bounceAnim);
             }
         } else {
@@ -1682,46 +1682,46 @@ public class english_quiz extends AppCompatActivity {
             }
             Toast.makeText(getApplicationContext(), "Correct Ans: ", Toast.LENGTH_SHORT).show();
             optionA.setCompoundDrawablesWithIntrinsicBounds(R.drawable.correct_ans,0,0,0);
-            correctAnswerText.setText("" + correctCount);
+            correctCountView.setText("" + correctCount);
         } else if (optionB.getText().toString().equals(trueAnswer)) {
             if (answered==0) {
                 answered = 1;
-                attemptCount++;
+                wrongCount++;
                 optionA.setEnabled(false);
                 optionB.setEnabled(false);
                 optionC.setEnabled(false);
                 optionD.setEnabled(false);
             }
             Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
-            // explanationView shows the running count of wrong attempts, not an explanation.
-            explanationView.setText("" + attemptCount);
+            // wrongCountView shows the running count of wrong attempts.
+            wrongCountView.setText("" + wrongCount);
             // A was tapped but B holds the answer, so A gets the wrong mark and B the correct one.
             optionA.setCompoundDrawablesWithIntrinsicBounds(R.drawable.wrong_ans,0,0,0);
             optionB.setCompoundDrawablesWithIntrinsicBounds(R.drawable.correct_ans,0,0,0);
         } else if (optionC.getText().toString().equals(trueAnswer)) {
             if (answered==0) {
                 answered = 1;
-                attemptCount++;
+                wrongCount++;
                 optionA.setEnabled(false);
                 optionB.setEnabled(false);
                 optionC.setEnabled(false);
                 optionD.setEnabled(false);
             }
             Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
-            explanationView.setText("" + attemptCount);
+            wrongCountView.setText("" + wrongCount);
             optionA.setCompoundDrawablesWithIntrinsicBounds(R.drawable.wrong_ans,0,0,0);
             optionC.setCompoundDrawablesWithIntrinsicBounds(R.drawable.correct_ans,0,0,0);
         } else if (optionD.getText().toString().equals(trueAnswer)) {
             if (answered==0) {
                 answered = 1;
-                attemptCount++;
+                wrongCount++;
                 optionA.setEnabled(false);
                 optionB.setEnabled(false);
                 optionC.setEnabled(false);
                 optionD.setEnabled(false);
             }
             Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
-            explanationView.setText("" + attemptCount);
+            wrongCountView.setText("" + wrongCount);
             optionA.setCompoundDrawablesWithIntrinsicBounds(R.drawable.wrong_ans,0,0,0);
             optionD.setCompoundDrawablesWithIntrinsicBounds(R.drawable.correct_ans,0,0,0);
         }
@@ -1744,14 +1744,14 @@ public class english_quiz extends AppCompatActivity {
         if (optionA.getText().toString().equals(trueAnswer)) {
             if (answered==0) {
                 answered = 1;
-                attemptCount++;
+                wrongCount++;
                 optionA.setEnabled(false);
                 optionB.setEnabled(false);
                 optionC.setEnabled(false);
                 optionD.setEnabled(false);
             }
             Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
-            explanationView.setText("" + attemptCount);
+            wrongCountView.setText("" + wrongCount);
             optionB.setCompoundDrawablesWithIntrinsicBounds(R.drawable.wrong_ans,0,0,0);
             optionA.setCompoundDrawablesWithIntrinsicBounds(R.drawable.correct_ans,0,0,0);
         } else if (optionB.getText().toString().equals(trueAnswer)) {
@@ -1765,31 +1765,31 @@ public class english_quiz extends AppCompatActivity {
             }
             Toast.makeText(getApplicationContext(), "Correct Ans: ", Toast.LENGTH_SHORT).show();
             optionB.setCompoundDrawablesWithIntrinsicBounds(R.drawable.correct_ans,0,0,0);
-            correctAnswerText.setText("" + correctCount);
+            correctCountView.setText("" + correctCount);
         } else if (optionC.getText().toString().equals(trueAnswer)) {
             if (answered==0) {
                 answered = 1;
-                attemptCount++;
+                wrongCount++;
                 optionA.setEnabled(false);
                 optionB.setEnabled(false);
                 optionC.setEnabled(false);
                 optionD.setEnabled(false);
             }
             Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
-            explanationView.setText("" + attemptCount);
+            wrongCountView.setText("" + wrongCount);
             optionB.setCompoundDrawablesWithIntrinsicBounds(R.drawable.wrong_ans,0,0,0);
             optionC.setCompoundDrawablesWithIntrinsicBounds(R.drawable.correct_ans,0,0,0);
         } else if (optionD.getText().toString().equals(trueAnswer)) {
             if (answered==0) {
                 answered = 1;
-                attemptCount++;
+                wrongCount++;
                 optionA.setEnabled(false);
                 optionB.setEnabled(false);
                 optionC.setEnabled(false);
                 optionD.setEnabled(false);
             }
             Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
-            explanationView.setText("" + attemptCount);
+            wrongCountView.setText("" + wrongCount);
             optionB.setCompoundDrawablesWithIntrinsicBounds(R.drawable.wrong_ans,0,0,0);
             optionD.setCompoundDrawablesWithIntrinsicBounds(R.drawable.correct_ans,0,0,0);
         }
@@ -1812,27 +1812,27 @@ public class english_quiz extends AppCompatActivity {
         if (optionA.getText().toString().equals(trueAnswer)) {
             if (answered==0) {
                 answered = 1;
-                attemptCount++;
+                wrongCount++;
                 optionA.setEnabled(false);
                 optionB.setEnabled(false);
                 optionC.setEnabled(false);
                 optionD.setEnabled(false);
             }
             Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
-            explanationView.setText("" + attemptCount);
+            wrongCountView.setText("" + wrongCount);
             optionA.setCompoundDrawablesWithIntrinsicBounds(R.drawable.correct_ans,0,0,0);
             optionC.setCompoundDrawablesWithIntrinsicBounds(R.drawable.wrong_ans,0,0,0);
         } else if (optionB.getText().toString().equals(trueAnswer)) {
             if (answered==0) {
                 answered = 1;
-                attemptCount++;
+                wrongCount++;
                 optionA.setEnabled(false);
                 optionB.setEnabled(false);
                 optionC.setEnabled(false);
                 optionD.setEnabled(false);
             }
             Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
-            explanationView.setText("" + attemptCount);
+            wrongCountView.setText("" + wrongCount);
             optionB.setCompoundDrawablesWithIntrinsicBounds(R.drawable.correct_ans,0,0,0);
             optionC.setCompoundDrawablesWithIntrinsicBounds(R.drawable.wrong_ans,0,0,0);
         } else if (optionC.getText().toString().equals(trueAnswer)) {
@@ -1846,18 +1846,18 @@ public class english_quiz extends AppCompatActivity {
             }
             Toast.makeText(getApplicationContext(), "Correct Ans: ", Toast.LENGTH_SHORT).show();
             optionC.setCompoundDrawablesWithIntrinsicBounds(R.drawable.correct_ans,0,0,0);
-            correctAnswerText.setText("" + correctCount);
+            correctCountView.setText("" + correctCount);
         } else if (optionD.getText().toString().equals(trueAnswer)) {
             if (answered==0) {
                 answered = 1;
-                attemptCount++;
+                wrongCount++;
                 optionA.setEnabled(false);
                 optionB.setEnabled(false);
                 optionC.setEnabled(false);
                 optionD.setEnabled(false);
             }
             Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
-            explanationView.setText("" + attemptCount);
+            wrongCountView.setText("" + wrongCount);
             optionC.setCompoundDrawablesWithIntrinsicBounds(R.drawable.wrong_ans,0,0,0);
             optionD.setCompoundDrawablesWithIntrinsicBounds(R.drawable.correct_ans,0,0,0);
         }
@@ -1880,40 +1880,40 @@ public class english_quiz extends AppCompatActivity {
         if (optionA.getText().toString().equals(trueAnswer)) {
             if (answered==0) {
                 answered = 1;
-                attemptCount++;
+                wrongCount++;
                 optionA.setEnabled(false);
                 optionB.setEnabled(false);
                 optionC.setEnabled(false);
                 optionD.setEnabled(false);
             }
             Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
-            explanationView.setText("" + attemptCount);
+            wrongCountView.setText("" + wrongCount);
             optionA.setCompoundDrawablesWithIntrinsicBounds(R.drawable.correct_ans,0,0,0);
             optionD.setCompoundDrawablesWithIntrinsicBounds(R.drawable.wrong_ans,0,0,0);
         } else if (optionB.getText().toString().equals(trueAnswer)) {
             if (answered==0) {
                 answered = 1;
-                attemptCount++;
+                wrongCount++;
                 optionA.setEnabled(false);
                 optionB.setEnabled(false);
                 optionC.setEnabled(false);
                 optionD.setEnabled(false);
             }
             Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
-            explanationView.setText("" + attemptCount);
+            wrongCountView.setText("" + wrongCount);
             optionB.setCompoundDrawablesWithIntrinsicBounds(R.drawable.correct_ans,0,0,0);
             optionD.setCompoundDrawablesWithIntrinsicBounds(R.drawable.wrong_ans,0,0,0);
         } else if (optionC.getText().toString().equals(trueAnswer)) {
             if (answered==0) {
                 answered = 1;
-                attemptCount++;
+                wrongCount++;
                 optionA.setEnabled(false);
                 optionB.setEnabled(false);
                 optionC.setEnabled(false);
                 optionD.setEnabled(false);
             }
             Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
-            explanationView.setText("" + attemptCount);
+            wrongCountView.setText("" + wrongCount);
             optionC.setCompoundDrawablesWithIntrinsicBounds(R.drawable.correct_ans,0,0,0);
             optionD.setCompoundDrawablesWithIntrinsicBounds(R.drawable.wrong_ans,0,0,0);
         } else if (optionD.getText().toString().equals(trueAnswer)) {
@@ -1927,7 +1927,7 @@ public class english_quiz extends AppCompatActivity {
             }
             Toast.makeText(getApplicationContext(), "Correct Ans: ", Toast.LENGTH_SHORT).show();
             optionD.setCompoundDrawablesWithIntrinsicBounds(R.drawable.correct_ans,0,0,0);
-            correctAnswerText.setText("" + correctCount);
+            correctCountView.setText("" + correctCount);
         }
     }
 
@@ -1979,15 +1979,15 @@ public class english_quiz extends AppCompatActivity {
 
     /**
      * Resets the quiz statics so the next quiz starts at the first question with zero scores. It
-     * also sets the level and subject selections back to index 0. pageEnd is not touched here.
+     * also sets the level and subject selections back to index 0. lastQuestionIndex is not touched here.
      */
     @Override
     public void onBackPressed() {
         questionIndex=0;
-        attemptCount=0;
+        wrongCount=0;
         correctCount=0;
         answered=0;
-        currentSection = 1;
+        questionNumber = 1;
         english_level.selectedLevel=0;
         english_main.selectedSubject=0;
         super.onBackPressed();
@@ -2010,7 +2010,7 @@ public class english_quiz extends AppCompatActivity {
         AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         // The field keeps a reference to the same AdRequest the banner below is loaded with.
-        interstitialAd = adRequest;
+        bannerAdRequest = adRequest;
         // loadAd returns at once and the ad fills in later, so nothing after this waits for the
         // banner.
         mAdView.loadAd(adRequest);
@@ -2023,37 +2023,37 @@ public class english_quiz extends AppCompatActivity {
         optionC = findViewById(R.id.option_c);
         optionD = findViewById(R.id.option_d);
 
-        firstIconView = findViewById(R.id.next);
+        nextButton = findViewById(R.id.next);
         backButton = findViewById(R.id.back);
-        secondIconView = findViewById(R.id.share);
-        thirdIconView = findViewById(R.id.whatsapp);
+        shareButton = findViewById(R.id.share);
+        whatsappButton = findViewById(R.id.whatsapp);
         bookmarkButton = findViewById(R.id.bookmark);
         reportView = findViewById(R.id.report);
-        correctAnswerText = findViewById(R.id.correct_ans);
-        explanationView = findViewById(R.id.wrong_ans);
-        optionAnimationOne = AnimationUtils.loadAnimation(this, R.anim.translate_left_two_right);
-        optionAnimationTwo = AnimationUtils.loadAnimation(this, R.anim.translate_right_to_left);
+        correctCountView = findViewById(R.id.correct_ans);
+        wrongCountView = findViewById(R.id.wrong_ans);
+        leftToRightAnim = AnimationUtils.loadAnimation(this, R.anim.translate_left_two_right);
+        rightToLeftAnim = AnimationUtils.loadAnimation(this, R.anim.translate_right_to_left);
         bounceAnim = AnimationUtils.loadAnimation(this, R.anim.bounce);
         downToUpAnim = AnimationUtils.loadAnimation(this, R.anim.downtoup);
         // A and C share one Animation object and B and D share the other, so neighbouring options
         // move in opposite directions. Because each pair shares one object, restarting it on one
         // view also affects the other view of the pair.
-        optionA.startAnimation(optionAnimationOne);
-        optionB.startAnimation(optionAnimationTwo);
-        optionC.startAnimation(optionAnimationOne);
-        optionD.startAnimation(optionAnimationTwo);
+        optionA.startAnimation(leftToRightAnim);
+        optionB.startAnimation(rightToLeftAnim);
+        optionC.startAnimation(leftToRightAnim);
+        optionD.startAnimation(rightToLeftAnim);
         // downToUpAnim is loaded alongside the others but is not started in onCreate.
         questionText.startAnimation(bounceAnim);
         counterText = findViewById(R.id.counter);
         levelText = findViewById(R.id.tvLevel);
         // This is set before the question loads and assumes a ten-question block. It has to stay
-        // in step with the "+ 9" used for pageEnd in every branch.
+        // in step with the "+ 9" used for lastQuestionIndex in every branch.
         counterText.setText("1/10");
         // The counters restart with the block, also when the screen is recreated mid-quiz.
-        attemptCount=0;
+        wrongCount=0;
         correctCount=0;
         answered=0;
-        currentSection = 1;
+        questionNumber = 1;
         // selectedLevel is used as an index into english_level.levels before any branch is chosen.
         // A value outside that array throws here, before the subject and level checks run.
         levelText.setText(english_level.levels[english_level.selectedLevel]);
@@ -2062,7 +2062,7 @@ public class english_quiz extends AppCompatActivity {
         english_quiz englishQuiz = english_quiz.this;
         // Each listener passes the clicked view through unchanged to its handler.
         backButton.setOnClickListener(view -> englishQuiz.goBack(view));
-        firstIconView.setOnClickListener(view -> englishQuiz.onNextClicked(view));
+        nextButton.setOnClickListener(view -> englishQuiz.onNextClicked(view));
         optionA.setOnClickListener(view -> englishQuiz.onOptionAClicked(view));
         optionB.setOnClickListener(view -> englishQuiz.onOptionBClicked(view));
         optionC.setOnClickListener(view -> englishQuiz.onOptionCClicked(view));
@@ -2070,13 +2070,13 @@ public class english_quiz extends AppCompatActivity {
         // The report, WhatsApp and share icons are wired here in the same way as the navigation
         // and option buttons.
         reportView.setOnClickListener(view -> englishQuiz.sendErrorEmail(view));
-        thirdIconView.setOnClickListener(view -> englishQuiz.shareWhatsApp(view));
-        secondIconView.setOnClickListener(view -> englishQuiz.shareApp(view));
+        whatsappButton.setOnClickListener(view -> englishQuiz.shareWhatsApp(view));
+        shareButton.setOnClickListener(view -> englishQuiz.shareApp(view));
         // The start index of each ten-question block is selectedSubject * 30 + selectedLevel * 10.
         // For example, subject 4 at level 2 gives 120 + 20 = 140. The chain covers subjects 0 to
         // 19 and levels 0 to 2, and it stops at the first match. For any other pair no branch
         // runs: the four options and the question keep their layout text, and questionIndex and
-        // pageEnd keep the values left from the previous quiz in this process.
+        // lastQuestionIndex keep the values left from the previous quiz in this process.
         if (english_main.selectedSubject == 0 && english_level.selectedLevel == 0){
             // Inside this branch selectedSubject is 0, so questionIndex becomes 0, the same as
             // writing the literal 0.
@@ -2084,7 +2084,7 @@ public class english_quiz extends AppCompatActivity {
             // The same IDs were looked up before the branch chain, so these lookups find the same
             // views in the same layout. The fields end up holding the views they already held.
             questionText = findViewById(R.id.question);
-            // questionTexts, sentences, corrections, sentenceQuestions and distractorOptions are
+            // questionTexts, optionATexts, optionBTexts, optionCTexts and optionDTexts are
             // parallel arrays read at the same index. Each must have more than questionIndex
             // entries, or setText is never reached and an ArrayIndexOutOfBoundsException is
             // thrown. The highest start used is 590, so all five need at least 591 entries.
@@ -2093,18 +2093,18 @@ public class english_quiz extends AppCompatActivity {
             optionB = findViewById(R.id.option_b);
             optionC = findViewById(R.id.option_c);
             optionD = findViewById(R.id.option_d);
-            // Option A always takes its text from sentences, B from corrections, C from
-            // sentenceQuestions and D from distractorOptions. The click handlers for each option
+            // Option A always takes its text from optionATexts, B from optionBTexts, C from
+            // optionCTexts and D from optionDTexts. The click handlers for each option
             // rely on this same fixed pairing of button and array.
-            optionA.setText(sentences[questionIndex]);
-            optionB.setText(corrections[questionIndex]);
-            optionC.setText(sentenceQuestions[questionIndex]);
-            optionD.setText(distractorOptions[questionIndex]);
-                // pageEnd is the last index of the block, start + 9, so the block holds ten
+            optionA.setText(optionATexts[questionIndex]);
+            optionB.setText(optionBTexts[questionIndex]);
+            optionC.setText(optionCTexts[questionIndex]);
+            optionD.setText(optionDTexts[questionIndex]);
+                // lastQuestionIndex is the last index of the block, start + 9, so the block holds ten
                 // questions, 0 to 9 here. That matches the "1/10" counter set above. The shown
-                // code reads only the start index from the arrays, but later use of pageEnd
+                // code reads only the start index from the arrays, but later use of lastQuestionIndex
                 // assumes every index up to it exists.
-                pageEnd = questionIndex + 9;
+                lastQuestionIndex = questionIndex + 9;
 
         }
         else if (english_main.selectedSubject == 0 && english_level.selectedLevel == 1){
@@ -2116,11 +2116,11 @@ public class english_quiz extends AppCompatActivity {
             optionB = findViewById(R.id.option_b);
             optionC = findViewById(R.id.option_c);
             optionD = findViewById(R.id.option_d);
-            optionA.setText(sentences[questionIndex]);
-            optionB.setText(corrections[questionIndex]);
-            optionC.setText(sentenceQuestions[questionIndex]);
-            optionD.setText(distractorOptions[questionIndex]);
-                pageEnd = questionIndex + 9;
+            optionA.setText(optionATexts[questionIndex]);
+            optionB.setText(optionBTexts[questionIndex]);
+            optionC.setText(optionCTexts[questionIndex]);
+            optionD.setText(optionDTexts[questionIndex]);
+                lastQuestionIndex = questionIndex + 9;
 
         }
         else if (english_main.selectedSubject == 0 && english_level.selectedLevel == 2){
@@ -2132,11 +2132,11 @@ public class english_quiz extends AppCompatActivity {
             optionB = findViewById(R.id.option_b);
             optionC = findViewById(R.id.option_c);
             optionD = findViewById(R.id.option_d);
-            optionA.setText(sentences[questionIndex]);
-            optionB.setText(corrections[questionIndex]);
-            optionC.setText(sentenceQuestions[questionIndex]);
-            optionD.setText(distractorOptions[questionIndex]);
-                pageEnd = questionIndex + 9;
+            optionA.setText(optionATexts[questionIndex]);
+            optionB.setText(optionBTexts[questionIndex]);
+            optionC.setText(optionCTexts[questionIndex]);
+            optionD.setText(optionDTexts[questionIndex]);
+                lastQuestionIndex = questionIndex + 9;
 
 
         }
@@ -2149,11 +2149,11 @@ public class english_quiz extends AppCompatActivity {
             optionB = findViewById(R.id.option_b);
             optionC = findViewById(R.id.option_c);
             optionD = findViewById(R.id.option_d);
-            optionA.setText(sentences[questionIndex]);
-            optionB.setText(corrections[questionIndex]);
-            optionC.setText(sentenceQuestions[questionIndex]);
-            optionD.setText(distractorOptions[questionIndex]);
-                pageEnd = questionIndex + 9;
+            optionA.setText(optionATexts[questionIndex]);
+            optionB.setText(optionBTexts[questionIndex]);
+            optionC.setText(optionCTexts[questionIndex]);
+            optionD.setText(optionDTexts[questionIndex]);
+                lastQuestionIndex = questionIndex + 9;
 
         }
         else if (english_main.selectedSubject == 1 && english_level.selectedLevel == 1){
@@ -2165,11 +2165,11 @@ public class english_quiz extends AppCompatActivity {
             optionB = findViewById(R.id.option_b);
             optionC = findViewById(R.id.option_c);
             optionD = findViewById(R.id.option_d);
-            optionA.setText(sentences[questionIndex]);
-            optionB.setText(corrections[questionIndex]);
-            optionC.setText(sentenceQuestions[questionIndex]);
-            optionD.setText(distractorOptions[questionIndex]);
-                pageEnd = questionIndex + 9;
+            optionA.setText(optionATexts[questionIndex]);
+            optionB.setText(optionBTexts[questionIndex]);
+            optionC.setText(optionCTexts[questionIndex]);
+            optionD.setText(optionDTexts[questionIndex]);
+                lastQuestionIndex = questionIndex + 9;
 
         }
         else if (english_main.selectedSubject == 1 && english_level.selectedLevel == 2){
@@ -2181,11 +2181,11 @@ public class english_quiz extends AppCompatActivity {
             optionB = findViewById(R.id.option_b);
             optionC = findViewById(R.id.option_c);
             optionD = findViewById(R.id.option_d);
-            optionA.setText(sentences[questionIndex]);
-            optionB.setText(corrections[questionIndex]);
-            optionC.setText(sentenceQuestions[questionIndex]);
-            optionD.setText(distractorOptions[questionIndex]);
-                pageEnd = questionIndex + 9;
+            optionA.setText(optionATexts[questionIndex]);
+            optionB.setText(optionBTexts[questionIndex]);
+            optionC.setText(optionCTexts[questionIndex]);
+            optionD.setText(optionDTexts[questionIndex]);
+                lastQuestionIndex = questionIndex + 9;
 
         }
         else if (english_main.selectedSubject == 2 && english_level.selectedLevel == 0){
@@ -2197,11 +2197,11 @@ public class english_quiz extends AppCompatActivity {
             optionB = findViewById(R.id.option_b);
             optionC = findViewById(R.id.option_c);
             optionD = findViewById(R.id.option_d);
-            optionA.setText(sentences[questionIndex]);
-            optionB.setText(corrections[questionIndex]);
-            optionC.setText(sentenceQuestions[questionIndex]);
-            optionD.setText(distractorOptions[questionIndex]);
-                pageEnd = questionIndex + 9;
+            optionA.setText(optionATexts[questionIndex]);
+            optionB.setText(optionBTexts[questionIndex]);
+            optionC.setText(optionCTexts[questionIndex]);
+            optionD.setText(optionDTexts[questionIndex]);
+                lastQuestionIndex = questionIndex + 9;
 
         }
         else if (english_main.selectedSubject == 2 && english_level.selectedLevel == 1){
@@ -2213,11 +2213,11 @@ public class english_quiz extends AppCompatActivity {
             optionB = findViewById(R.id.option_b);
             optionC = findViewById(R.id.option_c);
             optionD = findViewById(R.id.option_d);
-            optionA.setText(sentences[questionIndex]);
-            optionB.setText(corrections[questionIndex]);
-            optionC.setText(sentenceQuestions[questionIndex]);
-            optionD.setText(distractorOptions[questionIndex]);
-                pageEnd = questionIndex + 9;
+            optionA.setText(optionATexts[questionIndex]);
+            optionB.setText(optionBTexts[questionIndex]);
+            optionC.setText(optionCTexts[questionIndex]);
+            optionD.setText(optionDTexts[questionIndex]);
+                lastQuestionIndex = questionIndex + 9;
 
         }
         else if (english_main.selectedSubject == 2 && english_level.selectedLevel == 2){
@@ -2229,11 +2229,11 @@ public class english_quiz extends AppCompatActivity {
             optionB = findViewById(R.id.option_b);
             optionC = findViewById(R.id.option_c);
             optionD = findViewById(R.id.option_d);
-            optionA.setText(sentences[questionIndex]);
-            optionB.setText(corrections[questionIndex]);
-            optionC.setText(sentenceQuestions[questionIndex]);
-            optionD.setText(distractorOptions[questionIndex]);
-                pageEnd = questionIndex + 9;
+            optionA.setText(optionATexts[questionIndex]);
+            optionB.setText(optionBTexts[questionIndex]);
+            optionC.setText(optionCTexts[questionIndex]);
+            optionD.setText(optionDTexts[questionIndex]);
+                lastQuestionIndex = questionIndex + 9;
 
         }
         else if (english_main.selectedSubject == 3 && english_level.selectedLevel == 0){
@@ -2245,11 +2245,11 @@ public class english_quiz extends AppCompatActivity {
             optionB = findViewById(R.id.option_b);
             optionC = findViewById(R.id.option_c);
             optionD = findViewById(R.id.option_d);
-            optionA.setText(sentences[questionIndex]);
-            optionB.setText(corrections[questionIndex]);
-            optionC.setText(sentenceQuestions[questionIndex]);
-            optionD.setText(distractorOptions[questionIndex]);
-                pageEnd = questionIndex + 9;
+            optionA.setText(optionATexts[questionIndex]);
+            optionB.setText(optionBTexts[questionIndex]);
+            optionC.setText(optionCTexts[questionIndex]);
+            optionD.setText(optionDTexts[questionIndex]);
+                lastQuestionIndex = questionIndex + 9;
 
         }
         else if (english_main.selectedSubject == 3 && english_level.selectedLevel == 1){
@@ -2261,11 +2261,11 @@ public class english_quiz extends AppCompatActivity {
             optionB = findViewById(R.id.option_b);
             optionC = findViewById(R.id.option_c);
             optionD = findViewById(R.id.option_d);
-            optionA.setText(sentences[questionIndex]);
-            optionB.setText(corrections[questionIndex]);
-            optionC.setText(sentenceQuestions[questionIndex]);
-            optionD.setText(distractorOptions[questionIndex]);
-                pageEnd = questionIndex + 9;
+            optionA.setText(optionATexts[questionIndex]);
+            optionB.setText(optionBTexts[questionIndex]);
+            optionC.setText(optionCTexts[questionIndex]);
+            optionD.setText(optionDTexts[questionIndex]);
+                lastQuestionIndex = questionIndex + 9;
 
         }
         else if (english_main.selectedSubject == 3 && english_level.selectedLevel == 2){
@@ -2277,11 +2277,11 @@ public class english_quiz extends AppCompatActivity {
             optionB = findViewById(R.id.option_b);
             optionC = findViewById(R.id.option_c);
             optionD = findViewById(R.id.option_d);
-            optionA.setText(sentences[questionIndex]);
-            optionB.setText(corrections[questionIndex]);
-            optionC.setText(sentenceQuestions[questionIndex]);
-            optionD.setText(distractorOptions[questionIndex]);
-                pageEnd = questionIndex + 9;
+            optionA.setText(optionATexts[questionIndex]);
+            optionB.setText(optionBTexts[questionIndex]);
+            optionC.setText(optionCTexts[questionIndex]);
+            optionD.setText(optionDTexts[questionIndex]);
+                lastQuestionIndex = questionIndex + 9;
 
         }
         else if (english_main.selectedSubject == 4 && english_level.selectedLevel == 0){
@@ -2293,11 +2293,11 @@ public class english_quiz extends AppCompatActivity {
             optionB = findViewById(R.id.option_b);
             optionC = findViewById(R.id.option_c);
             optionD = findViewById(R.id.option_d);
-            optionA.setText(sentences[questionIndex]);
-            optionB.setText(corrections[questionIndex]);
-            optionC.setText(sentenceQuestions[questionIndex]);
-            optionD.setText(distractorOptions[questionIndex]);
-                pageEnd = questionIndex + 9;
+            optionA.setText(optionATexts[questionIndex]);
+            optionB.setText(optionBTexts[questionIndex]);
+            optionC.setText(optionCTexts[questionIndex]);
+            optionD.setText(optionDTexts[questionIndex]);
+                lastQuestionIndex = questionIndex + 9;
 
         }
         else if (english_main.selectedSubject == 4 && english_level.selectedLevel == 1){
@@ -2309,11 +2309,11 @@ public class english_quiz extends AppCompatActivity {
             optionB = findViewById(R.id.option_b);
             optionC = findViewById(R.id.option_c);
             optionD = findViewById(R.id.option_d);
-            optionA.setText(sentences[questionIndex]);
-            optionB.setText(corrections[questionIndex]);
-            optionC.setText(sentenceQuestions[questionIndex]);
-            optionD.setText(distractorOptions[questionIndex]);
-                pageEnd = questionIndex + 9;
+            optionA.setText(optionATexts[questionIndex]);
+            optionB.setText(optionBTexts[questionIndex]);
+            optionC.setText(optionCTexts[questionIndex]);
+            optionD.setText(optionDTexts[questionIndex]);
+                lastQuestionIndex = questionIndex + 9;
 
         }
         else if (english_main.selectedSubject == 4 && english_level.selectedLevel == 2){
@@ -2325,11 +2325,11 @@ public class english_quiz extends AppCompatActivity {
             optionB = findViewById(R.id.option_b);
             optionC = findViewById(R.id.option_c);
             optionD = findViewById(R.id.option_d);
-            optionA.setText(sentences[questionIndex]);
-            optionB.setText(corrections[questionIndex]);
-            optionC.setText(sentenceQuestions[questionIndex]);
-            optionD.setText(distractorOptions[questionIndex]);
-                pageEnd = questionIndex + 9;
+            optionA.setText(optionATexts[questionIndex]);
+            optionB.setText(optionBTexts[questionIndex]);
+            optionC.setText(optionCTexts[questionIndex]);
+            optionD.setText(optionDTexts[questionIndex]);
+                lastQuestionIndex = questionIndex + 9;
 
         }
         else if (english_main.selectedSubject == 5 && english_level.selectedLevel == 0){
@@ -2341,11 +2341,11 @@ public class english_quiz extends AppCompatActivity {
             optionB = findViewById(R.id.option_b);
             optionC = findViewById(R.id.option_c);
             optionD = findViewById(R.id.option_d);
-            optionA.setText(sentences[questionIndex]);
-            optionB.setText(corrections[questionIndex]);
-            optionC.setText(sentenceQuestions[questionIndex]);
-            optionD.setText(distractorOptions[questionIndex]);
-                pageEnd = questionIndex + 9;
+            optionA.setText(optionATexts[questionIndex]);
+            optionB.setText(optionBTexts[questionIndex]);
+            optionC.setText(optionCTexts[questionIndex]);
+            optionD.setText(optionDTexts[questionIndex]);
+                lastQuestionIndex = questionIndex + 9;
 
         }
         else if (english_main.selectedSubject == 5 && english_level.selectedLevel == 1){
@@ -2357,11 +2357,11 @@ public class english_quiz extends AppCompatActivity {
             optionB = findViewById(R.id.option_b);
             optionC = findViewById(R.id.option_c);
             optionD = findViewById(R.id.option_d);
-            optionA.setText(sentences[questionIndex]);
-            optionB.setText(corrections[questionIndex]);
-            optionC.setText(sentenceQuestions[questionIndex]);
-            optionD.setText(distractorOptions[questionIndex]);
-                pageEnd = questionIndex + 9;
+            optionA.setText(optionATexts[questionIndex]);
+            optionB.setText(optionBTexts[questionIndex]);
+            optionC.setText(optionCTexts[questionIndex]);
+            optionD.setText(optionDTexts[questionIndex]);
+                lastQuestionIndex = questionIndex + 9;
 
         }
         else if (english_main.selectedSubject == 5 && english_level.selectedLevel == 2){
@@ -2373,11 +2373,11 @@ public class english_quiz extends AppCompatActivity {
             optionB = findViewById(R.id.option_b);
             optionC = findViewById(R.id.option_c);
             optionD = findViewById(R.id.option_d);
-            optionA.setText(sentences[questionIndex]);
-            optionB.setText(corrections[questionIndex]);
-            optionC.setText(sentenceQuestions[questionIndex]);
-            optionD.setText(distractorOptions[questionIndex]);
-                pageEnd = questionIndex + 9;
+            optionA.setText(optionATexts[questionIndex]);
+            optionB.setText(optionBTexts[questionIndex]);
+            optionC.setText(optionCTexts[questionIndex]);
+            optionD.setText(optionDTexts[questionIndex]);
+                lastQuestionIndex = questionIndex + 9;
 
         }
         else if (english_main.selectedSubject == 6 && english_level.selectedLevel == 0){
@@ -2389,12 +2389,12 @@ public class english_quiz extends AppCompatActivity {
             optionB = findViewById(R.id.option_b);
             optionC = findViewById(R.id.option_c);
             optionD = findViewById(R.id.option_d);
-            optionA.setText(sentences[questionIndex]);
-            optionB.setText(corrections[questionIndex]);
-            optionC.setText(sentenceQuestions[questionIndex]);
-            optionD.setText(distractorOptions[questionIndex]);
+            optionA.setText(optionATexts[questionIndex]);
+            optionB.setText(optionBTexts[questionIndex]);
+            optionC.setText(optionCTexts[questionIndex]);
+            optionD.setText(optionDTexts[questionIndex]);
 
-                pageEnd = questionIndex + 9;
+                lastQuestionIndex = questionIndex + 9;
 
         }
         else if (english_main.selectedSubject == 6 && english_level.selectedLevel == 1){
@@ -2406,11 +2406,11 @@ public class english_quiz extends AppCompatActivity {
             optionB = findViewById(R.id.option_b);
             optionC = findViewById(R.id.option_c);
             optionD = findViewById(R.id.option_d);
-            optionA.setText(sentences[questionIndex]);
-            optionB.setText(corrections[questionIndex]);
-            optionC.setText(sentenceQuestions[questionIndex]);
-            optionD.setText(distractorOptions[questionIndex]);
-                pageEnd = questionIndex + 9;
+            optionA.setText(optionATexts[questionIndex]);
+            optionB.setText(optionBTexts[questionIndex]);
+            optionC.setText(optionCTexts[questionIndex]);
+            optionD.setText(optionDTexts[questionIndex]);
+                lastQuestionIndex = questionIndex + 9;
 
         }
         else if (english_main.selectedSubject == 6 && english_level.selectedLevel == 2){
@@ -2422,11 +2422,11 @@ public class english_quiz extends AppCompatActivity {
             optionB = findViewById(R.id.option_b);
             optionC = findViewById(R.id.option_c);
             optionD = findViewById(R.id.option_d);
-            optionA.setText(sentences[questionIndex]);
-            optionB.setText(corrections[questionIndex]);
-            optionC.setText(sentenceQuestions[questionIndex]);
-            optionD.setText(distractorOptions[questionIndex]);
-                pageEnd = questionIndex + 9;
+            optionA.setText(optionATexts[questionIndex]);
+            optionB.setText(optionBTexts[questionIndex]);
+            optionC.setText(optionCTexts[questionIndex]);
+            optionD.setText(optionDTexts[questionIndex]);
+                lastQuestionIndex = questionIndex + 9;
 
         }
         else if (english_main.selectedSubject == 7 && english_level.selectedLevel == 0){
@@ -2438,11 +2438,11 @@ public class english_quiz extends AppCompatActivity {
             optionB = findViewById(R.id.option_b);
             optionC = findViewById(R.id.option_c);
             optionD = findViewById(R.id.option_d);
-            optionA.setText(sentences[questionIndex]);
-            optionB.setText(corrections[questionIndex]);
-            optionC.setText(sentenceQuestions[questionIndex]);
-            optionD.setText(distractorOptions[questionIndex]);
-                pageEnd = questionIndex + 9;
+            optionA.setText(optionATexts[questionIndex]);
+            optionB.setText(optionBTexts[questionIndex]);
+            optionC.setText(optionCTexts[questionIndex]);
+            optionD.setText(optionDTexts[questionIndex]);
+                lastQuestionIndex = questionIndex + 9;
 
         }
         else if (english_main.selectedSubject == 7 && english_level.selectedLevel == 1){
@@ -2454,11 +2454,11 @@ public class english_quiz extends AppCompatActivity {
             optionB = findViewById(R.id.option_b);
             optionC = findViewById(R.id.option_c);
             optionD = findViewById(R.id.option_d);
-            optionA.setText(sentences[questionIndex]);
-            optionB.setText(corrections[questionIndex]);
-            optionC.setText(sentenceQuestions[questionIndex]);
-            optionD.setText(distractorOptions[questionIndex]);
-                pageEnd = questionIndex + 9;
+            optionA.setText(optionATexts[questionIndex]);
+            optionB.setText(optionBTexts[questionIndex]);
+            optionC.setText(optionCTexts[questionIndex]);
+            optionD.setText(optionDTexts[questionIndex]);
+                lastQuestionIndex = questionIndex + 9;
 
         }
         else if (english_main.selectedSubject == 7 && english_level.selectedLevel == 2){
@@ -2470,11 +2470,11 @@ public class english_quiz extends AppCompatActivity {
             optionB = findViewById(R.id.option_b);
             optionC = findViewById(R.id.option_c);
             optionD = findViewById(R.id.option_d);
-            optionA.setText(sentences[questionIndex]);
-            optionB.setText(corrections[questionIndex]);
-            optionC.setText(sentenceQuestions[questionIndex]);
-            optionD.setText(distractorOptions[questionIndex]);
-                pageEnd = questionIndex + 9;
+            optionA.setText(optionATexts[questionIndex]);
+            optionB.setText(optionBTexts[questionIndex]);
+            optionC.setText(optionCTexts[questionIndex]);
+            optionD.setText(optionDTexts[questionIndex]);
+                lastQuestionIndex = questionIndex + 9;
 
         }
         else if (english_main.selectedSubject == 8 && english_level.selectedLevel == 0){
@@ -2486,11 +2486,11 @@ public class english_quiz extends AppCompatActivity {
             optionB = findViewById(R.id.option_b);
             optionC = findViewById(R.id.option_c);
             optionD = findViewById(R.id.option_d);
-            optionA.setText(sentences[questionIndex]);
-            optionB.setText(corrections[questionIndex]);
-            optionC.setText(sentenceQuestions[questionIndex]);
-            optionD.setText(distractorOptions[questionIndex]);
-                pageEnd = questionIndex + 9;
+            optionA.setText(optionATexts[questionIndex]);
+            optionB.setText(optionBTexts[questionIndex]);
+            optionC.setText(optionCTexts[questionIndex]);
+            optionD.setText(optionDTexts[questionIndex]);
+                lastQuestionIndex = questionIndex + 9;
         }
         else if (english_main.selectedSubject == 8 && english_level.selectedLevel == 1){
             // Subject 8, level 1: 240 + 10 = 250. The block covers 250 to 259.
@@ -2501,11 +2501,11 @@ public class english_quiz extends AppCompatActivity {
             optionB = findViewById(R.id.option_b);
             optionC = findViewById(R.id.option_c);
             optionD = findViewById(R.id.option_d);
-            optionA.setText(sentences[questionIndex]);
-            optionB.setText(corrections[questionIndex]);
-            optionC.setText(sentenceQuestions[questionIndex]);
-            optionD.setText(distractorOptions[questionIndex]);
-                pageEnd = questionIndex + 9;
+            optionA.setText(optionATexts[questionIndex]);
+            optionB.setText(optionBTexts[questionIndex]);
+            optionC.setText(optionCTexts[questionIndex]);
+            optionD.setText(optionDTexts[questionIndex]);
+                lastQuestionIndex = questionIndex + 9;
 
         }
         else if (english_main.selectedSubject == 8 && english_level.selectedLevel == 2){
@@ -2517,11 +2517,11 @@ public class english_quiz extends AppCompatActivity {
             optionB = findViewById(R.id.option_b);
             optionC = findViewById(R.id.option_c);
             optionD = findViewById(R.id.option_d);
-            optionA.setText(sentences[questionIndex]);
-            optionB.setText(corrections[questionIndex]);
-            optionC.setText(sentenceQuestions[questionIndex]);
-            optionD.setText(distractorOptions[questionIndex]);
-                pageEnd = questionIndex + 9;
+            optionA.setText(optionATexts[questionIndex]);
+            optionB.setText(optionBTexts[questionIndex]);
+            optionC.setText(optionCTexts[questionIndex]);
+            optionD.setText(optionDTexts[questionIndex]);
+                lastQuestionIndex = questionIndex + 9;
 
         }
         else if (english_main.selectedSubject == 9 && english_level.selectedLevel == 0){
@@ -2533,11 +2533,11 @@ public class english_quiz extends AppCompatActivity {
             optionB = findViewById(R.id.option_b);
             optionC = findViewById(R.id.option_c);
             optionD = findViewById(R.id.option_d);
-            optionA.setText(sentences[questionIndex]);
-            optionB.setText(corrections[questionIndex]);
-            optionC.setText(sentenceQuestions[questionIndex]);
-            optionD.setText(distractorOptions[questionIndex]);
-                pageEnd = questionIndex + 9;
+            optionA.setText(optionATexts[questionIndex]);
+            optionB.setText(optionBTexts[questionIndex]);
+            optionC.setText(optionCTexts[questionIndex]);
+            optionD.setText(optionDTexts[questionIndex]);
+                lastQuestionIndex = questionIndex + 9;
 
         }
         else if (english_main.selectedSubject == 9 && english_level.selectedLevel == 1){
@@ -2549,11 +2549,11 @@ public class english_quiz extends AppCompatActivity {
             optionB = findViewById(R.id.option_b);
             optionC = findViewById(R.id.option_c);
             optionD = findViewById(R.id.option_d);
-            optionA.setText(sentences[questionIndex]);
-            optionB.setText(corrections[questionIndex]);
-            optionC.setText(sentenceQuestions[questionIndex]);
-            optionD.setText(distractorOptions[questionIndex]);
-                pageEnd = questionIndex + 9;
+            optionA.setText(optionATexts[questionIndex]);
+            optionB.setText(optionBTexts[questionIndex]);
+            optionC.setText(optionCTexts[questionIndex]);
+            optionD.setText(optionDTexts[questionIndex]);
+                lastQuestionIndex = questionIndex + 9;
 
         }
         else if (english_main.selectedSubject == 9 && english_level.selectedLevel == 2){
@@ -2570,11 +2570,11 @@ public class english_quiz extends AppCompatActivity {
 
             optionD = findViewById(R.id.option_d);
 
-            optionA.setText(sentences[questionIndex]);
-            optionB.setText(corrections[questionIndex]);
-            optionC.setText(sentenceQuestions[questionIndex]);
-            optionD.setText(distractorOptions[questionIndex]);
-                pageEnd = questionIndex + 9;
+            optionA.setText(optionATexts[questionIndex]);
+            optionB.setText(optionBTexts[questionIndex]);
+            optionC.setText(optionCTexts[questionIndex]);
+            optionD.setText(optionDTexts[questionIndex]);
+                lastQuestionIndex = questionIndex + 9;
 
         }
         else if (english_main.selectedSubject == 10 && english_level.selectedLevel == 0){
@@ -2586,11 +2586,11 @@ public class english_quiz extends AppCompatActivity {
             optionB = findViewById(R.id.option_b);
             optionC = findViewById(R.id.option_c);
             optionD = findViewById(R.id.option_d);
-            optionA.setText(sentences[questionIndex]);
-            optionB.setText(corrections[questionIndex]);
-            optionC.setText(sentenceQuestions[questionIndex]);
-            optionD.setText(distractorOptions[questionIndex]);
-                pageEnd = questionIndex + 9;
+            optionA.setText(optionATexts[questionIndex]);
+            optionB.setText(optionBTexts[questionIndex]);
+            optionC.setText(optionCTexts[questionIndex]);
+            optionD.setText(optionDTexts[questionIndex]);
+                lastQuestionIndex = questionIndex + 9;
 
         } else if (english_main.selectedSubject == 10 && english_level.selectedLevel == 1){
             // Subject 10, level 1: 300 + 10 = 310. The block covers 310 to 319.
@@ -2601,11 +2601,11 @@ public class english_quiz extends AppCompatActivity {
             optionB = findViewById(R.id.option_b);
             optionC = findViewById(R.id.option_c);
             optionD = findViewById(R.id.option_d);
-            optionA.setText(sentences[questionIndex]);
-            optionB.setText(corrections[questionIndex]);
-            optionC.setText(sentenceQuestions[questionIndex]);
-            optionD.setText(distractorOptions[questionIndex]);
-                pageEnd = questionIndex + 9;
+            optionA.setText(optionATexts[questionIndex]);
+            optionB.setText(optionBTexts[questionIndex]);
+            optionC.setText(optionCTexts[questionIndex]);
+            optionD.setText(optionDTexts[questionIndex]);
+                lastQuestionIndex = questionIndex + 9;
 
         }
         else if (english_main.selectedSubject == 10 && english_level.selectedLevel == 2){
@@ -2617,11 +2617,11 @@ public class english_quiz extends AppCompatActivity {
             optionB = findViewById(R.id.option_b);
             optionC = findViewById(R.id.option_c);
             optionD = findViewById(R.id.option_d);
-            optionA.setText(sentences[questionIndex]);
-            optionB.setText(corrections[questionIndex]);
-            optionC.setText(sentenceQuestions[questionIndex]);
-            optionD.setText(distractorOptions[questionIndex]);
-                pageEnd = questionIndex + 9;
+            optionA.setText(optionATexts[questionIndex]);
+            optionB.setText(optionBTexts[questionIndex]);
+            optionC.setText(optionCTexts[questionIndex]);
+            optionD.setText(optionDTexts[questionIndex]);
+                lastQuestionIndex = questionIndex + 9;
 
         }
         else if (english_main.selectedSubject == 11 && english_level.selectedLevel == 0){
@@ -2633,12 +2633,12 @@ public class english_quiz extends AppCompatActivity {
             optionB = findViewById(R.id.option_b);
             optionC = findViewById(R.id.option_c);
             optionD = findViewById(R.id.option_d);
-            optionA.setText(sentences[questionIndex]);
-            optionB.setText(corrections[questionIndex]);
-            optionC.setText(sentenceQuestions[questionIndex]);
-            optionD.setText(distractorOptions[questionIndex]);
+            optionA.setText(optionATexts[questionIndex]);
+            optionB.setText(optionBTexts[questionIndex]);
+            optionC.setText(optionCTexts[questionIndex]);
+            optionD.setText(optionDTexts[questionIndex]);
 
-                pageEnd = questionIndex + 9;
+                lastQuestionIndex = questionIndex + 9;
 
         }
         else if (english_main.selectedSubject == 11 && english_level.selectedLevel == 1){
@@ -2650,11 +2650,11 @@ public class english_quiz extends AppCompatActivity {
             optionB = findViewById(R.id.option_b);
             optionC = findViewById(R.id.option_c);
             optionD = findViewById(R.id.option_d);
-            optionA.setText(sentences[questionIndex]);
-            optionB.setText(corrections[questionIndex]);
-            optionC.setText(sentenceQuestions[questionIndex]);
-            optionD.setText(distractorOptions[questionIndex]);
-            pageEnd = questionIndex + 9;
+            optionA.setText(optionATexts[questionIndex]);
+            optionB.setText(optionBTexts[questionIndex]);
+            optionC.setText(optionCTexts[questionIndex]);
+            optionD.setText(optionDTexts[questionIndex]);
+            lastQuestionIndex = questionIndex + 9;
 
         }
         else if (english_main.selectedSubject == 11 && english_level.selectedLevel == 2){
@@ -2666,11 +2666,11 @@ public class english_quiz extends AppCompatActivity {
             optionB = findViewById(R.id.option_b);
             optionC = findViewById(R.id.option_c);
             optionD = findViewById(R.id.option_d);
-            optionA.setText(sentences[questionIndex]);
-            optionB.setText(corrections[questionIndex]);
-            optionC.setText(sentenceQuestions[questionIndex]);
-            optionD.setText(distractorOptions[questionIndex]);
-            pageEnd = questionIndex + 9;
+            optionA.setText(optionATexts[questionIndex]);
+            optionB.setText(optionBTexts[questionIndex]);
+            optionC.setText(optionCTexts[questionIndex]);
+            optionD.setText(optionDTexts[questionIndex]);
+            lastQuestionIndex = questionIndex + 9;
 
         }
         else if (english_main.selectedSubject == 12 && english_level.selectedLevel == 0){
@@ -2682,11 +2682,11 @@ public class english_quiz extends AppCompatActivity {
             optionB = findViewById(R.id.option_b);
             optionC = findViewById(R.id.option_c);
             optionD = findViewById(R.id.option_d);
-            optionA.setText(sentences[questionIndex]);
-            optionB.setText(corrections[questionIndex]);
-            optionC.setText(sentenceQuestions[questionIndex]);
-            optionD.setText(distractorOptions[questionIndex]);
-                pageEnd = questionIndex + 9;
+            optionA.setText(optionATexts[questionIndex]);
+            optionB.setText(optionBTexts[questionIndex]);
+            optionC.setText(optionCTexts[questionIndex]);
+            optionD.setText(optionDTexts[questionIndex]);
+                lastQuestionIndex = questionIndex + 9;
 
         }
         else if (english_main.selectedSubject == 12 && english_level.selectedLevel == 1){
@@ -2698,11 +2698,11 @@ public class english_quiz extends AppCompatActivity {
             optionB = findViewById(R.id.option_b);
             optionC = findViewById(R.id.option_c);
             optionD = findViewById(R.id.option_d);
-            optionA.setText(sentences[questionIndex]);
-            optionB.setText(corrections[questionIndex]);
-            optionC.setText(sentenceQuestions[questionIndex]);
-            optionD.setText(distractorOptions[questionIndex]);
-                pageEnd = questionIndex + 9;
+            optionA.setText(optionATexts[questionIndex]);
+            optionB.setText(optionBTexts[questionIndex]);
+            optionC.setText(optionCTexts[questionIndex]);
+            optionD.setText(optionDTexts[questionIndex]);
+                lastQuestionIndex = questionIndex + 9;
 
         }
         else if (english_main.selectedSubject == 12 && english_level.selectedLevel == 2){
@@ -2714,11 +2714,11 @@ public class english_quiz extends AppCompatActivity {
             optionB = findViewById(R.id.option_b);
             optionC = findViewById(R.id.option_c);
             optionD = findViewById(R.id.option_d);
-            optionA.setText(sentences[questionIndex]);
-            optionB.setText(corrections[questionIndex]);
-            optionC.setText(sentenceQuestions[questionIndex]);
-            optionD.setText(distractorOptions[questionIndex]);
-                pageEnd = questionIndex + 9;
+            optionA.setText(optionATexts[questionIndex]);
+            optionB.setText(optionBTexts[questionIndex]);
+            optionC.setText(optionCTexts[questionIndex]);
+            optionD.setText(optionDTexts[questionIndex]);
+                lastQuestionIndex = questionIndex + 9;
 
         }
         else if (english_main.selectedSubject == 13 && english_level.selectedLevel == 0){
@@ -2730,11 +2730,11 @@ public class english_quiz extends AppCompatActivity {
             optionB = findViewById(R.id.option_b);
             optionC = findViewById(R.id.option_c);
             optionD = findViewById(R.id.option_d);
-            optionA.setText(sentences[questionIndex]);
-            optionB.setText(corrections[questionIndex]);
-            optionC.setText(sentenceQuestions[questionIndex]);
-            optionD.setText(distractorOptions[questionIndex]);
-                pageEnd = questionIndex + 9;
+            optionA.setText(optionATexts[questionIndex]);
+            optionB.setText(optionBTexts[questionIndex]);
+            optionC.setText(optionCTexts[questionIndex]);
+            optionD.setText(optionDTexts[questionIndex]);
+                lastQuestionIndex = questionIndex + 9;
 
         }
         else if (english_main.selectedSubject == 13 && english_level.selectedLevel == 1){
@@ -2746,11 +2746,11 @@ public class english_quiz extends AppCompatActivity {
             optionB = findViewById(R.id.option_b);
             optionC = findViewById(R.id.option_c);
             optionD = findViewById(R.id.option_d);
-            optionA.setText(sentences[questionIndex]);
-            optionB.setText(corrections[questionIndex]);
-            optionC.setText(sentenceQuestions[questionIndex]);
-            optionD.setText(distractorOptions[questionIndex]);
-                pageEnd = questionIndex + 9;
+            optionA.setText(optionATexts[questionIndex]);
+            optionB.setText(optionBTexts[questionIndex]);
+            optionC.setText(optionCTexts[questionIndex]);
+            optionD.setText(optionDTexts[questionIndex]);
+                lastQuestionIndex = questionIndex + 9;
 
         }
         else if (english_main.selectedSubject == 13 && english_level.selectedLevel == 2){
@@ -2762,11 +2762,11 @@ public class english_quiz extends AppCompatActivity {
             optionB = findViewById(R.id.option_b);
             optionC = findViewById(R.id.option_c);
             optionD = findViewById(R.id.option_d);
-            optionA.setText(sentences[questionIndex]);
-            optionB.setText(corrections[questionIndex]);
-            optionC.setText(sentenceQuestions[questionIndex]);
-            optionD.setText(distractorOptions[questionIndex]);
-                pageEnd = questionIndex + 9;
+            optionA.setText(optionATexts[questionIndex]);
+            optionB.setText(optionBTexts[questionIndex]);
+            optionC.setText(optionCTexts[questionIndex]);
+            optionD.setText(optionDTexts[questionIndex]);
+                lastQuestionIndex = questionIndex + 9;
 
         }
         else if (english_main.selectedSubject == 14 && english_level.selectedLevel == 0){
@@ -2778,11 +2778,11 @@ public class english_quiz extends AppCompatActivity {
             optionB = findViewById(R.id.option_b);
             optionC = findViewById(R.id.option_c);
             optionD = findViewById(R.id.option_d);
-            optionA.setText(sentences[questionIndex]);
-            optionB.setText(corrections[questionIndex]);
-            optionC.setText(sentenceQuestions[questionIndex]);
-            optionD.setText(distractorOptions[questionIndex]);
-                pageEnd = questionIndex + 9;
+            optionA.setText(optionATexts[questionIndex]);
+            optionB.setText(optionBTexts[questionIndex]);
+            optionC.setText(optionCTexts[questionIndex]);
+            optionD.setText(optionDTexts[questionIndex]);
+                lastQuestionIndex = questionIndex + 9;
 
         }
         else if (english_main.selectedSubject == 14 && english_level.selectedLevel == 1){
@@ -2794,11 +2794,11 @@ public class english_quiz extends AppCompatActivity {
             optionB = findViewById(R.id.option_b);
             optionC = findViewById(R.id.option_c);
             optionD = findViewById(R.id.option_d);
-            optionA.setText(sentences[questionIndex]);
-            optionB.setText(corrections[questionIndex]);
-            optionC.setText(sentenceQuestions[questionIndex]);
-            optionD.setText(distractorOptions[questionIndex]);
-                pageEnd = questionIndex + 9;
+            optionA.setText(optionATexts[questionIndex]);
+            optionB.setText(optionBTexts[questionIndex]);
+            optionC.setText(optionCTexts[questionIndex]);
+            optionD.setText(optionDTexts[questionIndex]);
+                lastQuestionIndex = questionIndex + 9;
 
         }
         else if (english_main.selectedSubject == 14 && english_level.selectedLevel == 2){
@@ -2810,11 +2810,11 @@ public class english_quiz extends AppCompatActivity {
             optionB = findViewById(R.id.option_b);
             optionC = findViewById(R.id.option_c);
             optionD = findViewById(R.id.option_d);
-            optionA.setText(sentences[questionIndex]);
-            optionB.setText(corrections[questionIndex]);
-            optionC.setText(sentenceQuestions[questionIndex]);
-            optionD.setText(distractorOptions[questionIndex]);
-                pageEnd = questionIndex + 9;
+            optionA.setText(optionATexts[questionIndex]);
+            optionB.setText(optionBTexts[questionIndex]);
+            optionC.setText(optionCTexts[questionIndex]);
+            optionD.setText(optionDTexts[questionIndex]);
+                lastQuestionIndex = questionIndex + 9;
 
         }
         else if (english_main.selectedSubject == 15 && english_level.selectedLevel == 0){
@@ -2826,11 +2826,11 @@ public class english_quiz extends AppCompatActivity {
             optionB = findViewById(R.id.option_b);
             optionC = findViewById(R.id.option_c);
             optionD = findViewById(R.id.option_d);
-            optionA.setText(sentences[questionIndex]);
-            optionB.setText(corrections[questionIndex]);
-            optionC.setText(sentenceQuestions[questionIndex]);
-            optionD.setText(distractorOptions[questionIndex]);
-                pageEnd = questionIndex + 9;
+            optionA.setText(optionATexts[questionIndex]);
+            optionB.setText(optionBTexts[questionIndex]);
+            optionC.setText(optionCTexts[questionIndex]);
+            optionD.setText(optionDTexts[questionIndex]);
+                lastQuestionIndex = questionIndex + 9;
 
         }
         else if (english_main.selectedSubject == 15 && english_level.selectedLevel == 1){
@@ -2842,11 +2842,11 @@ public class english_quiz extends AppCompatActivity {
             optionB = findViewById(R.id.option_b);
             optionC = findViewById(R.id.option_c);
             optionD = findViewById(R.id.option_d);
-            optionA.setText(sentences[questionIndex]);
-            optionB.setText(corrections[questionIndex]);
-            optionC.setText(sentenceQuestions[questionIndex]);
-            optionD.setText(distractorOptions[questionIndex]);
-                pageEnd = questionIndex + 9;
+            optionA.setText(optionATexts[questionIndex]);
+            optionB.setText(optionBTexts[questionIndex]);
+            optionC.setText(optionCTexts[questionIndex]);
+            optionD.setText(optionDTexts[questionIndex]);
+                lastQuestionIndex = questionIndex + 9;
 
         }
         else if (english_main.selectedSubject == 15 && english_level.selectedLevel == 2){
@@ -2858,11 +2858,11 @@ public class english_quiz extends AppCompatActivity {
             optionB = findViewById(R.id.option_b);
             optionC = findViewById(R.id.option_c);
             optionD = findViewById(R.id.option_d);
-            optionA.setText(sentences[questionIndex]);
-            optionB.setText(corrections[questionIndex]);
-            optionC.setText(sentenceQuestions[questionIndex]);
-            optionD.setText(distractorOptions[questionIndex]);
-                pageEnd = questionIndex + 9;
+            optionA.setText(optionATexts[questionIndex]);
+            optionB.setText(optionBTexts[questionIndex]);
+            optionC.setText(optionCTexts[questionIndex]);
+            optionD.setText(optionDTexts[questionIndex]);
+                lastQuestionIndex = questionIndex + 9;
 
         }
         else if (english_main.selectedSubject == 16 && english_level.selectedLevel == 0){
@@ -2874,11 +2874,11 @@ public class english_quiz extends AppCompatActivity {
             optionB = findViewById(R.id.option_b);
             optionC = findViewById(R.id.option_c);
             optionD = findViewById(R.id.option_d);
-            optionA.setText(sentences[questionIndex]);
-            optionB.setText(corrections[questionIndex]);
-            optionC.setText(sentenceQuestions[questionIndex]);
-            optionD.setText(distractorOptions[questionIndex]);
-                pageEnd = questionIndex + 9;
+            optionA.setText(optionATexts[questionIndex]);
+            optionB.setText(optionBTexts[questionIndex]);
+            optionC.setText(optionCTexts[questionIndex]);
+            optionD.setText(optionDTexts[questionIndex]);
+                lastQuestionIndex = questionIndex + 9;
 
         }
         else if (english_main.selectedSubject == 16 && english_level.selectedLevel == 1){
@@ -2890,11 +2890,11 @@ public class english_quiz extends AppCompatActivity {
             optionB = findViewById(R.id.option_b);
             optionC = findViewById(R.id.option_c);
             optionD = findViewById(R.id.option_d);
-            optionA.setText(sentences[questionIndex]);
-            optionB.setText(corrections[questionIndex]);
-            optionC.setText(sentenceQuestions[questionIndex]);
-            optionD.setText(distractorOptions[questionIndex]);
-                pageEnd = questionIndex + 9;
+            optionA.setText(optionATexts[questionIndex]);
+            optionB.setText(optionBTexts[questionIndex]);
+            optionC.setText(optionCTexts[questionIndex]);
+            optionD.setText(optionDTexts[questionIndex]);
+                lastQuestionIndex = questionIndex + 9;
 
         }
         else if (english_main.selectedSubject == 16 && english_level.selectedLevel == 2){
@@ -2906,11 +2906,11 @@ public class english_quiz extends AppCompatActivity {
             optionB = findViewById(R.id.option_b);
             optionC = findViewById(R.id.option_c);
             optionD = findViewById(R.id.option_d);
-            optionA.setText(sentences[questionIndex]);
-            optionB.setText(corrections[questionIndex]);
-            optionC.setText(sentenceQuestions[questionIndex]);
-            optionD.setText(distractorOptions[questionIndex]);
-                pageEnd = questionIndex + 9;
+            optionA.setText(optionATexts[questionIndex]);
+            optionB.setText(optionBTexts[questionIndex]);
+            optionC.setText(optionCTexts[questionIndex]);
+            optionD.setText(optionDTexts[questionIndex]);
+                lastQuestionIndex = questionIndex + 9;
 
         }
         else if (english_main.selectedSubject == 17 && english_level.selectedLevel == 0){
@@ -2922,11 +2922,11 @@ public class english_quiz extends AppCompatActivity {
             optionB = findViewById(R.id.option_b);
             optionC = findViewById(R.id.option_c);
             optionD = findViewById(R.id.option_d);
-            optionA.setText(sentences[questionIndex]);
-            optionB.setText(corrections[questionIndex]);
-            optionC.setText(sentenceQuestions[questionIndex]);
-            optionD.setText(distractorOptions[questionIndex]);
-                pageEnd = questionIndex + 9;
+            optionA.setText(optionATexts[questionIndex]);
+            optionB.setText(optionBTexts[questionIndex]);
+            optionC.setText(optionCTexts[questionIndex]);
+            optionD.setText(optionDTexts[questionIndex]);
+                lastQuestionIndex = questionIndex + 9;
 
         }
         else if (english_main.selectedSubject == 17 && english_level.selectedLevel == 1){
@@ -2938,11 +2938,11 @@ public class english_quiz extends AppCompatActivity {
             optionB = findViewById(R.id.option_b);
             optionC = findViewById(R.id.option_c);
             optionD = findViewById(R.id.option_d);
-            optionA.setText(sentences[questionIndex]);
-            optionB.setText(corrections[questionIndex]);
-            optionC.setText(sentenceQuestions[questionIndex]);
-            optionD.setText(distractorOptions[questionIndex]);
-                pageEnd = questionIndex + 9;
+            optionA.setText(optionATexts[questionIndex]);
+            optionB.setText(optionBTexts[questionIndex]);
+            optionC.setText(optionCTexts[questionIndex]);
+            optionD.setText(optionDTexts[questionIndex]);
+                lastQuestionIndex = questionIndex + 9;
 
         }
         else if (english_main.selectedSubject == 17 && english_level.selectedLevel == 2){
@@ -2954,11 +2954,11 @@ public class english_quiz extends AppCompatActivity {
             optionB = findViewById(R.id.option_b);
             optionC = findViewById(R.id.option_c);
             optionD = findViewById(R.id.option_d);
-            optionA.setText(sentences[questionIndex]);
-            optionB.setText(corrections[questionIndex]);
-            optionC.setText(sentenceQuestions[questionIndex]);
-            optionD.setText(distractorOptions[questionIndex]);
-                pageEnd = questionIndex + 9;
+            optionA.setText(optionATexts[questionIndex]);
+            optionB.setText(optionBTexts[questionIndex]);
+            optionC.setText(optionCTexts[questionIndex]);
+            optionD.setText(optionDTexts[questionIndex]);
+                lastQuestionIndex = questionIndex + 9;
 
         }
         else if (english_main.selectedSubject == 18 && english_level.selectedLevel == 0){
@@ -2970,11 +2970,11 @@ public class english_quiz extends AppCompatActivity {
             optionB = findViewById(R.id.option_b);
             optionC = findViewById(R.id.option_c);
             optionD = findViewById(R.id.option_d);
-            optionA.setText(sentences[questionIndex]);
-            optionB.setText(corrections[questionIndex]);
-            optionC.setText(sentenceQuestions[questionIndex]);
-            optionD.setText(distractorOptions[questionIndex]);
-                pageEnd = questionIndex + 9;
+            optionA.setText(optionATexts[questionIndex]);
+            optionB.setText(optionBTexts[questionIndex]);
+            optionC.setText(optionCTexts[questionIndex]);
+            optionD.setText(optionDTexts[questionIndex]);
+                lastQuestionIndex = questionIndex + 9;
 
         }
         else if (english_main.selectedSubject == 18 && english_level.selectedLevel == 1){
@@ -2986,11 +2986,11 @@ public class english_quiz extends AppCompatActivity {
             optionB = findViewById(R.id.option_b);
             optionC = findViewById(R.id.option_c);
             optionD = findViewById(R.id.option_d);
-            optionA.setText(sentences[questionIndex]);
-            optionB.setText(corrections[questionIndex]);
-            optionC.setText(sentenceQuestions[questionIndex]);
-            optionD.setText(distractorOptions[questionIndex]);
-                pageEnd = questionIndex + 9;
+            optionA.setText(optionATexts[questionIndex]);
+            optionB.setText(optionBTexts[questionIndex]);
+            optionC.setText(optionCTexts[questionIndex]);
+            optionD.setText(optionDTexts[questionIndex]);
+                lastQuestionIndex = questionIndex + 9;
 
         }
         else if (english_main.selectedSubject == 18 && english_level.selectedLevel == 2){
@@ -3002,11 +3002,11 @@ public class english_quiz extends AppCompatActivity {
             optionB = findViewById(R.id.option_b);
             optionC = findViewById(R.id.option_c);
             optionD = findViewById(R.id.option_d);
-            optionA.setText(sentences[questionIndex]);
-            optionB.setText(corrections[questionIndex]);
-            optionC.setText(sentenceQuestions[questionIndex]);
-            optionD.setText(distractorOptions[questionIndex]);
-                pageEnd = questionIndex + 9;
+            optionA.setText(optionATexts[questionIndex]);
+            optionB.setText(optionBTexts[questionIndex]);
+            optionC.setText(optionCTexts[questionIndex]);
+            optionD.setText(optionDTexts[questionIndex]);
+                lastQuestionIndex = questionIndex + 9;
 
         }
         else if (english_main.selectedSubject == 19 && english_level.selectedLevel == 0){
@@ -3018,11 +3018,11 @@ public class english_quiz extends AppCompatActivity {
             optionB = findViewById(R.id.option_b);
             optionC = findViewById(R.id.option_c);
             optionD = findViewById(R.id.option_d);
-            optionA.setText(sentences[questionIndex]);
-            optionB.setText(corrections[questionIndex]);
-            optionC.setText(sentenceQuestions[questionIndex]);
-            optionD.setText(distractorOptions[questionIndex]);
-                pageEnd = questionIndex + 9;
+            optionA.setText(optionATexts[questionIndex]);
+            optionB.setText(optionBTexts[questionIndex]);
+            optionC.setText(optionCTexts[questionIndex]);
+            optionD.setText(optionDTexts[questionIndex]);
+                lastQuestionIndex = questionIndex + 9;
 
         }
         else if (english_main.selectedSubject == 19 && english_level.selectedLevel == 1){
@@ -3034,11 +3034,11 @@ public class english_quiz extends AppCompatActivity {
             optionB = findViewById(R.id.option_b);
             optionC = findViewById(R.id.option_c);
             optionD = findViewById(R.id.option_d);
-            optionA.setText(sentences[questionIndex]);
-            optionB.setText(corrections[questionIndex]);
-            optionC.setText(sentenceQuestions[questionIndex]);
-            optionD.setText(distractorOptions[questionIndex]);
-                pageEnd = questionIndex + 9;
+            optionA.setText(optionATexts[questionIndex]);
+            optionB.setText(optionBTexts[questionIndex]);
+            optionC.setText(optionCTexts[questionIndex]);
+            optionD.setText(optionDTexts[questionIndex]);
+                lastQuestionIndex = questionIndex + 9;
 
         }
         else if (english_main.selectedSubject == 19 && english_level.selectedLevel == 2){
@@ -3051,11 +3051,11 @@ public class english_quiz extends AppCompatActivity {
             optionB = findViewById(R.id.option_b);
             optionC = findViewById(R.id.option_c);
             optionD = findViewById(R.id.option_d);
-            optionA.setText(sentences[questionIndex]);
-            optionB.setText(corrections[questionIndex]);
-            optionC.setText(sentenceQuestions[questionIndex]);
-            optionD.setText(distractorOptions[questionIndex]);
-                pageEnd = questionIndex + 9;
+            optionA.setText(optionATexts[questionIndex]);
+            optionB.setText(optionBTexts[questionIndex]);
+            optionC.setText(optionCTexts[questionIndex]);
+            optionD.setText(optionDTexts[questionIndex]);
+                lastQuestionIndex = questionIndex + 9;
 
         }
     }

@@ -29,25 +29,25 @@ public class english_result extends AppCompatActivity {
         Intent i = new Intent(Intent.ACTION_SEND);
         i.setType("text/plain");
         i.putExtra(Intent.EXTRA_SUBJECT, ""+getString(R.string.app_name));
-        String sAux = getString(R.string.weblink);
+        String shareText = getString(R.string.weblink);
 
         // Share text is the app name, " Result", the score and the link. For example, 9 and 10
         // give "9/10".
-        sAux = getString(R.string.app_name)+" Result\n\n"+correctText.getText()+"/"+totalText.getText()+"\n\n"+sAux;
+        shareText = getString(R.string.app_name)+" Result\n\n"+correctText.getText()+"/"+totalText.getText()+"\n\n"+shareText;
 
-        i.putExtra(Intent.EXTRA_TEXT, sAux);
+        i.putExtra(Intent.EXTRA_TEXT, shareText);
         startActivity(Intent.createChooser(i, "Share It..:--"));
     }
 
     /**
-     * Resets all five counters, with currentSection set to 1 rather than 0, then returns to
+     * Resets all five counters, with questionNumber set to 1 rather than 0, then returns to
      * english_level and finishes.
      */
     private void onHomeClicked(View v) {
         english_quiz.questionIndex=0;
         english_quiz.correctCount=0;
-        english_quiz.currentSection=1;
-        english_quiz.attemptCount=0;
+        english_quiz.questionNumber=1;
+        english_quiz.wrongCount=0;
         english_quiz.answered=0;
 
         Intent i=new Intent(getApplicationContext(),english_level.class);
@@ -63,8 +63,8 @@ public class english_result extends AppCompatActivity {
      */
     private void onTryAgainClicked(View v) {
         english_quiz.correctCount=0;
-        english_quiz.currentSection=1;
-        english_quiz.attemptCount=0;
+        english_quiz.questionNumber=1;
+        english_quiz.wrongCount=0;
         english_quiz.answered=0;
 
         Intent i=new Intent(getApplicationContext(),english_quiz.class);
@@ -77,8 +77,8 @@ public class english_result extends AppCompatActivity {
 
         // Same reset and destination as the home button.
         english_quiz.questionIndex=0;
-        english_quiz.attemptCount=0;
-        english_quiz.currentSection=1;
+        english_quiz.wrongCount=0;
+        english_quiz.questionNumber=1;
         english_quiz.correctCount=0;
         english_quiz.answered=0;
 
@@ -100,19 +100,19 @@ public class english_result extends AppCompatActivity {
         adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
-        correctText = (TextView) findViewById(R.id.correct_answer);
-        totalText = (TextView) findViewById(R.id.total_question);
-        wrongText = (TextView) findViewById(R.id.wrong_answer);
+        correctText = findViewById(R.id.correct_answer);
+        totalText = findViewById(R.id.total_question);
+        wrongText = findViewById(R.id.wrong_answer);
 
-        // The "total" view shows currentSection and the "wrong" view shows attemptCount. They are
+        // The "total" view shows questionNumber and the "wrong" view shows wrongCount. They are
         // read once, at creation.
         correctText.setText(english_quiz.correctCount + "");
-        totalText.setText(english_quiz.currentSection + "");
-        wrongText.setText(english_quiz.attemptCount + "");
+        totalText.setText(english_quiz.questionNumber + "");
+        wrongText.setText(english_quiz.wrongCount + "");
 
-        shareButton = (ImageView) findViewById(R.id.share);
-        homeButton = (ImageView) findViewById(R.id.home);
-        tryAgainButton = (ImageView) findViewById(R.id.try_again);
+        shareButton = findViewById(R.id.share);
+        homeButton = findViewById(R.id.home);
+        tryAgainButton = findViewById(R.id.try_again);
 
         shareButton.setOnClickListener(this::onShareClicked);
 
@@ -123,15 +123,15 @@ public class english_result extends AppCompatActivity {
         // 8 or more shows wel, 6 or 7 shows avg, and anything lower shows oops. For example, 7
         // gives avg and 5 gives oops.
         if(english_quiz.correctCount>=8){
-            ImageView imageView=(ImageView) findViewById(R.id.result);
+            ImageView imageView=findViewById(R.id.result);
             imageView.setBackgroundResource(R.mipmap.wel);
         }
         else if(english_quiz.correctCount>=6){
-            ImageView imageView=(ImageView) findViewById(R.id.result);
+            ImageView imageView=findViewById(R.id.result);
             imageView.setBackgroundResource(R.mipmap.avg);
         }
         else{
-            ImageView imageView=(ImageView) findViewById(R.id.result);
+            ImageView imageView=findViewById(R.id.result);
             imageView.setBackgroundResource(R.mipmap.oops);
         }
 

@@ -40,7 +40,7 @@ public class SubjectQuizTest {
             new Row(medieval_quiz.class, medieval_result.class, medieval_main.class, 10, 8, 6, "currentIndex", "questionNumber", "wrongCount"),
             new Row(reasoning_quiz.class, reasoning_result.class, reasoning_main.class, 10, 8, 6, "currentIndex", "questionNumber", "wrongCount")};
     static final Row ENGLISH = new Row(english_quiz.class, english_result.class, english_level.class, 10, 8, 6,
-            "questionIndex", "currentSection", "attemptCount");
+            "questionIndex", "questionNumber", "wrongCount");
     static final Row MATH = new Row(math_quiz.class, math_result.class, math_level.class, 10, 8, 6,
             "currentIndex", "questionNumber", "wrongCount");
 
@@ -236,7 +236,7 @@ public class SubjectQuizTest {
         english_quiz quiz = start(english_quiz.class);
         for (int i = 30; i < 40; i++) {
             assertEquals(i, english_quiz.questionIndex);
-            assertEquals(Arrays.asList(quiz.questionTexts[i], quiz.sentences[i], quiz.corrections[i], quiz.sentenceQuestions[i], quiz.distractorOptions[i]),
+            assertEquals(Arrays.asList(quiz.questionTexts[i], quiz.optionATexts[i], quiz.optionBTexts[i], quiz.optionCTexts[i], quiz.optionDTexts[i]),
                     Arrays.asList(text(quiz, R.id.question), text(quiz, R.id.option_a), text(quiz, R.id.option_b), text(quiz, R.id.option_c), text(quiz, R.id.option_d)));
             option(quiz, right(quiz, ENGLISH)).performClick();
             click(quiz, R.id.next);
@@ -259,7 +259,7 @@ public class SubjectQuizTest {
         option(quiz, right(quiz, ENGLISH)).performClick();
         quiz = controller.recreate().get();
         assertEquals(Arrays.asList(0, 0, 1, 0, 0), Arrays.asList(english_quiz.questionIndex, english_quiz.correctCount,
-                english_quiz.currentSection, english_quiz.attemptCount, english_quiz.answered));
+                english_quiz.questionNumber, english_quiz.wrongCount, english_quiz.answered));
         assertEquals("1/10", text(quiz, R.id.counter));
     }
 
