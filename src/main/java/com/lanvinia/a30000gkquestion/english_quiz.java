@@ -1219,16 +1219,15 @@ public class english_quiz extends AppCompatActivity {
     };
 
     /**
-     * The question bank is one flat list of back-to-back sections with no marker between them, so
-     * a section is known only by its index range. Indices 0 to 29 are voice-change sentences and
-     * 30 to 59 are spelling items. The error-spotting fragments start at 60 with "to live here
-     * permanently". Later blocks hold single words, short phrases, reported-speech sentences and
-     * four-letter strings of P, Q, R and S such as "RQPS". Adding or removing an entry here
-     * without the same change at the same index in optionDTexts and correctAnswers shifts
-     * every later pairing by one. Nothing in this class checks that the three arrays have the same
-     * length. In the spelling block the question is the misspelled form itself: index 30 holds
-     * "Auxiliury" against the answer "Auxiliary". Changing its spelling here changes or removes
-     * that question.
+     * Option C's texts, one per question at the same index as questionTexts. The questions are one
+     * flat list of back-to-back sections with no marker between them, so a section is known only by
+     * its index range. Indices 0 to 29 are voice-change sentences and 30 to 59 are spelling items.
+     * The error-spotting fragments start at 60 with "to live here permanently". Later blocks hold
+     * single words, short phrases, reported-speech sentences and four-letter strings of P, Q, R and S
+     * such as "RQPS". Adding or removing an entry here without the same change at the same index in
+     * the other arrays shifts every later pairing by one. Nothing in this class checks that the
+     * arrays have the same length. In the spelling block option C may hold a misspelled form: index
+     * 30 holds "Auxiliury" against the answer "Auxiliary".
      */
     String[] optionCTexts = {"Everybody missed the first bus ?","They are not allowed to run away.",
             "This book is to be read by everyone.","It was known to him that his own life was unjust.",
@@ -1342,14 +1341,12 @@ public class english_quiz extends AppCompatActivity {
             "Make","Mug","Ignore","Quick","Stare","Avoid","Malicious"
     };
     /**
-     * Holds one wrong choice per question, at the same index as in optionCTexts. From index
-     * 60 on, the error block holds "No error." in every slot, and the improvement block holds "No
-     * improvement" in every slot. Those ranges therefore put one fixed option in the wrong-choice
-     * position rather than a distinct wrong answer. Where the answer is that same fixed text, the
-     * two choices are identical strings. The rearrangement block keeps the four-letter P, Q, R, S
-     * format. For example, the question "RQPS" is paired with "SRQP" here and "QPSR" in
-     * correctAnswers. A new entry must keep that format if it is to be compared with the other two
-     * arrays.
+     * Option D's texts, one per question at the same index as in optionCTexts. From index 60 on, the
+     * error block holds "No error." in every slot, and the improvement block holds "No improvement"
+     * in every slot, which is the answer where the sentence stands as written. The rearrangement
+     * block keeps the four-letter P, Q, R, S format. For example, "RQPS" in optionCTexts is paired
+     * with "SRQP" here and "QPSR" in correctAnswers. A new entry must keep that format if it is to be
+     * compared with correctAnswers.
      */
     String[] optionDTexts = {"Had the first bus been missed by everybody ?","They were not allowed to run away.",
             "This book must be read by everyone.","It as known by him that life was unjust.",
@@ -1458,16 +1455,15 @@ public class english_quiz extends AppCompatActivity {
             "Container","Overlook","Bright","Hide","Refer","Offensive"
     };
     /**
-     * Holds the expected answer for each question. It pairs with optionCTexts and
-     * optionDTexts by position. At index 0, "Everybody missed the first bus ?" has the
-     * distractor "Had the first bus been missed by everybody ?" and the answer "Was the first bus
-     * missed by everybody ?". An answer may repeat its distractor word for word. At index 2 both
-     * arrays hold "This book must be read by everyone.", and at index 61 both hold "No error.".
-     * Code that tells right from wrong choices by string equality will find them equal at those
-     * positions. Each answer follows its section's format: a full sentence in the voice block, the
-     * corrected word in the spelling block (index 30, "Auxiliary"), "No error." or a fragment in
-     * the error block, "No improvement" where a sentence stands as written, and four-letter orders
-     * of P, Q, R and S in the rearrangement block.
+     * Holds the expected answer for each question. It pairs with the option arrays by position, and a
+     * pick is right when its option's text equals it. At index 0, options C and D are "Everybody
+     * missed the first bus ?" and "Had the first bus been missed by everybody ?" and the answer
+     * (option B) is "Was the first bus missed by everybody ?". At index 2 the answer is option D,
+     * "This book must be read by everyone.", and at index 61 it is option D's "No error.". Each
+     * answer follows its section's format: a full sentence in the voice block, the corrected word in
+     * the spelling block (index 30, "Auxiliary"), "No error." or a fragment in the error block, "No
+     * improvement" where a sentence stands as written, and four-letter orders of P, Q, R and S in the
+     * rearrangement block.
      */
     String[] correctAnswers = {"Was the first bus missed by everybody ?","They will not be allowed to run away by us",
             "This book must be read by everyone.","It was known to him that his own life was unjust.",

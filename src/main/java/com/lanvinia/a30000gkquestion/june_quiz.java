@@ -422,7 +422,7 @@ public class june_quiz extends AppCompatActivity {
     };
 
     /**
-     * Holds the June quiz answer texts as one flat array of 300 strings. The dashed numbered lines are
+     * Holds the June quiz's option C texts as one flat array of 300 strings. The dashed numbered lines are
      * plain comments, so nothing enforces how many entries sit under each number. Most numbers have
      * five entries, but 21 has four and 30 has six. Working out a position as (number − 1) × 5
      * therefore matches only for numbers 1 to 21 and again from 31 onward. For example, the first
@@ -431,7 +431,7 @@ public class june_quiz extends AppCompatActivity {
      * these texts with questions by position must change with it. The same text can appear more than
      * once, as "19 जून" does twice under 19, so an entry's text alone does not identify its slot.
      */
-    // Answer texts for the June quiz, in question order
+    // Option C texts for the June quiz, in question order
     String[] optionCTexts = {
             //-----------------1-------------------
             "प्रहलाद जोशी", "अमेजन", "गुवाहाटी", "315 रुपये प्रति क्विंटल", "पश्चिम बंगाल",
@@ -555,7 +555,7 @@ public class june_quiz extends AppCompatActivity {
             "रूस", "रोहित शर्मा", "नाइजीरिया", "राजस्थान", "कज़ाकिस्तान"
     };
 
-    // Option texts for the quiz and the answer key ("a" to "d") that goes with them.
+    // Option D texts for the June quiz, in question order; correctAnswers names the right option ("a" to "d").
     String[] optionDTexts = {
             "परषोत्तम रूपाला", "यूट्यूब", "गंगटोक",
             "320 रुपये प्रति क्विंटल", "हरियाणा", "त्रिचाट चींगलैब",
