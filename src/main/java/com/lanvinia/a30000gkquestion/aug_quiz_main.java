@@ -100,7 +100,7 @@ public class aug_quiz_main extends AppCompatActivity {
         StringListAdapter listAdapter;
         listAdapter = new StringListAdapter(this, dates);
 
-        quizList = (ListView) findViewById(R.id.list);
+        quizList = findViewById(R.id.list);
         quizList.setAdapter(listAdapter);
         quizList.setOnItemClickListener((parent, view, position, id) -> onListItemSelected(parent, view, position, id));
     }

@@ -91,16 +91,16 @@ public class bank_result extends AppCompatActivity {
         // Full screen
         getWindow().setFlags(1024, 1024);
         ((AdView) findViewById(R.id.adView)).loadAd(this.adRequest = new AdRequest.Builder().build());
-        this.correctAnswerView = (TextView) findViewById(R.id.correct_answer);
-        this.totalQuestionView = (TextView) findViewById(R.id.total_question);
-        this.wrongAnswerView = (TextView) findViewById(R.id.wrong_answer);
+        this.correctAnswerView = findViewById(R.id.correct_answer);
+        this.totalQuestionView = findViewById(R.id.total_question);
+        this.wrongAnswerView = findViewById(R.id.wrong_answer);
         // The total view shows questionNumber, which every reset here sets to 1, not 0.
         this.correctAnswerView.setText("" + bank_quiz.correctCount);
         this.totalQuestionView.setText("" + bank_quiz.questionNumber);
         this.wrongAnswerView.setText("" + bank_quiz.wrongCount);
-        this.shareView = (ImageView) findViewById(R.id.share);
-        this.homeView = (ImageView) findViewById(R.id.home);
-        this.tryAgainView = (ImageView) findViewById(R.id.try_again);
+        this.shareView = findViewById(R.id.share);
+        this.homeView = findViewById(R.id.home);
+        this.tryAgainView = findViewById(R.id.try_again);
         this.shareView.setOnClickListener(new View.OnClickListener() {
             @Override // android.view.View.OnClickListener
             public final void onClick(View view) {
@@ -121,11 +121,11 @@ public class bank_result extends AppCompatActivity {
         });
         // Result image by score
         if (bank_quiz.correctCount >= 12) {
-            ((ImageView) findViewById(R.id.result)).setBackgroundResource(R.mipmap.wel);
+            findViewById(R.id.result).setBackgroundResource(R.mipmap.wel);
         } else if (bank_quiz.correctCount >= 9) {
-            ((ImageView) findViewById(R.id.result)).setBackgroundResource(R.mipmap.avg);
+            findViewById(R.id.result).setBackgroundResource(R.mipmap.avg);
         } else {
-            ((ImageView) findViewById(R.id.result)).setBackgroundResource(R.mipmap.oops);
+            findViewById(R.id.result).setBackgroundResource(R.mipmap.oops);
         }
     }
 }

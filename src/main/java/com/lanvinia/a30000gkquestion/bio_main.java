@@ -143,7 +143,7 @@ public class bio_main extends AppCompatActivity {
         // Full screen
         getWindow().setFlags(1024, 1024);
         // Banner stays hidden until an ad loads
-        FrameLayout frameLayout = (FrameLayout) findViewById(R.id.adView);
+        FrameLayout frameLayout = findViewById(R.id.adView);
         this.bannerContainer = frameLayout;
         // 8 is View.GONE, so the empty container takes no layout space.
         frameLayout.setVisibility(8);
@@ -169,7 +169,7 @@ public class bio_main extends AppCompatActivity {
         });
         MobileAds.initialize(this, initializationStatus -> onAdsInitialized(initializationStatus));
         StringListAdapter adapter = new StringListAdapter(this, quizSetNames);
-        this.quizListView = (ListView) findViewById(R.id.list);
+        this.quizListView = findViewById(R.id.list);
         this.quizListView.setAdapter(adapter);
         this.quizListView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override // android.widget.AdapterView.OnItemClickListener

@@ -89,21 +89,21 @@ public class books_result extends AppCompatActivity {
         setContentView(R.layout.activity_result);
         // Full screen
         getWindow().setFlags(1024, 1024);
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest request = new AdRequest.Builder().build();
         this.adRequest = request;
         mAdView.loadAd(request);
-        this.correctAnswerView = (TextView) findViewById(R.id.correct_answer);
-        this.totalQuestionView = (TextView) findViewById(R.id.total_question);
-        this.wrongAnswerView = (TextView) findViewById(R.id.wrong_answer);
+        this.correctAnswerView = findViewById(R.id.correct_answer);
+        this.totalQuestionView = findViewById(R.id.total_question);
+        this.wrongAnswerView = findViewById(R.id.wrong_answer);
         this.correctAnswerView.setText("" + books_quiz.correctCount);
         // The total view shows questionNumber, which every reset sets to 1.
         this.totalQuestionView.setText("" + books_quiz.questionNumber);
         // The wrong-answer view shows wrongCount, which every reset sets to 0.
         this.wrongAnswerView.setText("" + books_quiz.wrongCount);
-        this.shareView = (ImageView) findViewById(R.id.share);
-        this.homeView = (ImageView) findViewById(R.id.home);
-        this.tryAgainView = (ImageView) findViewById(R.id.try_again);
+        this.shareView = findViewById(R.id.share);
+        this.homeView = findViewById(R.id.home);
+        this.tryAgainView = findViewById(R.id.try_again);
         this.shareView.setOnClickListener(new View.OnClickListener() {
             @Override // android.view.View.OnClickListener
             public final void onClick(View view) {
@@ -124,11 +124,11 @@ public class books_result extends AppCompatActivity {
         });
         // Result image by score
         if (books_quiz.correctCount >= 12) {
-            ((ImageView) findViewById(R.id.result)).setBackgroundResource(R.mipmap.wel);
+            findViewById(R.id.result).setBackgroundResource(R.mipmap.wel);
         } else if (books_quiz.correctCount >= 9) {
-            ((ImageView) findViewById(R.id.result)).setBackgroundResource(R.mipmap.avg);
+            findViewById(R.id.result).setBackgroundResource(R.mipmap.avg);
         } else {
-            ((ImageView) findViewById(R.id.result)).setBackgroundResource(R.mipmap.oops);
+            findViewById(R.id.result).setBackgroundResource(R.mipmap.oops);
         }
     }
 }

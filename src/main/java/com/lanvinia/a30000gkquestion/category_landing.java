@@ -39,7 +39,7 @@ public abstract class category_landing extends AppCompatActivity {
 
         Banner.show(this);
 
-        questionList = (ListView) findViewById(R.id.list);
+        questionList = findViewById(R.id.list);
         questionList.setAdapter(new QuestionAnswerAdapter(this, questions, answers));
     }
 }

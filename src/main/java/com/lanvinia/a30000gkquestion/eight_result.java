@@ -55,9 +55,9 @@ public class eight_result extends AppCompatActivity {
         adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
-        correctText = (TextView) findViewById(R.id.correct_answer);
-        totalText = (TextView) findViewById(R.id.total_question);
-        wrongText = (TextView) findViewById(R.id.wrong_answer);
+        correctText = findViewById(R.id.correct_answer);
+        totalText = findViewById(R.id.total_question);
+        wrongText = findViewById(R.id.wrong_answer);
 
         // The "total" view shows questionNumber and the "wrong" view shows wrongCount. The
         // values are copied once here, so later changes to the fields do not update the views.
@@ -67,9 +67,9 @@ public class eight_result extends AppCompatActivity {
 
         wrongText.setText(eight_quiz.wrongCount + "");
 
-        shareButton = (ImageView) findViewById(R.id.share);
-        homeButton = (ImageView) findViewById(R.id.home);
-        tryAgainButton = (ImageView) findViewById(R.id.try_again);
+        shareButton = findViewById(R.id.share);
+        homeButton = findViewById(R.id.home);
+        tryAgainButton = findViewById(R.id.try_again);
 
 
         shareButton.setOnClickListener(new View.OnClickListener() {
@@ -79,11 +79,11 @@ public class eight_result extends AppCompatActivity {
                 Intent i = new Intent(Intent.ACTION_SEND);
                 i.setType("text/plain");
                 i.putExtra(Intent.EXTRA_SUBJECT, getString(R.string.app_name) + "  Result");
-                String sAux = getString(R.string.weblink);
+                String webLink = getString(R.string.weblink);
                 // Builds the score from the text already on screen as "correct/total". For
                 // example, 7 and 10 give "7/10".
                 i.putExtra(Intent.EXTRA_TEXT, "हैलो दोस्त,\n" + getString(R.string.app_name) + " ऐप में  मेरा स्कोर " + correctText.getText() + "/" + totalText.getText() + " आया\n \n" + "\n" +
-                        "आप भी Try करें\n" + sAux);
+                        "आप भी Try करें\n" + webLink);
                 startActivity(Intent.createChooser(i, "शेयर करें :--"));
             }
         });
@@ -121,13 +121,13 @@ public class eight_result extends AppCompatActivity {
 
         // 8 or more shows wel, 6 or 7 shows avg, and anything lower shows oops, including 0.
         if (eight_quiz.correctCount >= 8) {
-            ImageView imageView = (ImageView) findViewById(R.id.result);
+            ImageView imageView = findViewById(R.id.result);
             imageView.setBackgroundResource(R.mipmap.wel);
         } else if (eight_quiz.correctCount >= 6) {
-            ImageView imageView = (ImageView) findViewById(R.id.result);
+            ImageView imageView = findViewById(R.id.result);
             imageView.setBackgroundResource(R.mipmap.avg);
         } else {
-            ImageView imageView = (ImageView) findViewById(R.id.result);
+            ImageView imageView = findViewById(R.id.result);
             imageView.setBackgroundResource(R.mipmap.oops);
         }
 

@@ -112,11 +112,11 @@ public class eighteen_landing extends AppCompatActivity {
         });
 
 
-        QuestionAnswerAdapter ad = new QuestionAnswerAdapter(this, eighteen_main.questions, eighteen_main.answers);
-        listView = (ListView) findViewById(R.id.list);
+        QuestionAnswerAdapter adapter = new QuestionAnswerAdapter(this, eighteen_main.questions, eighteen_main.answers);
+        listView = findViewById(R.id.list);
 
 
-        listView.setAdapter(ad);
+        listView.setAdapter(adapter);
 
     }
 }

@@ -109,11 +109,11 @@ public class eleven_landing extends AppCompatActivity {
         });
 
 
-        QuestionAnswerAdapter ad = new QuestionAnswerAdapter(this, eleven_main.questions, eleven_main.answers);
-        listView = (ListView) findViewById(R.id.list);
+        QuestionAnswerAdapter adapter = new QuestionAnswerAdapter(this, eleven_main.questions, eleven_main.answers);
+        listView = findViewById(R.id.list);
 
 
-        listView.setAdapter(ad);
+        listView.setAdapter(adapter);
 
     }
 }

@@ -160,11 +160,11 @@ public class feb_quiz_main extends AppCompatActivity {
         loadInterstitialAd();
     }
 
-    private void onDateClicked(AdapterView parent, View view, int i, long l) {
+    private void onDateClicked(AdapterView parent, View view, int position, long id) {
 
         // Stored before either branch, so feb_quiz sees the same index whether it opens now or
         // after the ad.
-        selectedDate=i;
+        selectedDate=position;
 
         if (interstitialAd != null) {
             interstitialAd.show(feb_quiz_main.this);
@@ -172,8 +172,8 @@ public class feb_quiz_main extends AppCompatActivity {
             Log.d("TAG", "The interstitial ad wasn't ready yet.");
 
 
-            Intent j = new Intent(getApplicationContext(), feb_quiz.class);
-            startActivity(j);
+            Intent intent = new Intent(getApplicationContext(), feb_quiz.class);
+            startActivity(intent);
         }
     }
 
@@ -244,11 +244,11 @@ public class feb_quiz_main extends AppCompatActivity {
 
 
 
-        StringListAdapter ad = new StringListAdapter(this, dates);
-        listView = (ListView) findViewById(R.id.list);
-        listView.setAdapter(ad); // Bind adapter to list
-        listView.setOnItemClickListener((parent, view, i, l) -> {
-            onDateClicked(parent, view, i, l);
+        StringListAdapter adapter = new StringListAdapter(this, dates);
+        listView = findViewById(R.id.list);
+        listView.setAdapter(adapter); // Bind adapter to list
+        listView.setOnItemClickListener((parent, view, position, id) -> {
+            onDateClicked(parent, view, position, id);
         });
 
 

@@ -116,7 +116,7 @@ public class july_quiz_main extends AppCompatActivity {
 
         // Both ad loads wait for this initialization callback. Nothing is requested earlier in
         // onCreate.
-        MobileAds.initialize(this,(status)->{onAdsInitialized(status);});
+        MobileAds.initialize(this,(status)->{onMobileAdsInitialized(status);});
         StringListAdapter adapter = new StringListAdapter(this, dates);
         listView = findViewById(R.id.list);
         listView.setAdapter(adapter);
@@ -136,7 +136,7 @@ public class july_quiz_main extends AppCompatActivity {
         return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
 
-    private void onAdsInitialized(InitializationStatus status){
+    private void onMobileAdsInitialized(InitializationStatus status){
         loadBannerAd();
         loadInterstitialAd();
     }

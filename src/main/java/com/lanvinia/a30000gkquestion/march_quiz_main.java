@@ -116,9 +116,9 @@ public class march_quiz_main extends AppCompatActivity {
 
         // Both ad loads wait for this initialization callback. Nothing is requested earlier in
         // onCreate.
-        MobileAds.initialize(this,(status)->{onConsentGathered(status);});
+        MobileAds.initialize(this,(status)->{onMobileAdsInitialized(status);});
         StringListAdapter adapter = new StringListAdapter(this, dates);
-        listView = (ListView) findViewById(R.id.list);
+        listView = findViewById(R.id.list);
         listView.setAdapter(adapter);
         listView.setOnItemClickListener((parent, view, position, id)->{onItemClick(parent,view,position,id);});
 
@@ -136,7 +136,7 @@ public class march_quiz_main extends AppCompatActivity {
         return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
 
-    private void onConsentGathered(InitializationStatus status){
+    private void onMobileAdsInitialized(InitializationStatus status){
         loadBannerAd();
         loadInterstitialAd();
     }

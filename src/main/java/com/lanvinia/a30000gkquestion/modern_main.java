@@ -258,7 +258,7 @@ public class modern_main extends AppCompatActivity{
         // straight into it.
         MobileAds.initialize(this, this::onMobileAdsInitialized);
         StringListAdapter adapter = new StringListAdapter(this, questionTitles);
-        questionList = (ListView) findViewById(R.id.list);
+        questionList = findViewById(R.id.list);
         questionList.setAdapter(adapter);
 
         questionList.setOnItemClickListener((adapterView, view, i, l) -> onQuestionClicked(adapterView, view, i, l));

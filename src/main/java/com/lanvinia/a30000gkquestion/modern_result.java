@@ -72,21 +72,21 @@ public class modern_result extends AppCompatActivity{
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        correctCountView = (TextView) findViewById(R.id.correct_answer);
-        totalCountView = (TextView) findViewById(R.id.total_question);
-        wrongCountView = (TextView) findViewById(R.id.wrong_answer);
+        correctCountView = findViewById(R.id.correct_answer);
+        totalCountView = findViewById(R.id.total_question);
+        wrongCountView = findViewById(R.id.wrong_answer);
         correctCountView.setText(modern_quiz.correctCount + "");
         // The total shown is questionCount, not correctCount plus wrongCount.
         totalCountView.setText(modern_quiz.questionCount + "");
         wrongCountView.setText(modern_quiz.wrongCount + "");
 
-        shareButton = (ImageView) findViewById(R.id.share);
-        homeButton = (ImageView) findViewById(R.id.home);
-        tryAgainButton = (ImageView) findViewById(R.id.try_again);
+        shareButton = findViewById(R.id.share);
+        homeButton = findViewById(R.id.home);
+        tryAgainButton = findViewById(R.id.try_again);
 
         shareButton.setOnClickListener((view) -> onShareClicked(view));
         homeButton.setOnClickListener((view) -> onHomeClicked(view));
@@ -95,11 +95,11 @@ public class modern_result extends AppCompatActivity{
         // Thresholds: 16 or more correct shows wel, 10 to 15 shows avg, and below 10 shows oops.
         // For example, 12 correct falls in the avg band.
         if(modern_quiz.correctCount >= 16)
-            ((ImageView) findViewById(R.id.result)).setBackgroundResource(R.mipmap.wel);
+            findViewById(R.id.result).setBackgroundResource(R.mipmap.wel);
         else if (modern_quiz.correctCount >= 10)
-            ((ImageView) findViewById(R.id.result)).setBackgroundResource(R.mipmap.avg);
+            findViewById(R.id.result).setBackgroundResource(R.mipmap.avg);
         else {
-            ((ImageView) findViewById(R.id.result)).setBackgroundResource(R.mipmap.oops);
+            findViewById(R.id.result).setBackgroundResource(R.mipmap.oops);
         }
     }
 }

@@ -93,7 +93,7 @@ public class nine_landing extends AppCompatActivity{
         //fill data in listview
         QuestionAnswerAdapter adapter = new QuestionAnswerAdapter(this, nine_main.questions, nine_main.answers);
 
-        questionList = (ListView) findViewById(R.id.list);
+        questionList = findViewById(R.id.list);
         questionList.setAdapter(adapter);
     }
 }

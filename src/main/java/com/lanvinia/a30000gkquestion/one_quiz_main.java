@@ -135,7 +135,7 @@ public class one_quiz_main extends AppCompatActivity {
         // position always agree.
         StringListAdapter adapter = new StringListAdapter(this, titles);
 
-        listView = (ListView) findViewById(R.id.list);
+        listView = findViewById(R.id.list);
 
         listView.setAdapter(adapter);
         // The click is forwarded to the activity method, which records the position before any ad

@@ -31,7 +31,7 @@ public class oneliner_landing extends AppCompatActivity {
         Banner.show(this);
 
         int topic = oneliner_main.selectedIndex;
-        questionList = (ListView) findViewById(R.id.list);
+        questionList = findViewById(R.id.list);
         questionList.setAdapter(new QuestionAnswerAdapter(this, questions[topic], answers[topic]));
     }
 

@@ -96,27 +96,27 @@ public abstract class set_result extends AppCompatActivity {
         // Full screen
         getWindow().setFlags(1024, 1024);
         ((AdView) findViewById(R.id.adView)).loadAd(this.adRequest = new AdRequest.Builder().build());
-        this.correctAnswerView = (TextView) findViewById(R.id.correct_answer);
-        this.totalQuestionView = (TextView) findViewById(R.id.total_question);
-        this.wrongAnswerView = (TextView) findViewById(R.id.wrong_answer);
+        this.correctAnswerView = findViewById(R.id.correct_answer);
+        this.totalQuestionView = findViewById(R.id.total_question);
+        this.wrongAnswerView = findViewById(R.id.wrong_answer);
         // The total view shows the question number, which reaches 10 on the last question.
         int[] score = score();
         this.correctAnswerView.setText("" + score[0]);
         this.totalQuestionView.setText("" + score[1]);
         this.wrongAnswerView.setText("" + score[2]);
-        this.shareView = (ImageView) findViewById(R.id.share);
-        this.homeView = (ImageView) findViewById(R.id.home);
-        this.tryAgainView = (ImageView) findViewById(R.id.try_again);
+        this.shareView = findViewById(R.id.share);
+        this.homeView = findViewById(R.id.home);
+        this.tryAgainView = findViewById(R.id.try_again);
         this.shareView.setOnClickListener(this::shareResult);
         this.homeView.setOnClickListener(this::goHome);
         this.tryAgainView.setOnClickListener(this::tryAgain);
         // Result image by score
         if (score[0] >= 8) {
-            ((ImageView) findViewById(R.id.result)).setBackgroundResource(R.mipmap.wel);
+            findViewById(R.id.result).setBackgroundResource(R.mipmap.wel);
         } else if (score[0] >= 6) {
-            ((ImageView) findViewById(R.id.result)).setBackgroundResource(R.mipmap.avg);
+            findViewById(R.id.result).setBackgroundResource(R.mipmap.avg);
         } else {
-            ((ImageView) findViewById(R.id.result)).setBackgroundResource(R.mipmap.oops);
+            findViewById(R.id.result).setBackgroundResource(R.mipmap.oops);
         }
     }
 }

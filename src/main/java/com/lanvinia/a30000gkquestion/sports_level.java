@@ -105,9 +105,9 @@ public class sports_level extends AppCompatActivity {
         loadInterstitial();
     }
 
-    private void onLevelSelected(AdapterView<?> adapterView, View view, int i, long l) {
+    private void onLevelSelected(AdapterView<?> adapterView, View view, int position, long id) {
         // List position, starting at 0, so the first set is 0.
-        selectedLevel = i;
+        selectedLevel = position;
 
         if (interstitialAd != null) {
             interstitialAd.show(this);

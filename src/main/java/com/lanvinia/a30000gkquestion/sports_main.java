@@ -63,8 +63,8 @@ public class sports_main extends AppCompatActivity {
      * i is 0-based. selectedSport is static and stays set until sports_level's back handling
      * resets it to 0.
      */
-    private void onSportSelected(AdapterView<?> adapterView, View view, int i, long l) {
-        selectedSport = i;
+    private void onSportSelected(AdapterView<?> adapterView, View view, int position, long id) {
+        selectedSport = position;
 
         Intent intent = new Intent(getApplicationContext(), sports_level.class);
         startActivity(intent);
