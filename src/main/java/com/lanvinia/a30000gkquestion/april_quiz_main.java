@@ -96,8 +96,7 @@ public class april_quiz_main extends AppCompatActivity {
         // onCreate.
         MobileAds.initialize(this, initializationStatus -> onMobileAdsInitialized(initializationStatus));
 
-        StringListAdapter listAdapter;
-        listAdapter = new StringListAdapter(this, dates);
+        StringListAdapter listAdapter = new StringListAdapter(this, dates);
 
         quizList = findViewById(R.id.list);
         quizList.setAdapter(listAdapter);

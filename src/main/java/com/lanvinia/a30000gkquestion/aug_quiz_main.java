@@ -97,8 +97,7 @@ public class aug_quiz_main extends AppCompatActivity {
         // onCreate.
         MobileAds.initialize(this, initializationStatus -> onMobileAdsInitialized(initializationStatus));
 
-        StringListAdapter listAdapter;
-        listAdapter = new StringListAdapter(this, dates);
+        StringListAdapter listAdapter = new StringListAdapter(this, dates);
 
         quizList = findViewById(R.id.list);
         quizList.setAdapter(listAdapter);

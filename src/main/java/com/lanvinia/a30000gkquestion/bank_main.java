@@ -97,8 +97,7 @@ public class bank_main extends AppCompatActivity {
         // onCreate.
         MobileAds.initialize(this, initializationStatus -> onMobileAdsInitialized(initializationStatus));
 
-        StringListAdapter listAdapter;
-        listAdapter = new StringListAdapter(this, setNames);
+        StringListAdapter listAdapter = new StringListAdapter(this, setNames);
 
         quizList = findViewById(R.id.list);
         quizList.setAdapter(listAdapter);

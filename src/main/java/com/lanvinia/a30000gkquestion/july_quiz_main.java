@@ -15,6 +15,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.LoadAdError;
@@ -78,7 +79,7 @@ public class july_quiz_main extends AppCompatActivity {
 
     ListView listView;
     private InterstitialAd interstitialAd;
-    private com.google.android.gms.ads.AdView bannerAdView;
+    private AdView bannerAdView;
     private FrameLayout adContainer;
 
 
@@ -95,7 +96,7 @@ public class july_quiz_main extends AppCompatActivity {
         // after a failed load.
         adContainer.setVisibility(View.GONE);
 
-        bannerAdView = new com.google.android.gms.ads.AdView(this);
+        bannerAdView = new AdView(this);
         bannerAdView.setAdUnitId(getString(R.string.banner_ad_unit_id));
         bannerAdView.setAdSize(buildAdSize());
         adContainer.addView(bannerAdView);

@@ -15,6 +15,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.LoadAdError;
@@ -76,7 +77,7 @@ public class june_quiz_main extends AppCompatActivity {
 
     ListView listView;
     private InterstitialAd interstitialAd;
-    private com.google.android.gms.ads.AdView bannerAdView;
+    private AdView bannerAdView;
     private FrameLayout adContainer;
 
 
@@ -93,7 +94,7 @@ public class june_quiz_main extends AppCompatActivity {
         // after a failed load.
         adContainer.setVisibility(View.GONE);
 
-        bannerAdView = new com.google.android.gms.ads.AdView(this);
+        bannerAdView = new AdView(this);
         bannerAdView.setAdUnitId(getString(R.string.banner_ad_unit_id));
         bannerAdView.setAdSize(buildAdSize());
         adContainer.addView(bannerAdView);

@@ -26,7 +26,7 @@ import com.google.android.gms.ads.initialization.InitializationStatus;
 
 public class oneliner_main extends AppCompatActivity {
 
-    private com.google.android.gms.ads.AdView adView;
+    private AdView adView;
     private FrameLayout bannerContainer;
     ListView listView;
     /**
@@ -1216,7 +1216,7 @@ public class oneliner_main extends AppCompatActivity {
         // The container starts hidden, so no empty banner space is reserved before an ad arrives.
         // The listener below shows it only after a successful load.
         bannerContainer.setVisibility(View.GONE);
-        adView = new com.google.android.gms.ads.AdView(this);
+        adView = new AdView(this);
         adView.setAdUnitId(this.getString(R.string.banner_ad_unit_id));
         adView.setAdSize(getAdSize());
         // The ad view is created in code and placed inside the container found by R.id.adView.
