@@ -38,21 +38,21 @@ public class CurrentAffairsTest {
     public static List<Object[]> months() {
         return Arrays.asList(new Object[][]{
                 {"April 2024", april_quiz_main.class, april_quiz.class, april_result.class,
-                        "dates selectedPosition lifelineCount correctCount wrongCount questionNumber answered rows"},
+                        "dates selectedPosition questionIndex correctCount wrongCount questionNumber answered rows"},
                 {"March 2024", march_quiz_main.class, march_quiz.class, march_result.class,
-                        "dates selectedPosition bestScore correctCount lifelineCount currentQuestion answered rows"},
+                        "dates selectedPosition questionIndex correctCount wrongCount currentQuestion answered rows"},
                 {"February 2024", feb_quiz_main.class, feb_quiz.class, feb_result.class,
-                        "dates selectedDate bestScore correctCount lifelineCount currentQuestion answered rows"},
+                        "dates selectedDate questionIndex correctCount wrongCount currentQuestion answered rows"},
                 {"October", oct_quiz_main.class, oct_quiz.class, oct_result.class,
                         "levelNames selectedLevel questionIndex correctCount wrongCount currentQuestion answered answerKeys"},
                 {"August 2023", aug_quiz_main.class, aug_quiz.class, aug_result.class,
-                        "dates selectedPosition lifelineCount correctCount timerSeconds questionNumber answered rows"},
+                        "dates selectedPosition questionIndex correctCount wrongCount questionNumber answered rows"},
                 {"July 2023", july_quiz_main.class, july_quiz.class, july_result.class,
                         "dates selectedPosition questionIndex correctCount wrongCount currentQuestion answered answerKeys"},
                 {"June 2023", june_quiz_main.class, june_quiz.class, june_result.class,
                         "dates selectedPosition questionIndex correctCount wrongCount currentQuestion answered correctAnswers"},
                 {"May 2023", may_quiz_main.class, may_quiz.class, may_result.class,
-                        "dates selectedIndex sessionCount correctCount wrongCount questionNumber questionIndex rows"},
+                        "dates selectedIndex questionIndex correctCount wrongCount questionNumber answered rows"},
         });
     }
 

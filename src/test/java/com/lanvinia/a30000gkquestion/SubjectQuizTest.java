@@ -33,8 +33,8 @@ public class SubjectQuizTest {
 
     static final Row[] SETS = {
             new Row(bank_quiz.class, bank_result.class, bank_main.class, 15, 12, 9, "questionIndex", "questionNumber", "wrongCount"),
-            new Row(bio_quiz.class, bio_result.class, bio_main.class, 15, 12, 9, "currentIndex", "currentQuestion", "lifelineCount"),
-            new Row(books_quiz.class, books_result.class, books_main.class, 15, 12, 9, "questionIndex", "currentLevel", "totalQuestionCount"),
+            new Row(bio_quiz.class, bio_result.class, bio_main.class, 15, 12, 9, "currentIndex", "currentQuestion", "wrongCount"),
+            new Row(books_quiz.class, books_result.class, books_main.class, 15, 12, 9, "questionIndex", "questionNumber", "wrongCount"),
             new Row(modern_quiz.class, modern_result.class, modern_main.class, 20, 16, 10, "questionIndex", "questionCount", "wrongCount"),
             new Row(sports_quiz.class, sports_result.class, sports_level.class, 10, 8, 6, "currentIndex", "questionNumber", "wrongCount"),
             new Row(medieval_quiz.class, medieval_result.class, medieval_main.class, 10, 8, 6, "currentIndex", "questionNumber", "wrongCount"),
