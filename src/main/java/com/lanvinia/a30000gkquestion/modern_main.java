@@ -155,7 +155,7 @@ public class modern_main extends AppCompatActivity{
                                         startActivity(intent);
                                     }
                                     @Override
-                                    public void onAdFailedToShowFullScreenContent(AdError adError1) {
+                                    public void onAdFailedToShowFullScreenContent(AdError adError) {
                                         Log.d("---AdMob---", "The ad failed to show.");
                                         // The tap that tried it still opens the quiz, and later taps go straight to it.
                                         interstitialAd = null;

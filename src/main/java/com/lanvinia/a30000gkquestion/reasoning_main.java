@@ -89,12 +89,10 @@ public class reasoning_main extends AppCompatActivity{
         InterstitialAd.load(this,getString(R.string.admob_interstitial_id),adRequest,
                 new InterstitialAdLoadCallback() {
                     @Override
-                    public void onAdFailedToLoad(LoadAdError interstitialAd) {
+                    public void onAdFailedToLoad(LoadAdError loadAdError) {
                         // Handle the error.
-                        Log.d("---AdMob----", interstitialAd.getMessage());
-                        // The field is qualified because the parameter named interstitialAd
-                        // shadows it here.
-                        reasoning_main.this.interstitialAd = null;
+                        Log.d("---AdMob----", loadAdError.getMessage());
+                        interstitialAd = null;
                     }
 
                     @Override
