@@ -1,6 +1,7 @@
 package com.lanvinia.a30000gkquestion;
 
 import android.content.Intent;
+import android.view.WindowManager;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.View;
@@ -141,12 +142,12 @@ public class bio_main extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_list);
         // Full screen
-        getWindow().setFlags(1024, 1024);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         // Banner stays hidden until an ad loads
         FrameLayout frameLayout = findViewById(R.id.adView);
         this.bannerContainer = frameLayout;
         // 8 is View.GONE, so the empty container takes no layout space.
-        frameLayout.setVisibility(8);
+        frameLayout.setVisibility(View.GONE);
         AdView adView = new AdView(this);
         this.bannerView = adView;
         // Unit id and size are set here, before onAdsInitialized can call loadBannerAd.
@@ -158,13 +159,13 @@ public class bio_main extends AppCompatActivity {
             public void onAdFailedToLoad(LoadAdError loadAdError) {
                 Log.d("Banner", "Loading banner is failed");
                 // A failure hides the container again; success in onAdLoaded() sets it to 0, View.VISIBLE.
-                bio_main.this.bannerContainer.setVisibility(8);
+                bio_main.this.bannerContainer.setVisibility(View.GONE);
             }
 
             @Override // AdListener
             public void onAdLoaded() {
                 Log.d("Banner", "Banner is loaded");
-                bio_main.this.bannerContainer.setVisibility(0);
+                bio_main.this.bannerContainer.setVisibility(View.VISIBLE);
             }
         });
         MobileAds.initialize(this, initializationStatus -> onAdsInitialized(initializationStatus));

@@ -1,6 +1,8 @@
 package com.lanvinia.a30000gkquestion;
 
 import android.annotation.SuppressLint;
+import android.widget.Toast;
+import android.view.WindowManager;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
@@ -33,7 +35,7 @@ public class books_result extends AppCompatActivity {
      * string.
      */
     private void shareResult(View view) {
-        StyledToast.error(getApplicationContext(), "Sharing Result", 0, true).show();
+        StyledToast.error(getApplicationContext(), "Sharing Result", Toast.LENGTH_SHORT, true).show();
         Intent shareIntent = new Intent(Intent.ACTION_SEND);
         shareIntent.setType("text/plain");
         shareIntent.putExtra(Intent.EXTRA_SUBJECT, "" + getString(R.string.app_name));
@@ -88,7 +90,7 @@ public class books_result extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_result);
         // Full screen
-        getWindow().setFlags(1024, 1024);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         AdView mAdView = findViewById(R.id.adView);
         AdRequest request = new AdRequest.Builder().build();
         this.adRequest = request;
